@@ -1,0 +1,56 @@
+package com.quavobex.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+
+import unnamed.ErrorMessageLambda;
+import unnamed.KSerializer;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.ObjectSerializer;
+import unnamed.Serializable;
+
+/**
+ * Route with no arguments. The private constructor leaves INSTANCE as the only instance made in
+ * this code.
+ */
+@Serializable
+public final class ModerationRoute {
+    public static final ModerationRoute INSTANCE = new ModerationRoute();
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new ErrorMessageLambda(16));
+    }
+
+    private ModerationRoute() {
+    }
+
+    public final KSerializer serializer() {
+        return ((KSerializer) $cachedSerializer$delegate.getValue());
+    }
+
+    public static KSerializer createSerializer() {
+        // The serial name is the full class name. Renaming or moving the class breaks decoding of
+        // routes encoded before the change.
+        return new ObjectSerializer("com.quavobex.app.navigation.ModerationRoute", INSTANCE ,new Annotation[0]);
+    }
+
+    @Override
+    public String toString() {
+        return "ModerationRoute";
+    }
+
+    @Override
+    public int hashCode() {
+        return 1307859245;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ModerationRoute)) return false;
+        return true;
+    }
+}

@@ -1,0 +1,76 @@
+package com.quavobex.app.navigation;
+
+import unnamed.BooleanHashHelper;
+import unnamed.Checks;
+import unnamed.ExpressionEquals;
+import unnamed.FloatHashHelper;
+
+/**
+ * Arguments for opening a chat. conversationId, otherUserId and title are required, while
+ * photoPath may be null.
+ */
+final class OpenChat {
+    private final String conversationId;
+    private final String otherUserId;
+    private final String title;
+    private final String photoPath;
+
+
+    public OpenChat(final String conversationId, final String otherUserId, final String title, final String photoPath) {
+        // photoPath is not checked, so null is accepted for it.
+        Checks.checkNotNullParameters(conversationId, otherUserId, title);
+        this.conversationId = conversationId;
+        this.otherUserId = otherUserId;
+        this.title = title;
+        this.photoPath = photoPath;
+    }
+
+    public final String getConversationId() {
+        return this.conversationId;
+    }
+
+    public final String getOtherUserId() {
+        return this.otherUserId;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getPhotoPath() {
+        return this.photoPath;
+    }
+
+    @Override
+    public String toString() {
+        String conversationId = this.conversationId;
+        String otherUserId = this.otherUserId;
+        String title = this.title;
+        String photo = this.photoPath;
+        return FloatHashHelper.concat(FloatHashHelper.concatParts("OpenChat(conversationId=", conversationId, ", otherUserId=", otherUserId, ", title="), title, ", photoPath=", photo, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash covers all four fields, as equals does. A null photoPath adds 0, so it hashes
+        // the same as a photo whose hash is 0.
+        int result = this.conversationId.hashCode();
+        result = BooleanHashHelper.combine(BooleanHashHelper.combine(result * 31, 31, this.otherUserId), 31, this.title);
+        String photo = this.photoPath;
+        return result + (photo != null ? photo.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // All four fields must match, photoPath included, so two chats that differ only in photo
+        // are not equal.
+        if (this == other) return true;
+        if (!(other instanceof OpenChat)) return false;
+        OpenChat that = (OpenChat) other;
+        if (!ExpressionEquals.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!ExpressionEquals.areEqual(this.otherUserId, that.otherUserId)) return false;
+        if (!ExpressionEquals.areEqual(this.title, that.title)) return false;
+        if (!ExpressionEquals.areEqual(this.photoPath, that.photoPath)) return false;
+        return true;
+    }
+}

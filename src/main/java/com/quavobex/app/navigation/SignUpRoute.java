@@ -1,0 +1,56 @@
+package com.quavobex.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+
+import unnamed.KSerializer;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.ObjectSerializer;
+import unnamed.ResourceInitializerB;
+import unnamed.Serializable;
+
+/**
+ * Route with no arguments. The private constructor leaves INSTANCE as the only instance made in
+ * this code.
+ */
+@Serializable
+public final class SignUpRoute {
+    public static final SignUpRoute INSTANCE = new SignUpRoute();
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new ResourceInitializerB(9));
+    }
+
+    private SignUpRoute() {
+    }
+
+    public final KSerializer serializer() {
+        return ((KSerializer) $cachedSerializer$delegate.getValue());
+    }
+
+    public static KSerializer createSerializer() {
+        // The serial name is the full class name. Renaming or moving the class breaks decoding of
+        // routes encoded before the change.
+        return new ObjectSerializer("com.quavobex.app.navigation.SignUpRoute", INSTANCE ,new Annotation[0]);
+    }
+
+    @Override
+    public String toString() {
+        return "SignUpRoute";
+    }
+
+    @Override
+    public int hashCode() {
+        return -1626615461;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SignUpRoute)) return false;
+        return true;
+    }
+}

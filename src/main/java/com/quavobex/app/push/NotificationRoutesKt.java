@@ -1,0 +1,86 @@
+package com.quavobex.app.push;
+
+import com.quavobex.app.navigation.AlbumDetailRoute;
+import com.quavobex.app.navigation.AlbumViewerRoute;
+import com.quavobex.app.navigation.AlbumsRoute;
+import com.quavobex.app.navigation.ChatRoute;
+import com.quavobex.app.navigation.DiscreetRequestsRoute;
+import com.quavobex.app.navigation.EditProfileRoute;
+import com.quavobex.app.navigation.InterestRoute;
+import com.quavobex.app.navigation.MapRoute;
+import com.quavobex.app.navigation.RightNowRoute;
+import com.quavobex.app.navigation.SupportContactRoute;
+
+import unnamed.StringUtils;
+import unnamed.UnaryFunction;
+
+public abstract class NotificationRoutesKt {
+    /**
+     * Returns null for a null or unknown type. Album types without an album id fall back to the
+     * album list. Chat types without a conversation id give null, and album_shared needs both the
+     * owner id and the album id.
+     */
+    public static final Object notificationRoute(final String type, final UnaryFunction value) {
+        // Both ids are read for every type, so value is invoked even for types that ignore them.
+        final String routeId = routeId(value, "conversation_id");
+        final String routeId2 = routeId(value, "album_id");
+        final String s = type;
+        if (s == null) {
+            return null;
+        }
+        switch (s) {
+            case "album_share_accepted":
+            case "album_reaction": {
+                if (routeId2 != null) {
+                    return new AlbumDetailRoute(routeId2);
+                }
+                return AlbumsRoute.INSTANCE;
+            }
+            case "tap_received":
+                return InterestRoute.INSTANCE;
+            case "discreet_request_answered":
+            case "reaction":
+            case "live_meetup_request":
+            case "new_message":
+            case "live_meetup_started": {
+                if (routeId != null) {
+                    return new ChatRoute(routeId, null, null, null, 14, null);
+                }
+                return null;
+            }
+            case "album_shared": {
+                final String s3 = routeId(value, "owner_id");
+                if (s3 != null && routeId2 != null) {
+                    return new AlbumViewerRoute(s3, null, routeId2, 2, null);
+                }
+                return AlbumsRoute.INSTANCE;
+            }
+            case "map_place_active":
+                return MapRoute.INSTANCE;
+            case "support_reply":
+                return SupportContactRoute.INSTANCE;
+            case "health_test_reminder":
+            case "profile_text_rejected":
+            case "photo_rejected":
+                return EditProfileRoute.INSTANCE;
+            case "right_now_rejected":
+            case "right_now_live":
+                return RightNowRoute.INSTANCE;
+            case "discreet_request":
+                // request_id may be null here and is passed through unchecked.
+                return new DiscreetRequestsRoute(routeId(value, "request_id"));
+            default:
+                return null;
+        }
+    }
+
+    /** Reads a payload value, treating blank values and the literal "null" as missing. */
+    private static final String routeId(final UnaryFunction function1, final String s) {
+        // The looked-up value is cast to String, so a non-string value throws ClassCastException.
+        final String s2 = (String) function1.invoke(s);
+        if (s2 != null && !StringUtils.isBlank(s2) && !s2.equals("null")) {
+            return s2;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavobex.core.platform;
+
+/**
+ * Empty marker interface; scan accepts any implementation.
+ */
+public interface AgeAssuranceSession {
+}

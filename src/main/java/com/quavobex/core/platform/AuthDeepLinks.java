@@ -1,0 +1,42 @@
+package com.quavobex.core.platform;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.quavobex.data.remote.BackendProvider;
+
+import unnamed.AppContainer;
+import unnamed.AppContainerHolder;
+import unnamed.ExpressionEquals;
+import unnamed.FloatHashHelper;
+import unnamed.RootScope;
+
+/**
+ * Feeds auth-callback deep links (the `quavobex` scheme) to the backend provider. Other links are ignored. A no-op
+ * when no app container is active.
+ */
+public final class AuthDeepLinks {
+
+    private AuthDeepLinks() {}
+
+    public static final AuthDeepLinks INSTANCE = new AuthDeepLinks();
+
+    public final void handle(Intent intent) {
+        String scheme = null;
+        if (intent != null) {
+            Uri uri = intent.getData();
+            if (uri != null) {
+                scheme = uri.getScheme();
+            }
+        }
+        // A null intent, null data or another scheme leaves scheme unequal, and the link is
+        // ignored. The comparison is an exact string match.
+        if (ExpressionEquals.isEqual(scheme, "quavobex")) {
+            AppContainer container = AppContainerHolder.current;
+            // With no active container the link is dropped, not queued.
+            if (container != null) {
+                ((BackendProvider) FloatHashHelper.resolve(BackendProvider.class, (RootScope) container.registry.rootScope, null)).handleAuthCallback(String.valueOf(intent.getData()));
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavobex.core.prefs;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/** Launcher-icon variants. */
+public enum AppIcon {
+  ORIGINAL, CALCULATOR, NOTES, WEATHER;
+
+  /**
+   * Built once from values(), so every getEntries call returns the same shared list.
+   */
+  private static final EnumEntries<AppIcon> ENTRIES = ListUtils2.enumEntries(values());
+
+  public static EnumEntries<AppIcon> getEntries() {
+    return ENTRIES;
+  }
+}

@@ -1,0 +1,7 @@
+package com.quavobex.data.realtime
+
+private suspend inline fun RealtimeManager.unsubscribeAndRemove(channel: BackendChannel): Result<Unit> = runCatching {
+    // An unsubscribe failure is ignored so the channel is still removed.
+    runCatching { channel.unsubscribe() }
+    realtime.removeChannel(channel)
+}

@@ -1,0 +1,21 @@
+package com.quavobex.data.remote;
+
+import unnamed.StateFlow;
+
+/**
+ * Expone los snapshots de sesión del cliente de autenticación.
+ */
+public final class BackendSessionSource {
+
+    private final StateFlow snapshots;
+
+    public BackendSessionSource(BackendProvider provider) {
+        provider.getClass();
+        // The flow is read once here, and every caller gets that same instance.
+        this.snapshots = provider.getClient().getAuth().getSnapshots();
+    }
+
+    public final StateFlow getSnapshots() {
+        return this.snapshots;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavobex.designsystem.components;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+public enum DistanceUnit {
+   METRIC,
+   IMPERIAL;
+
+   private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+
+   /**
+    * Returns the list built once at class load, in the order METRIC, IMPERIAL.
+    */
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

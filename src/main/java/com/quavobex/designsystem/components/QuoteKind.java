@@ -1,0 +1,14 @@
+package com.quavobex.designsystem.components;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.y76;
+
+public enum QuoteKind {
+    /**
+     * Declaration order fixes ordinals, so add new kinds without reordering existing ones.
+     */
+    TEXT, PHOTO, VIDEO, AUDIO, LOCATION, GIF, STICKER, ALBUM, UNSENT, OTHER;
+
+    private static final EnumEntries ENTRIES = y76.x(values());
+}

@@ -1,0 +1,25 @@
+package com.quavobex.domain.model;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/**
+ * The wire values are lowercase ("user", "assistant"), unlike the constant names.
+ */
+public enum AssistantRole {
+    USER("user"),
+    ASSISTANT("assistant");
+
+    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+
+    private final String wire;
+
+    AssistantRole(String wire) {
+        this.wire = wire;
+    }
+
+    public final String getWire() {
+        return this.wire;
+    }
+}

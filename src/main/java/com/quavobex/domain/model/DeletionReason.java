@@ -1,0 +1,24 @@
+package com.quavobex.domain.model;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/**
+ * Unlike AlbumExpiry, these constants carry no separate wire string.
+ */
+public enum DeletionReason {
+    MET_SOMEONE,
+    NOT_USEFUL,
+    PRIVACY,
+    TOO_MANY_ADS,
+    BAD_EXPERIENCE,
+    TAKING_A_BREAK,
+    OTHER;
+
+    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,5 @@
+package com.quavobex.domain.repository;
+
+/** Compliance / age-assurance. */
+public interface AgeAssuranceRepository {
+}

@@ -1,0 +1,27 @@
+package com.quavobex.domain.repository
+
+import com.quavobex.domain.model.GridFilters
+
+/**
+ * The people grid over cascadeGrid.
+ */
+interface GridRepository {
+    /**
+     * The offset and limit page the grid. With the defaults of 0 and 100, the next page starts at
+     * offset 100.
+     */
+    suspend fun getCascadeGrid(
+        filters: GridFilters = GridFilters(),
+        center: ExploreCenter? = null,
+        offset: Int = 0,
+        limit: Int = 100,
+    ): Result<CascadeGridResult>
+
+    /** Passes on a profile in today's "For You" set. */
+    suspend fun passForYou(targetUserId: String): Result<ForYouPassResult>
+
+    /** Today's "For You" set. */
+    suspend fun forYouToday(): Result<CascadeGridResult>
+
+    companion object
+}

@@ -1,0 +1,24 @@
+package com.quavobex.domain.repository;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/** A social OAuth provider offered for sign-in / sign-up. */
+public enum SocialProvider {
+  GOOGLE,
+  APPLE;
+
+  private static final EnumEntries entries;
+
+  /**
+   * Both providers in declaration order: GOOGLE, then APPLE.
+   */
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  static {
+    entries = ListUtils2.enumEntries(values());
+  }
+}

@@ -1,0 +1,27 @@
+package com.quavobex.feature.albums;
+
+import unnamed.ak2;
+import unnamed.pf7;
+
+final class MoveUpAction implements ak2 {
+    final AlbumDetailViewModel viewModel;
+    final AlbumItem item;
+
+    public MoveUpAction(AlbumDetailViewModel albumDetailViewModel, AlbumItem albumItem) {
+        this.viewModel = albumDetailViewModel;
+        this.item = albumItem;
+    }
+
+    /**
+     * An offset of -1 moves the item one place toward the start of the list.
+     */
+    public final void moveUp() {
+        this.viewModel.move(this.item.getMedia().getId(), -1);
+    }
+
+    @Override
+    public Object invoke() {
+        moveUp();
+        return pf7.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quavobex.feature.auth;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.y76;
+
+/**
+ * Entries are listed in declaration order, which fixes their ordinals. Inserting or reordering
+ * entries changes those ordinals.
+ */
+public enum FieldProblem {
+    EMPTY,
+    INVALID,
+    TOO_SHORT,
+    INCOMPLETE,
+    UNDERAGE;
+
+    /**
+     * Built from values(), so it lists entries in declaration order.
+     */
+    private static final EnumEntries<FieldProblem> $ENTRIES = y76.x(values());
+}

@@ -1,0 +1,25 @@
+/*
+ * Wraps retry on the captured view model as a no-argument action for the error state's retry
+ * button; invoke returns Unit.a.
+ */
+package com.quavobex.feature.chat;
+
+import unnamed.Function0;
+import unnamed.Unit;
+import unnamed.cl2;
+
+final class ChatAssistantSheetKt$ChatAssistantSheet$2$3$3$1 extends cl2 implements Function0 {
+    public ChatAssistantSheetKt$ChatAssistantSheet$2$3$3$1(Object receiver) {
+        super(0, 0, ChatAssistantViewModel.class, receiver, "retry", "retry()V");
+    }
+
+    public final void invoke_2() {
+        ((ChatAssistantViewModel) receiver).retry();
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.a;
+    }
+}

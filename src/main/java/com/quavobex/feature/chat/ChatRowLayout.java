@@ -1,0 +1,77 @@
+package com.quavobex.feature.chat;
+
+import unnamed.BooleanHashHelper;
+import unnamed.ChatDay;
+import unnamed.ExpressionEquals;
+import unnamed.HashCombiner;
+
+/**
+ * Placement of one chat row: its day and whether it opens or closes a group. Equality covers all
+ * three fields.
+ */
+public final class ChatRowLayout {
+    public static final int $stable;
+    private final ChatDay day;
+    private final boolean firstOfGroup;
+    private final boolean lastOfGroup;
+
+    static {
+        $stable = 8;
+    }
+
+    public ChatRowLayout(ChatDay day, boolean firstOfGroup, boolean lastOfGroup) {
+        this.day = day;
+        this.firstOfGroup = firstOfGroup;
+        this.lastOfGroup = lastOfGroup;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChatRowLayout)) {
+            return false;
+        }
+        ChatRowLayout layout = (ChatRowLayout) o;
+        if (!ExpressionEquals.areEqual(day, layout.day)) {
+            return false;
+        }
+        if (firstOfGroup != layout.firstOfGroup) {
+            return false;
+        }
+        return lastOfGroup == layout.lastOfGroup;
+    }
+
+    public final ChatDay getDay() {
+        return day;
+    }
+
+    public final boolean getFirstOfGroup() {
+        return firstOfGroup;
+    }
+
+    public final boolean getLastOfGroup() {
+        return lastOfGroup;
+    }
+
+    @Override
+    public int hashCode() {
+        ChatDay day = this.day;
+        // The day is hashed through its date, and a null day adds 0. Both flags are mixed in after
+        // it, in the same order equals checks them.
+        int result = BooleanHashHelper.mixBoolean((day == null ? 0 : day.date.hashCode()) * 31, 31, firstOfGroup);
+        return Boolean.hashCode(lastOfGroup) + result;
+    }
+
+    @Override
+    public String toString() {
+        ChatDay day = this.day;
+        boolean firstOfGroup = this.firstOfGroup;
+        boolean lastOfGroup = this.lastOfGroup;
+        // Output lists the fields in constructor order, e.g. "ChatRowLayout(day=…,
+        // firstOfGroup=true, lastOfGroup=false)".
+        return HashCombiner.appendBooleanThenClose(new StringBuilder("ChatRowLayout(day=").append(day)
+                .append(", firstOfGroup=").append(firstOfGroup).append(", lastOfGroup="), lastOfGroup, ")");
+    }
+}

@@ -1,0 +1,80 @@
+package com.quavobex.feature.chat;
+
+import com.quavobex.data.chat.ChatItem;
+
+import java.util.List;
+
+import unnamed.BooleanHashHelper;
+import unnamed.ExpressionEquals;
+import unnamed.FloatHashHelper;
+
+/**
+ * Snapshot of the item list (newest first), its row keys and the local user id. Equality covers
+ * all three fields.
+ */
+final class ChatTail {
+    private final List<ChatItem> newestFirst;
+    private final List<String> rowKeys;
+    private final String myUserId;
+
+    /**
+     * The list is kept as given, not copied. Its real element type may be narrower than ChatItem,
+     * so callers of getNewestFirst must not add to it.
+     */
+    @SuppressWarnings("unchecked")
+    public ChatTail(List<? extends ChatItem> newestFirst, List<String> rowKeys, String myUserId) {
+        this.newestFirst = (List<ChatItem>) newestFirst;
+        this.rowKeys = rowKeys;
+        this.myUserId = myUserId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChatTail)) {
+            return false;
+        }
+        ChatTail tail = (ChatTail) o;
+        if (!ExpressionEquals.areEqual(newestFirst, tail.newestFirst)) {
+            return false;
+        }
+        if (!ExpressionEquals.areEqual(rowKeys, tail.rowKeys)) {
+            return false;
+        }
+        if (!ExpressionEquals.areEqual(myUserId, tail.myUserId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getMyUserId() {
+        return myUserId;
+    }
+
+    public final List<ChatItem> getNewestFirst() {
+        return newestFirst;
+    }
+
+    public final List<String> getRowKeys() {
+        return rowKeys;
+    }
+
+    @Override
+    public int hashCode() {
+        // newestFirst is dereferenced directly and must be non-null. A null myUserId adds 0.
+        int result = BooleanHashHelper.mixObject(newestFirst.hashCode() * 31, 31, rowKeys);
+        String myUserId = this.myUserId;
+        return result + (myUserId == null ? 0 : myUserId.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        List<ChatItem> newestFirst = this.newestFirst;
+        List<String> rowKeys = this.rowKeys;
+        String myUserId = this.myUserId;
+        return FloatHashHelper.appendThenClose(new StringBuilder("ChatTail(newestFirst=").append(newestFirst)
+                .append(", rowKeys=").append(rowKeys).append(", myUserId="), myUserId, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package com.quavobex.feature.chat
+
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.Message
+import com.quavobex.domain.model.MessageType
+import unnamed.c83
+
+/** Returns [list] with a fresh own STICKER row appended. */
+internal fun mergeStickerMessage(
+    id: String,
+    senderId: String,
+    stickerId: String,
+    list: List<Message>,
+): List<Message> =
+    mergeMessages(
+        list,
+        listOf(
+            Message(
+                id = id,
+                senderId = senderId,
+                type = MessageType.STICKER,
+                text = stickerId,
+                sentAt = c83.a.r().toString(),
+            ),
+        ),
+    )
+
+/**
+ * Sends a STICKER message by its id in one call, then echoes the row on success or [fail]s.
+ */
+internal suspend fun ChatViewModel.sendSticker(stickerId: String) {
+    // The same id is sent and used for the local row.
+    val id = newMessageId()
+    when (val result = chat.sendStickerMessage(conversationId, id, stickerId)) {
+        is Outcome.Failure -> fail(result.error)
+        is Outcome.Success -> {
+            // Without a known own user id no row is echoed, but refreshLatest still runs.
+            val myUserId = _state.value.myUserId
+            if (myUserId != null) {
+                setMessages { messages -> mergeStickerMessage(id, myUserId, stickerId, messages) }
+            }
+            refreshLatest()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.quavobex.feature.chat
+
+import com.quavobex.domain.error.DomainError
+import unnamed.a83
+
+/**
+ * Defaults are the first frame: loading, nothing shown, not closed.
+ */
+data class ExpiringViewerUiState(
+    val loading: Boolean = true,
+    val url: String? = null,
+    val endsAt: a83? = null,
+    val error: DomainError? = null,
+    val closed: Boolean = false,
+)

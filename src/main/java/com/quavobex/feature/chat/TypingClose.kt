@@ -1,0 +1,8 @@
+package com.quavobex.feature.chat
+
+/**
+ * Callers wait until the session's close returns.
+ */
+private suspend fun closeTyping(session: ChatTyping) {
+    session.close()
+}

@@ -1,0 +1,184 @@
+package com.quavobex.feature.explore
+
+import com.quavobex.core.ui.ScopedViewModel
+import com.quavobex.core.ui.ViewScope
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.error.DomainError
+import com.quavobex.domain.error.StoreProduct
+import com.quavobex.domain.model.GeoPoint
+import com.quavobex.domain.model.RoamDestination
+import com.quavobex.domain.model.SubscriptionTier
+import com.quavobex.domain.model.TierLimits
+import com.quavobex.domain.repository.ExploreRepository
+import com.quavobex.domain.repository.MyProfileRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+/**
+ * UI state of the Roam panel.
+ *
+ * @property freeRoam Whether the signed-in tier grants Roam with no per-travel credit. It is taken from the
+ *   tier limits of the profile loaded from [MyProfileRepository].
+ * @property needsProduct The store product to offer when a visit cannot be paid for.
+ */
+data class RoamUiState(
+    val cityName: String? = null,
+    val endsAt: Instant? = null,
+    val arrivingAt: Instant? = null,
+    val active: Boolean = false,
+    val credits: Int? = null,
+    val freeRoam: Boolean = false,
+    val busy: Boolean = false,
+    val error: DomainError? = null,
+    val needsProduct: StoreProduct? = null,
+)
+
+public class RoamViewModel(
+    private val explore: ExploreRepository,
+    private val profiles: MyProfileRepository,
+    scope: CoroutineScope? = null,
+    private val clock: () -> Instant = { Clock.System.now() },
+    private val tierLimits: (suspend (SubscriptionTier) -> TierLimits?)? = null,
+) : ScopedViewModel(scope ?: ViewScope()) {
+    private val _state = MutableStateFlow(RoamUiState())
+    public val state: StateFlow<RoamUiState> = _state.asStateFlow()
+
+    init {
+        refresh()
+        this.scope.launch {
+            // Every profile change re-syncs the panel for as long as the scope lives.
+            profiles.changes.collect { refresh() }
+        }
+    }
+
+    /**
+     * Re-syncs the roam, credit and tier fields with the profile. A visit whose expiry has passed
+     * is cleared.
+     */
+    public fun refresh() {
+        scope.launch {
+            // A failed profile load leaves the current state unchanged.
+            val profile = (profiles.load() as? Outcome.Success)?.value ?: return@launch
+            // With no tier lookup supplied, freeRoam stays false and the credit check in activate
+            // applies.
+            val limits = tierLimits?.invoke(profile.tier)
+            // An expiry that is missing or fails to parse counts as no visit, so the city name and
+            // end time are cleared below.
+            val expiresAt = profile.roamExpiresAt?.let { x -> runCatching { Instant.parse(x) }.getOrNull() }
+            _state.update {
+                it.copy(
+                    cityName = profile.roamCityName.takeIf { _ -> expiresAt != null && expiresAt > clock() },
+                    endsAt = expiresAt?.takeIf { e -> e > clock() },
+                    arrivingAt =
+                        profile.roamArrivalAt?.let { x -> runCatching { Instant.parse(x) }.getOrNull() },
+                    credits = profile.roamCredits,
+                    freeRoam = limits?.freeRoam ?: false,
+                )
+            }
+        }
+    }
+
+    /** Ends the active visit now. */
+    public fun deactivate() {
+        if (_state.value.busy) return
+        _state.update { it.copy(busy = true, error = null) }
+        scope.launch {
+            when (val result = explore.endRoam()) {
+                is Outcome.Success -> {
+                    // active is set only here, in activate and in resume. refresh never changes
+                    // it.
+                    _state.update { it.copy(active = false, busy = false) }
+                }
+
+                is Outcome.Failure -> {
+                    _state.update { it.copy(busy = false, error = result.error) }
+                }
+            }
+        }
+    }
+
+    public fun dismissError() {
+        _state.update { it.copy(error = null) }
+    }
+
+    public fun dismissNeedsProduct() {
+        _state.update { it.copy(needsProduct = null) }
+    }
+
+    /**
+     * Opens a visit at [place], arriving now or after [RoamArrival.after] has passed. With no credit
+     * left (and on no free tier) the buy prompt is shown instead.
+     */
+    public fun activate(
+        place: Place,
+        arrival: RoamArrival,
+    ) {
+        val current = _state.value
+        // Busy is set before the launch, so a second tap while a call is running is dropped.
+        if (current.busy) return
+        // Only a known zero blocks here. Null credits (profile not loaded yet) still let the
+        // request go out, and a free tier skips the count entirely.
+        if (!current.freeRoam && current.credits == 0) {
+            _state.update { it.copy(needsProduct = StoreProduct.ROAM) }
+            return
+        }
+        _state.update { it.copy(busy = true, error = null, needsProduct = null) }
+        scope.launch {
+            val roam =
+                RoamDestination(
+                    destination = GeoPoint(place.latitude, place.longitude),
+                    cityName = place.name,
+                    arrivalAt = arrival.after?.let { after -> clock().plus(after).toString() },
+                )
+            when (val result = explore.activateRoam(roam)) {
+                is Outcome.Success -> {
+                    profiles.notifyChanged()
+                    _state.update { it.copy(active = true, busy = false) }
+                    // Reloads credits and expiry now that the visit is open.
+                    refresh()
+                }
+
+                // A store error is offered as its product to buy rather than shown as an error.
+                is Outcome.Failure -> {
+                    // At most one of error and needsProduct is set. A store error becomes a buy
+                    // prompt, and any other error is shown.
+                    _state.update {
+                        it.copy(
+                            busy = false,
+                            error = result.error.takeIf { _ -> result.error !is DomainError.Store },
+                            needsProduct = (result.error as? DomainError.Store)?.product,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** Re-syncs the panel with the profile. */
+    public fun onFinished() {
+        refresh()
+    }
+
+    /** Resumes the roam visit. */
+    public fun resume() {
+        if (_state.value.busy) return
+        _state.update { it.copy(busy = true, error = null) }
+        scope.launch {
+            when (val result = explore.resumeRoam()) {
+                is Outcome.Success -> {
+                    _state.update { it.copy(active = true, busy = false) }
+                }
+
+                is Outcome.Failure -> {
+                    _state.update { it.copy(busy = false, error = result.error) }
+                }
+            }
+        }
+    }
+}

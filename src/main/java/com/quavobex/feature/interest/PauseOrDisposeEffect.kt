@@ -1,0 +1,16 @@
+package com.quavobex.feature.interest
+
+import unnamed.LifecyclePauseOrDisposeEffectResult
+import unnamed.LifecycleResumePauseEffectScope
+
+internal class PauseOrDisposeEffect(
+    private val lifecycleOwner: LifecycleResumePauseEffectScope,
+    private val viewModel: InterestViewModel,
+) : LifecyclePauseOrDisposeEffectResult {
+    /**
+     * Runs on lifecycle pause and on dispose, so the view model is marked not visible either way.
+     */
+    override fun runPauseOrOnDisposeEffect() {
+        viewModel.setVisible(false)
+    }
+}

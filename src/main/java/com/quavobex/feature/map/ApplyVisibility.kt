@@ -1,0 +1,17 @@
+package com.quavobex.feature.map
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun MapViewModel.applyVisibility(visibility: MapVisibility) {
+    // A null load keeps the current visibility and precision.
+    visibility.load()?.let { (visible, precision) ->
+        _state.update {
+            it.copy(
+                mapVisible = visible,
+                visibilityPrecision = precision,
+            )
+        }
+    }
+    // This only ever sets the intro flag, never clears it.
+    if (!visibility.introSeen) _state.update { it.copy(showPrivacyIntro = true) }
+}

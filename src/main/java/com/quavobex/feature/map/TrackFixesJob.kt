@@ -1,0 +1,16 @@
+package com.quavobex.feature.map
+
+import com.quavobex.core.platform.LocationFix
+import kotlinx.coroutines.flow.Flow
+import unnamed.gp5
+
+internal class TrackFixesJob(
+    private val fixes: Flow<LocationFix>,
+    private val lastFix: gp5,
+    private val model: MapViewModel,
+) {
+    suspend fun run() {
+        // Suspends until the flow ends; one collector handles every fix.
+        fixes.collect(FixCollector(lastFix, model))
+    }
+}

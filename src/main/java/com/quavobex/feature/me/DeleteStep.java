@@ -1,0 +1,17 @@
+package com.quavobex.feature.me;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/**
+ * Declaration order fixes each step's ordinal, so inserting a new step shifts every later one.
+ */
+public enum DeleteStep {
+    CONFIRM,
+    REAUTH,
+    DELETING,
+    DONE;
+
+    private static final EnumEntries<DeleteStep> ENTRIES = ListUtils2.entriesOf(values());
+}

@@ -1,0 +1,94 @@
+package com.quavobex.feature.me;
+
+import com.quavobex.domain.model.MyProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListFactory;
+import unnamed.ListUtils;
+import unnamed.ListUtils2;
+
+/**
+ * Push kinds toggled together; each string must match what the profile's mute list holds.
+ */
+public enum PushKindGroup {
+    MESSAGES(ListFactory.listOfAll(new String[]{"new_message", "support_reply"})),
+    TAPS(ListFactory.listOfOne("tap_received")),
+    REACTIONS(ListFactory.listOfAll(new String[]{"reaction", "album_reaction"})),
+    CHAT_REQUESTS(ListFactory.listOfAll(new String[]{"discreet_request", "discreet_request_answered"})),
+    ALBUMS(ListFactory.listOfOne("album_shared")),
+    CALLS(ListFactory.listOfOne("call_invite")),
+    RIGHT_NOW(ListFactory.listOfAll(new String[]{"right_now_live", "right_now_rejected"})),
+    HEALTH_REMINDER(ListFactory.listOfOne("health_test_reminder")),
+    MODERATION(ListFactory.listOfAll(new String[]{"photo_rejected", "profile_text_rejected", "moderation_warning"}));
+    
+    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    
+    /**
+     * Every member kind for this group (a group can cover related kinds).
+     */
+    @org.jetbrains.annotations.NotNull()
+    private final java.util.List<java.lang.String> kinds;
+    
+    PushKindGroup(java.util.List<java.lang.String> kinds) {
+        this.kinds = kinds;
+    }
+    
+    /**
+     * The mute list after applying this group: subtract the member kinds when turning it on,
+     * append any that are missing when turning it off.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List<java.lang.String> applied(@org.jetbrains.annotations.NotNull()
+    java.util.List<java.lang.String> current, boolean enabled) {
+        // Turning on removes every occurrence of a member kind and keeps other kinds in their
+        // order.
+        if (enabled) {
+            ArrayList<java.lang.String> remaining = new ArrayList<>();
+            for (java.lang.String kind : current) {
+                if (!this.kinds.contains(kind)) {
+                    remaining.add(kind);
+                }
+            }
+            return remaining;
+        }
+        // Turning off appends only absent kinds, so repeating it never grows the list; duplicates
+        // already in current stay.
+        ArrayList<java.lang.String> missing = new ArrayList<>();
+        for (java.lang.String kind : this.kinds) {
+            if (!current.contains(kind)) {
+                missing.add(kind);
+            }
+        }
+        // E.g. current [reaction] with MESSAGES off gives [reaction, new_message, support_reply].
+        return ListUtils.plus(current, missing);
+    }
+    
+    /**
+     * True when none of this group's kinds is in the profile's mute list, i.e. the group is ON.
+     * With no member kinds it reads on.
+     */
+    public final boolean isEnabledIn(@org.jetbrains.annotations.NotNull()
+    com.quavobex.domain.model.MyProfile $this$isEnabledIn) {
+        List<java.lang.String> kinds = this.kinds;
+        if (kinds.isEmpty()) {
+            return true;
+        }
+        for (java.lang.String kind : kinds) {
+            // One muted member turns the whole group off, so a partly muted group reads off until
+            // applied with enabled true clears all members.
+            if ($this$isEnabledIn.getMutedPushKinds().contains(kind)) {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public static kotlin.enums.EnumEntries<com.quavobex.feature.me.PushKindGroup> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavobex.feature.moderation;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.ListUtils2;
+
+/**
+ * getEntries lists the constants in declaration order, so reordering them changes ordinals and
+ * entry order.
+ */
+public enum ModerationQueue {
+    CASES, REPORTS, APPEALS, ALERTS;
+
+    private static final EnumEntries<ModerationQueue> $ENTRIES = ListUtils2.enumEntries(values());
+
+    public static EnumEntries<ModerationQueue> getEntries() {
+        return $ENTRIES;
+    }
+}

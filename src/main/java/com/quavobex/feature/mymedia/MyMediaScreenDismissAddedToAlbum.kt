@@ -1,0 +1,10 @@
+package com.quavobex.feature.mymedia
+
+import kotlin.reflect.KFunction0
+
+/**
+ * Invoking calls dismissAddedToAlbum on the view model given at construction.
+ */
+private class MyMediaScreenDismissAddedToAlbum(
+    viewModel: MyMediaViewModel,
+) : KFunction0<Unit> by viewModel::dismissAddedToAlbum

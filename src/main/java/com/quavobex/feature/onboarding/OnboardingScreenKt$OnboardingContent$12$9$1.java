@@ -1,0 +1,28 @@
+package com.quavobex.feature.onboarding;
+
+import com.quavobex.feature.profile.EnumLabelsKt;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.StringResource;
+
+final class OnboardingScreenKt$OnboardingContent$12$9$1 extends FunctionReference implements Function1 {
+    public static final OnboardingScreenKt$OnboardingContent$12$9$1 INSTANCE = new OnboardingScreenKt$OnboardingContent$12$9$1();
+
+    public OnboardingScreenKt$OnboardingContent$12$9$1() {
+        // The name and JVM signature must match lookingForLabel exactly, because reflection and
+        // reference equality use them.
+        super(1, EnumLabelsKt.class, "lookingForLabel", "lookingForLabel(Ljava/lang/String;)Lorg/jetbrains/compose/resources/StringResource;", 1);
+    }
+
+    public final StringResource invoke(String p0) {
+        // A null argument throws NullPointerException here, before lookingForLabel runs.
+        p0.getClass();
+        return EnumLabelsKt.lookingForLabel(p0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((String) o);
+    }
+}

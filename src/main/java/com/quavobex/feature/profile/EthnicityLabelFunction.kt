@@ -1,0 +1,8 @@
+package com.quavobex.feature.profile
+
+import unnamed.StringResource
+
+/**
+ * Adapter `(String) -> StringResource` para la etiqueta localizada de los pronombres.
+ */
+internal object PronounsLabelFunction : (String) -> StringResource { override fun invoke(key: String) = pronounsLabel(key) }

@@ -1,0 +1,8 @@
+package com.quavobex.feature.profile
+
+import unnamed.StringResource
+
+/**
+ * Wraps genderLabel so it can be handed over as (String) -> StringResource.
+ */
+internal object GenderLabelFunction : (String) -> StringResource { override fun invoke(key: String) = genderLabel(key) }

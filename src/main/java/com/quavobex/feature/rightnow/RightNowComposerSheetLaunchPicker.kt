@@ -1,0 +1,12 @@
+package com.quavobex.feature.rightnow
+
+import com.quavobex.core.platform.ImagePicker
+
+/**
+ * Adapts ImagePicker.launch to a plain () -> Unit callback.
+ */
+private class RightNowComposerSheetLaunchPicker(
+    private val picker: ImagePicker,
+) : () -> Unit {
+    override fun invoke() = picker.launch()
+}

@@ -1,0 +1,15 @@
+package org.maplibre.compose.map
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import org.maplibre.nativeffi.map.MapHandle
+
+/**
+ * Bound reference that forwards the created MapHandle to onMapCreated; a receiver that is not an
+ * MlnFfiMapSession throws ClassCastException.
+ */
+private class MlnFfiMapSessionOnMapCreated(
+    receiver: Any?,
+) : FunctionReferenceImpl(1, receiver, MlnFfiMapSession::class.java, "onMapCreated", "onMapCreated(Lorg/maplibre/nativeffi/map/MapHandle;)V", 0),
+    Function1<MapHandle, Unit> {
+    override fun invoke(handle: MapHandle) = (this.receiver as MlnFfiMapSession).onMapCreated(handle)
+}

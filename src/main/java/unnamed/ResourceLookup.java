@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ResourceLookup { LookupResult resolve(String key); }

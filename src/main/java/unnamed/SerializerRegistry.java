@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SerializerRegistry {
+   public static final SerializerWrapper settingsSerializer = SerializerFactory.createSerializer(SettingsDefaults.INSTANCE, SettingsModel.Companion.serializer());
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StyleSourceProvider {
+
+    SourceOffset loadSource(PlatformInputSession session);
+
+    StyleLoader getStyleLoader();
+
+    long getSourceVersion(PlatformInputSession session);
+}
