@@ -1,6 +1,6 @@
 package com.quavobex.app;
 
-import unnamed.ExpressionEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An app-internal link, carrying the navigation route it resolves to. */
 final class AppLink implements IncomingLink {
@@ -20,7 +20,7 @@ final class AppLink implements IncomingLink {
         }
         AppLink link = (AppLink) o;
         // Equality rests on the route alone.
-        return ExpressionEquals.areEqual(route, link.route);
+        return Intrinsics.areEqual(route, link.route);
     }
 
     public final Object getRoute() {

@@ -6,8 +6,8 @@ import com.quavobex.app.navigation.MapRoute;
 
 import java.net.URI;
 
-import unnamed.ExpressionEquals;
-import unnamed.Failure;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLinksKt {
     public static final Object appLinkRoute(String url) {
@@ -23,9 +23,9 @@ public abstract class AppLinksKt {
         URI uri = (URI) (obj instanceof Failure ? null : obj);
         if (uri == null) return null;
 
-        if (!ExpressionEquals.areEqual(uri.getScheme(), "https")) return null;
+        if (!Intrinsics.areEqual(uri.getScheme(), "https")) return null;
         // The raw authority must match exactly, so a port or user info rejects the link.
-        if (!ExpressionEquals.areEqual(uri.getRawAuthority(), "www.links.example")) return null;
+        if (!Intrinsics.areEqual(uri.getRawAuthority(), "www.links.example")) return null;
 
         String path = uri.getRawPath();
         if (path != null) {

@@ -1,10 +1,9 @@
 package com.quavobex.app;
 
-import unnamed.MutableStateFlow;
-import unnamed.MutableStateFlowImpl;
-import unnamed.Objects2;
-import unnamed.StateFlow;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app-wide lock flag. */
 public final class AppLockState {
@@ -12,18 +11,18 @@ public final class AppLockState {
      * Starts unlocked. Only the read-only view leaves this class, so lock() and unlock() are the
      * only writers.
      */
-    private final MutableStateFlow _locked = StateFlows.mutable(false);
-    private final StateFlow locked = Objects2.asStateFlow(_locked);
+    private final MutableStateFlow<Boolean> _locked = StateFlowKt.MutableStateFlow(false);
+    private final StateFlow<Boolean> locked = FlowKt.asStateFlow(_locked);
 
-    public final StateFlow getLocked() {
+    public final StateFlow<Boolean> getLocked() {
         return locked;
     }
 
     public final void lock() {
-        ((MutableStateFlowImpl) _locked).updateState(null, Boolean.TRUE);
+        _locked.setValue(Boolean.TRUE);
     }
 
     public final void unlock() {
-        ((MutableStateFlowImpl) _locked).updateState(null, Boolean.FALSE);
+        _locked.setValue(Boolean.FALSE);
     }
 }

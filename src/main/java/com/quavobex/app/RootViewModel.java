@@ -1,14 +1,15 @@
 package com.quavobex.app;
 
-import unnamed.StateFlow;
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the root state machine's current [AppState].
  */
-public final class RootViewModel extends ViewModelBase {
+public final class RootViewModel extends ViewModel {
     private final AppStateMachine machine;
-    private final StateFlow appState;
+    private final StateFlow<AppState> appState;
 
     public RootViewModel(AppStateMachine machine) {
         super();
@@ -20,7 +21,7 @@ public final class RootViewModel extends ViewModelBase {
         this.appState = machine.getState();
     }
 
-    public final StateFlow getAppState() {
+    public final StateFlow<AppState> getAppState() {
         return appState;
     }
 

@@ -2,7 +2,6 @@ package com.quavobex.designsystem;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 public enum ThemePreference {
 	DARK,
@@ -11,7 +10,7 @@ public enum ThemePreference {
 	 /**
 	  * Built once from values(), in declaration order; getEntries returns this same instance.
 	  */
-	 private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+	 private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 	public static EnumEntries getEntries() {
 		return $ENTRIES;

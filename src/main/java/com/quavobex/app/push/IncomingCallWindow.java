@@ -3,7 +3,7 @@ package com.quavobex.app.push;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ExpressionEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a requested incoming-call screen in memory until its deadline, and tracks whether it
@@ -31,7 +31,7 @@ public final class IncomingCallWindow {
                 return false;
             }
             Request request = (Request) o;
-            if (!ExpressionEquals.equal(callId, request.callId)) {
+            if (!Intrinsics.areEqual(callId, request.callId)) {
                 return false;
             }
             return deadlineMs == request.deadlineMs;
@@ -90,7 +90,7 @@ public final class IncomingCallWindow {
      * current call id. An expired pending request is discarded, and a mismatched one is kept.
      */
     public final boolean destinationChanged(@Nullable String currentCallId, long nowMs) {
-        if (currentCallId != null && ExpressionEquals.equal(active != null ? active.getCallId() : null, currentCallId)) {
+        if (currentCallId != null && Intrinsics.areEqual(active != null ? active.getCallId() : null, currentCallId)) {
             return true;
         }
         active = null;
@@ -104,7 +104,7 @@ public final class IncomingCallWindow {
             pending = null;
             return false;
         }
-        if (!ExpressionEquals.equal(currentCallId, request.getCallId())) {
+        if (!Intrinsics.areEqual(currentCallId, request.getCallId())) {
             return false;
         }
         active = request;

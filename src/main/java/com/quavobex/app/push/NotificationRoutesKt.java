@@ -11,8 +11,8 @@ import com.quavobex.app.navigation.MapRoute;
 import com.quavobex.app.navigation.RightNowRoute;
 import com.quavobex.app.navigation.SupportContactRoute;
 
-import unnamed.StringUtils;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class NotificationRoutesKt {
     /**
@@ -20,7 +20,7 @@ public abstract class NotificationRoutesKt {
      * album list. Chat types without a conversation id give null, and album_shared needs both the
      * owner id and the album id.
      */
-    public static final Object notificationRoute(final String type, final UnaryFunction value) {
+    public static final Object notificationRoute(final String type, final Function1<? super String, String> value) {
         // Both ids are read for every type, so value is invoked even for types that ignore them.
         final String routeId = routeId(value, "conversation_id");
         final String routeId2 = routeId(value, "album_id");
@@ -44,14 +44,14 @@ public abstract class NotificationRoutesKt {
             case "new_message":
             case "live_meetup_started": {
                 if (routeId != null) {
-                    return new ChatRoute(routeId, null, null, null, 14, null);
+                    return new ChatRoute(routeId, null, null, null);
                 }
                 return null;
             }
             case "album_shared": {
                 final String s3 = routeId(value, "owner_id");
                 if (s3 != null && routeId2 != null) {
-                    return new AlbumViewerRoute(s3, null, routeId2, 2, null);
+                    return new AlbumViewerRoute(s3, null, routeId2);
                 }
                 return AlbumsRoute.INSTANCE;
             }
@@ -75,10 +75,10 @@ public abstract class NotificationRoutesKt {
     }
 
     /** Reads a payload value, treating blank values and the literal "null" as missing. */
-    private static final String routeId(final UnaryFunction function1, final String s) {
+    private static final String routeId(final Function1<? super String, String> function1, final String s) {
         // The looked-up value is cast to String, so a non-string value throws ClassCastException.
         final String s2 = (String) function1.invoke(s);
-        if (s2 != null && !StringUtils.isBlank(s2) && !s2.equals("null")) {
+        if (s2 != null && !StringsKt.isBlank(s2) && !s2.equals("null")) {
             return s2;
         }
         return null;

@@ -1,6 +1,6 @@
 package com.quavobex.core.config
 
-import unnamed.UrlParser
+import io.ktor.http.Url
 
 /**
  * Configuración pública de la app.
@@ -49,13 +49,13 @@ data class AppConfig(
     /** Un origen solo nombra protocolo + host (+ puerto): host no vacío, sin usuario ni
      *  contraseña, sin path ni query. Cleartext (http) solo hacia un host local. */
     private fun checkBackendUrl(url: String) {
-        val parsed = UrlParser.parse(url)
-        val scheme = parsed.scheme
+        val parsed = Url(url)
+        val scheme = parsed.protocol
         val host = parsed.host
         require(
             !host.isNullOrBlank() &&
                 parsed.user.isNullOrEmpty() && parsed.password.isNullOrEmpty() &&
-                parsed.path.isEmpty() && parsed.query.isEmpty() &&
+                parsed.segments.isEmpty() && parsed.encodedQuery.isEmpty() &&
                 (scheme.name == "https" || (scheme.name == "http" && host in LOCAL_HOSTS)),
         ) { "backendUrl debe ser https (o un host local de desarrollo)" }
     }

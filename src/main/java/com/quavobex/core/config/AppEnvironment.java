@@ -2,7 +2,7 @@ package com.quavobex.core.config;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets each constant's ordinal and the order of values().
@@ -11,5 +11,5 @@ public enum AppEnvironment {
     STAGING,
     PRODUCTION;
 
-    private static final EnumEntries $ENTRIES = y76.x(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

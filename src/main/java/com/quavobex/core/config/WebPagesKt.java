@@ -3,12 +3,11 @@ package com.quavobex.core.config;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.lp6;
-import unnamed.qq;
-import unnamed.tp6;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class WebPagesKt {
-    private static final Set<String> TRANSLATED_WEB_PAGES = qq.z0(new String[]{"en", "fr", "de", "pt", "it"});
+    private static final Set<String> TRANSLATED_WEB_PAGES = SetsKt.setOf(new String[]{"en", "fr", "de", "pt", "it"});
 
     /**
      * Null baseUrl, path or locale throws NullPointerException from getClass() before any URL is
@@ -18,16 +17,18 @@ public abstract class WebPagesKt {
         baseUrl.getClass();
         path.getClass();
         locale.getClass();
-        String normalizedBase = lp6.H0(lp6.G0(baseUrl).toString(), '/');
+        String normalizedBase = StringsKt.trimEnd(StringsKt.trim((CharSequence) baseUrl).toString(), new char[]{'/'});
         // Fall back to the default site when no base URL is set
-        if (lp6.i0(normalizedBase)) {
+        if (StringsKt.isBlank(normalizedBase)) {
             normalizedBase = "https://www.sampleapp.example";
         }
         // The tag is lowercased with Locale.ROOT so the set lookup does not depend on the device
         // locale.
-        String localeTag = lp6.A0(lp6.A0(lp6.G0(locale).toString().toLowerCase(Locale.ROOT), '-'), '_');
+        String trimmedTag = StringsKt.trim((CharSequence) locale).toString().toLowerCase(Locale.ROOT);
+        String languageTag = StringsKt.substringBefore(trimmedTag, '-', trimmedTag);
+        String localeTag = StringsKt.substringBefore(languageTag, '_', languageTag);
         // Translated .html pages carry the language before the extension
-        String resolvedPath = (TRANSLATED_WEB_PAGES.contains(localeTag) && tp6.L(path, ".html", false)) ? lp6.q0(path, ".html") + "." + localeTag + ".html" : path;
+        String resolvedPath = (TRANSLATED_WEB_PAGES.contains(localeTag) && StringsKt.endsWith(path, ".html", false)) ? StringsKt.removeSuffix(path, (CharSequence) ".html") + "." + localeTag + ".html" : path;
         // No separator is added here, so the path must bring its own leading slash.
         return normalizedBase + resolvedPath;
     }

@@ -1,10 +1,7 @@
 package com.quavobex.core.log;
 
-import unnamed.IndexedLambda;
-import unnamed.MatchGroups;
-import unnamed.MatchResultBase;
-import unnamed.RegexMatch;
-import unnamed.RegexPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * In-app log redaction: strips bearer tokens, JWT-shaped blobs, email addresses, and `key=value` pairs whose key
@@ -21,22 +18,21 @@ public final class LogRedactor {
      * A quoted value is consumed whole, spaces included. An unquoted value ends at whitespace, a
      * comma, a semicolon, "&" or "}".
      */
-    private static final RegexPattern sensitiveKeyValue = new RegexPattern(
+    private static final Regex sensitiveKeyValue = new Regex(
         "(?i)\\b(token|access_token|refresh_token|apikey|api_key|authorization|password|secret"
             + "|email|content|text|lat|lng|latitude|longitude|health)\\b(\\s*[=:]\\s*)(\"[^\"]*\"|[^\\s,;&}]+)"
     );
-    private static final RegexPattern bearer = new RegexPattern("(?i)\\bBearer\\s+[A-Za-z0-9._\\-]+");
-    private static final RegexPattern jwt = new RegexPattern("eyJ[A-Za-z0-9_\\-]+\\.[A-Za-z0-9_\\-]+\\.[A-Za-z0-9_\\-]+");
-    private static final RegexPattern email = new RegexPattern("[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}");
+    private static final Regex bearer = new Regex("(?i)\\bBearer\\s+[A-Za-z0-9._\\-]+");
+    private static final Regex jwt = new Regex("eyJ[A-Za-z0-9_\\-]+\\.[A-Za-z0-9_\\-]+\\.[A-Za-z0-9_\\-]+");
+    private static final Regex email = new Regex("[A-Za-z0-9._%+\\-]+@[A-Za-z0-9.\\-]+\\.[A-Za-z]{2,}");
 
-    public static CharSequence redactMatchAccessor(MatchResultBase match) {
+    public static CharSequence redactMatchAccessor(MatchResult match) {
         return redactMatch(match);
     }
 
     // Keeps the key and separator groups and replaces the value.
-    private static CharSequence redactMatch(MatchResultBase match) {
-        RegexMatch m = (RegexMatch) match;
-        return ((MatchGroups) m.groups()).get(1) + "" + ((MatchGroups) m.groups()).get(2) + "[redacted]";
+    private static CharSequence redactMatch(MatchResult match) {
+        return match.getGroupValues().get(1) + match.getGroupValues().get(2) + "[redacted]";
     }
 
     /**
@@ -50,6 +46,6 @@ public final class LogRedactor {
         String s = bearer.replace(text, "Bearer [redacted]");
         s = jwt.replace(s, "[jwt]");
         s = email.replace(s, "[email]");
-        return sensitiveKeyValue.replaceMatches(new IndexedLambda(13), s);
+        return sensitiveKeyValue.replace(s, LogRedactor::redactMatchAccessor);
     }
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import com.quavobex.data.remote.BackendProvider;
 
-import unnamed.AppContainer;
-import unnamed.AppContainerHolder;
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
-import unnamed.RootScope;
+import java.util.Objects;
+
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Feeds auth-callback deep links (the `quavobex` scheme) to the backend provider. Other links are ignored. A no-op

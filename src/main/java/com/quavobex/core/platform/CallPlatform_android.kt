@@ -41,7 +41,7 @@ import org.webrtc.SurfaceViewRenderer
  *  - [rememberCallPermissions]: requests RECORD_AUDIO (and CAMERA for video) at runtime.
  */
 @Composable
-actual fun CallAudioEffect(defaultSpeaker: Boolean, speaker: Boolean) {
+fun CallAudioEffect(defaultSpeaker: Boolean, speaker: Boolean) {
     val context = LocalContext.current
     // Keyed on defaultSpeaker, so a change restores the saved state on dispose and then captures
     // it again before applying the new default.
@@ -69,7 +69,7 @@ actual fun CallAudioEffect(defaultSpeaker: Boolean, speaker: Boolean) {
 }
 
 @Composable
-actual fun CallVideoSurface(engine: CallEngine, modifier: Modifier, mirrorSelfView: Boolean) {
+fun CallVideoSurface(engine: CallEngine, modifier: Modifier, mirrorSelfView: Boolean) {
     // Engines other than WebRtcCallEngine render nothing here.
     val webrtcEngine = engine as? WebRtcCallEngine ?: return
     val remote by webrtcEngine.remoteVideo.collectAsState()
@@ -138,7 +138,7 @@ private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
 }
 
 @Composable
-actual fun rememberCallPermissions(requestVideo: Boolean, onResult: (granted: Boolean) -> Unit): CallPermissions {
+fun rememberCallPermissions(requestVideo: Boolean, onResult: (granted: Boolean) -> Unit): CallPermissions {
     val context = LocalContext.current
     // The launcher callback and the remembered object always call the latest onResult, not the one
     // from first composition.

@@ -30,7 +30,7 @@ private fun cameraPermissionDeclared(context: android.content.Context): Boolean 
     }.getOrDefault(false)
 
 @Composable
-actual fun rememberCameraCapture(
+fun rememberCameraCapture(
     onResult: (ByteArray?) -> Unit,
     onPermissionDenied: () -> Unit,
 ): CameraCapture {
@@ -103,7 +103,7 @@ actual fun rememberCameraCapture(
 }
 
 @Composable
-actual fun rememberMultiImagePicker(onResult: (List<ByteArray>) -> Unit): ImagePicker {
+fun rememberMultiImagePicker(onResult: (List<ByteArray>) -> Unit): ImagePicker {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val onResultState = rememberUpdatedState(onResult)

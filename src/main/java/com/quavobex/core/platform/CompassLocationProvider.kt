@@ -1,172 +1,204 @@
 package com.quavobex.core.platform
 
-import android.content.BroadcastReceiver
+import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.takeWhile
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AndroidPermissions
-import unnamed.BackendHolder
-import unnamed.Geolocator
-import unnamed.LocationComponent
-import unnamed.LocationPermissionDenied
-import unnamed.LocationPermissionMissing
-import unnamed.LocationPriority
-import unnamed.LocationQuery
-import unnamed.LocationRequest
-import unnamed.LocationResult
-import unnamed.LocationSuccess
-import unnamed.PermissionController
-import unnamed.PermissionStatus
-import unnamed.PlatformBridge
-import unnamed.TrackingEvent
-import unnamed.TrackingFailure
-import unnamed.TrackingIdle
-import unnamed.TrackingTask
-import unnamed.TrackingUpdate
+import kotlin.coroutines.resume
 
 /**
  * [LocationProvider] that asks for location permission, then tries a current fix at high
  * accuracy, falls back to balanced accuracy and finally to the last known location.
  */
 class CompassLocationProvider(
-    private val geolocator: Geolocator,
-    private val permissions: PermissionController?,
+    private val geolocator: AndroidGeolocator,
+    private val permissions: LocationPermissions?,
     private val openSettings: (() -> Unit)?,
 ) : LocationProvider {
     override suspend fun current(): Outcome<DeviceCoordinates> {
         var precision = LocationPriority.HighAccuracy
         // Without a permission controller, the permission check is skipped and high accuracy is
         // used.
-        if (permissions != null &&
-            (permissions as AndroidPermissions).requirePermission(precision) != PermissionStatus.Granted
-        ) {
-            // Without the requested permission, go on with balanced accuracy if any location permission is held.
-            val context = (permissions as AndroidPermissions).context as Context
-            // Coarse permission alone is enough to continue.
-            val anyGranted = listOf(
-                "android.permission.ACCESS_COARSE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION",
-            ).any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
-            if (!anyGranted) {
-                return Outcome.Failure(DomainError.LocationRequired)
-            }
+        if (permissions != null && permissions.requirePermission(precision) != PermissionStatus.Granted) {
+            // Without the requested permission, go on with balanced accuracy if any location
+            // permission is held; coarse permission alone is enough to continue.
+            if (!permissions.anyGranted()) return Outcome.Failure(DomainError.LocationRequired)
             precision = LocationPriority.Balanced
         }
-        // Query mode 0 asks for a current fix, mode 1 for the last known one.
-        var fix = withTimeoutOrNull(3_500) {
-            val engine = geolocator as LocationComponent
-            val request = LocationRequest(precision, 14)
-            engine.execute(request, LocationQuery(engine, request, null, 0))
-        } as LocationResult?
+        var fix = withTimeoutOrNull(3_500) { geolocator.current(precision) }
         if (fix == null ||
-            (fix !is LocationSuccess && fix !is LocationPermissionDenied && precision == LocationPriority.HighAccuracy)
+            (fix !is LocationResult.Success && fix !is LocationResult.PermissionDenied && precision == LocationPriority.HighAccuracy)
         ) {
             // If this attempt times out, the earlier non-null result is kept.
-            fix = withTimeoutOrNull(2_000) {
-                val engine = geolocator as LocationComponent
-                val request = LocationRequest(LocationPriority.Balanced, 14)
-                engine.execute(request, LocationQuery(engine, request, null, 0))
-            } as LocationResult? ?: fix
+            fix = withTimeoutOrNull(2_000) { geolocator.current(LocationPriority.Balanced) } ?: fix
         }
         // Permission denial skips the last-known fallback. Only a success replaces the fix. Worst
         // case is 3.5 + 2 + 1.5 + 1.5 = 8.5 s.
-        if (fix == null || (fix !is LocationSuccess && fix !is LocationPermissionDenied)) {
-            val last = withTimeoutOrNull(1_500) {
-                val engine = geolocator as LocationComponent
-                val request = LocationRequest(LocationPriority.HighAccuracy, 14)
-                engine.execute(request, LocationQuery(engine, request, null, 1))
-            } as? LocationSuccess ?: withTimeoutOrNull(1_500) {
-                val engine = geolocator as LocationComponent
-                val request = LocationRequest(LocationPriority.Balanced, 14)
-                engine.execute(request, LocationQuery(engine, request, null, 1))
-            } as? LocationSuccess
+        if (fix == null || (fix !is LocationResult.Success && fix !is LocationResult.PermissionDenied)) {
+            val last = withTimeoutOrNull(1_500) { geolocator.lastKnown(LocationPriority.HighAccuracy) } as? LocationResult.Success
+                ?: withTimeoutOrNull(1_500) { geolocator.lastKnown(LocationPriority.Balanced) } as? LocationResult.Success
             if (last != null) fix = last
         }
         return when (fix) {
-            is LocationSuccess -> Outcome.Success(
-                DeviceCoordinates(fix.data.coordinates.latitude, fix.data.coordinates.longitude)
-            )
-            is LocationPermissionDenied, is LocationPermissionMissing -> Outcome.Failure(DomainError.LocationRequired)
+            is LocationResult.Success -> Outcome.Success(DeviceCoordinates(fix.location.latitude, fix.location.longitude))
+            is LocationResult.PermissionDenied, is LocationResult.PermissionMissing -> Outcome.Failure(DomainError.LocationRequired)
             else -> Outcome.Failure(DomainError.Unexpected("LOCATION_UNAVAILABLE"))
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun track(): Flow<LocationFix> = flow {
         for (precision in listOf(LocationPriority.HighAccuracy, LocationPriority.Balanced)) {
-            var failed = false
-            val engine = geolocator as LocationComponent
-            val request = LocationRequest(precision, 12)
-            val updates = engine.channel as MutableStateFlow<TrackingEvent>
-            // An active task is reused rather than started twice.
-            val running = engine.attachment as Job?
-            if (running == null || !running.isActive) {
-                engine.attachment = (engine.scope as CoroutineScope).launch(
-                    block = TrackingTask(request, engine, null, 16) as suspend CoroutineScope.() -> Unit,
+            // Updates end at the first failure (a provider that cannot track); tracking then goes
+            // on with the next priority, and the flow completes after the last one fails.
+            geolocator.updates(precision).collect { location ->
+                emit(
+                    LocationFix(
+                        latitude = location.latitude,
+                        longitude = location.longitude,
+                        accuracyMeters = if (location.hasAccuracy()) location.accuracy.toDouble() else null,
+                        speedMps = if (location.hasSpeed()) location.speed.toDouble() else null,
+                        headingDegrees = if (location.hasBearing()) location.bearing.toDouble() else null,
+                        timeMillis = location.time,
+                    ),
                 )
             }
-            // The stream is a StateFlow, so collection ends only at the first TrackingFailure,
-            // which sets failed and is not emitted.
-            updates.takeWhile { event ->
-                val isFailure = event is TrackingFailure
-                if (isFailure) failed = true
-                !isFailure
-            }.collect { event ->
-                if (event is TrackingUpdate) event.location?.let { fix ->
-                    emit(
-                        LocationFix(
-                            fix.coordinates.latitude,
-                            fix.coordinates.longitude,
-                            fix.accuracy,
-                            fix.altitude?.value,
-                            fix.heading?.value,
-                            fix.timestamp,
-                        )
-                    )
-                }
-            }
-            // After a failure the loop goes on to Balanced; if Balanced also fails, the flow
-            // completes without emitting anything more.
-            if (!failed) break
-            // Stop tracking before the next priority is tried.
-            val bridge = (engine.backend as BackendHolder).bridge as PlatformBridge
-            val listener = bridge.activeListener as LocationComponent?
-            if (listener != null) {
-                val registration = listener.attachment as PlatformBridge
-                // Unregister errors are swallowed so the listener is still closed and the bridge
-                // cleared.
-                try {
-                    (registration.context as Context).unregisterReceiver(listener.channel as BroadcastReceiver)
-                } catch (e: Throwable) {
-                    // ignore failures while unregistering
-                }
-                listener.close()
-            }
-            bridge.activeListener = null
-            // The StateFlow replays its current value, so without the reset the next priority
-            // would see the old failure at once and stop.
-            updates.update { TrackingIdle }
-            (engine.attachment as Job?)?.cancel()
-            // Clearing the job makes the check above launch a fresh task with the next priority.
-            engine.attachment = null
         }
     }
 
-    /**
-     * Returns Unit whether or not a settings action was supplied.
-     */
+    /** Returns Unit whether or not a settings action was supplied. */
     override fun openSystemSettings() = openSettings?.invoke().let { Unit }
     override val canOpenSystemSettings: Boolean
         get() = openSettings != null
+}
+
+enum class LocationPriority { HighAccuracy, Balanced }
+
+enum class PermissionStatus { Granted, Denied }
+
+sealed interface LocationResult {
+    data class Success(val location: Location) : LocationResult
+    data object PermissionDenied : LocationResult
+    data object PermissionMissing : LocationResult
+    data object NotAvailable : LocationResult
+}
+
+/**
+ * Location permission state of the app. A missing permission is asked for through the activity in
+ * front (the answer arrives later, so this call reports it as not granted).
+ */
+class LocationPermissions(private val context: Context, private val activities: ActivityTracker) {
+    fun requirePermission(priority: LocationPriority): PermissionStatus {
+        val needed = if (priority == LocationPriority.HighAccuracy) Manifest.permission.ACCESS_FINE_LOCATION
+        else Manifest.permission.ACCESS_COARSE_LOCATION
+        if (granted(needed)) return PermissionStatus.Granted
+        activities.current?.requestPermissions(
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            REQUEST_CODE,
+        )
+        return PermissionStatus.Denied
+    }
+
+    fun anyGranted(): Boolean =
+        granted(Manifest.permission.ACCESS_COARSE_LOCATION) || granted(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    private fun granted(permission: String) =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    private companion object {
+        const val REQUEST_CODE = 0x10CA
+    }
+}
+
+/** The resumed activity of the app, if any. */
+class ActivityTracker(application: Application) : Application.ActivityLifecycleCallbacks {
+    var current: Activity? = null
+        private set
+
+    init {
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        current = activity
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        if (current === activity) current = null
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}
+
+/**
+ * Fixes from Android's [LocationManager], on the app context: high accuracy is the GPS provider,
+ * balanced the network provider.
+ */
+class AndroidGeolocator(context: Context) {
+    private val appContext = context.applicationContext
+    private val manager = appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    private fun provider(priority: LocationPriority) =
+        if (priority == LocationPriority.HighAccuracy) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
+
+    /** A fresh fix from the priority's provider, or why there is none. */
+    suspend fun current(priority: LocationPriority): LocationResult {
+        val provider = provider(priority)
+        if (!manager.isProviderEnabled(provider)) return LocationResult.NotAvailable
+        return try {
+            suspendCancellableCoroutine { cont ->
+                manager.getCurrentLocation(provider, null, appContext.mainExecutor) { location ->
+                    cont.resume(location?.let { LocationResult.Success(it) } ?: LocationResult.NotAvailable)
+                }
+            }
+        } catch (e: SecurityException) {
+            LocationResult.PermissionDenied
+        }
+    }
+
+    /** The provider's last known fix. */
+    fun lastKnown(priority: LocationPriority): LocationResult = try {
+        manager.getLastKnownLocation(provider(priority))?.let { LocationResult.Success(it) } ?: LocationResult.NotAvailable
+    } catch (e: SecurityException) {
+        LocationResult.PermissionDenied
+    }
+
+    /** Fixes as they come, every second at most; completes when the provider cannot track. */
+    fun updates(priority: LocationPriority): Flow<Location> = callbackFlow {
+        val provider = provider(priority)
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                trySend(location)
+            }
+
+            override fun onProviderDisabled(provider: String) {
+                channel.close()
+            }
+        }
+        try {
+            if (!manager.isProviderEnabled(provider)) close()
+            else manager.requestLocationUpdates(provider, 1_000L, 0f, listener, Looper.getMainLooper())
+        } catch (e: SecurityException) {
+            close()
+        }
+        awaitClose { manager.removeUpdates(listener) }
+    }
 }

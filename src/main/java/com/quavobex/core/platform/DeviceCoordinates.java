@@ -1,7 +1,5 @@
 package com.quavobex.core.platform;
 
-import unnamed.FloatHashHelper;
-import unnamed.BooleanHashHelper;
 
 /**
  * An immutable latitude and longitude pair that compares by value.
@@ -39,7 +37,7 @@ public final class DeviceCoordinates {
     }
 
     public String toString() {
-        return FloatHashHelper.j(BooleanHashHelper.t("DeviceCoordinates(latitude=", this.latitude, ", longitude="), this.longitude, ")");
+        return "DeviceCoordinates(latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
     }
 
     public DeviceCoordinates(double latitude, double longitude) {

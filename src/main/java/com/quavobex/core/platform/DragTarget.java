@@ -2,7 +2,6 @@ package com.quavobex.core.platform;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * The three things a drag can act on. $ENTRIES keeps them in declaration order.
@@ -12,5 +11,5 @@ enum DragTarget {
     END,
     WINDOW;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.x(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -96,7 +96,7 @@ import org.jetbrains.compose.resources.stringResource
 private val Accent = Color(0xFFFFC83D) // рамка окна, ручки, длина клипа, кнопка «Готово»
 
 @Composable
-actual fun VideoEditorDialog(
+fun VideoEditorDialog(
     uri: Uri,
     durationMs: Long,
     onDismiss: () -> Unit,
@@ -241,7 +241,6 @@ actual fun VideoEditorDialog(
             DialogProperties(
                 dismissOnClickOutside = false,
                 usePlatformDefaultWidth = false,
-                decorFitsSystemWindows = false,
             ),
     ) {
         Column(
@@ -305,7 +304,7 @@ actual fun VideoEditorDialog(
                     modifier = Modifier.aspectRatio(ratio, matchHeightFirst),
                     onRelease = { view -> exoPlayer.clearVideoTextureView(view) },
                 )
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = !playing && !preparing,
                     enter = fadeIn() + scaleIn(initialScale = 0.8f),
                     exit = fadeOut() + scaleOut(targetScale = 0.8f),

@@ -2,82 +2,59 @@ package com.quavobex.core.platform
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.effect.Presentation
+import androidx.media3.transformer.Composition
+import androidx.media3.transformer.DefaultEncoderFactory
+import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.Effects
+import androidx.media3.transformer.ExportException
+import androidx.media3.transformer.ExportResult
+import androidx.media3.transformer.Transformer
+import androidx.media3.transformer.VideoEncoderSettings
+import co.touchlab.kermit.Logger
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.a12
-import unnamed.a97
-import unnamed.aa0
-import unnamed.c97
-import unnamed.ej1
-import unnamed.fc5
-import unnamed.fi1
-import unnamed.fx3
-import unnamed.g84
-import unnamed.i86
-import unnamed.k44
-import unnamed.m29
-import unnamed.mi7
-import unnamed.nv3
-import unnamed.nz1
-import unnamed.oz1
-import unnamed.ol7
-import unnamed.qh0
-import unnamed.u72
-import unnamed.w72
-import unnamed.wz1
-import unnamed.x11
-import unnamed.x1a
-import unnamed.z87
 
 /**
  * Recodifica un video a H.264 (video/avc) en un MP4 temporal y devuelve sus bytes.
  * Devuelve `null` si no se pudo recodificar o si la salida quedo vacia; en tal caso lo registra.
  * El archivo temporal se borra al terminar.
  *
- * @param maxSidePx Medida que se pasa al efecto de video aplicado a la salida.
- * @param bitrate Velocidad objetivo del video en bit/s.
+ * @param maxDimension Medida que se pasa al efecto de video aplicado a la salida.
+ * @param targetVideoBitrate Velocidad objetivo del video en bit/s.
  */
 suspend fun transcodeVideo(
     context: Context,
     uri: Uri,
-    maxSidePx: Int,
-    bitrate: Int,
+    maxDimension: Int,
+    targetVideoBitrate: Int,
 ): ByteArray? {
     // The file is created outside the try, so a failure here propagates instead of returning null.
     val output = File.createTempFile("transcoded", ".mp4", context.cacheDir)
-    val log = nv3(nv3.c.a, "Multimedia")
+    val log = Logger.withTag("Multimedia")
     return try {
-        withContext(ej1.t) {
-            // La recodificacion corre en otro despachador y el resultado vuelve aca.
-            val ok = withContext(fx3.a) { runTransformer(context, uri, output, maxSidePx, bitrate) }
+        withContext(Dispatchers.IO) {
+            // La recodificacion corre en el hilo principal (el transformador lo exige) y el
+            // resultado vuelve aca.
+            val ok = withContext(Dispatchers.Main) { runTransformer(context, uri, output, maxDimension, targetVideoBitrate) }
             if (!ok) {
-                val tag = log.a()
-                val severity = i86.Warn
-                // The message is built only when this severity passes the logger's minimum.
-                if (log.a.a <= severity) {
-                    log.b(severity, tag, null, "no se pudo recodificar el video (se sube el original)")
-                }
+                log.w { "no se pudo recodificar el video (se sube el original)" }
                 null
             } else {
                 val bytes = output.readBytes()
-                val tag = log.a()
-                val severity = i86.Info
-                if (log.a.a <= severity) {
-                    log.b(severity, tag, null, "video recodificado: ${output.length()} B en el archivo, ${bytes.size} B leidos")
-                }
+                log.i { "video recodificado: ${output.length()} B en el archivo, ${bytes.size} B leidos" }
                 // A zero-length output counts as a failure and yields null.
                 bytes.takeIf { it.isNotEmpty() }
             }
         }
     } catch (e: Throwable) {
         // Cualquier falla se registra y se devuelve null.
-        val tag = log.a()
-        val severity = i86.Error
-        if (log.a.a <= severity) {
-            log.b(severity, tag, null, "fallo al recodificar: ${e.message}")
-        }
+        log.e { "fallo al recodificar: ${e.message}" }
         null
     } finally {
         // The temporary file is deleted on every exit path, including cancellation; the returned
@@ -98,98 +75,31 @@ private suspend fun runTransformer(
     maxSidePx: Int,
     bitrate: Int,
 ): Boolean = suspendCancellableCoroutine { cont ->
-    val encoderFactoryBuilder = fi1(context)
-    encoderFactoryBuilder.v = ol7(bitrate, 1, -1, -1, 1.0f, -1, -1, -1L, -1, -1, -1)
-    val encoderFactory = fi1(encoderFactoryBuilder)
-
-    val transformerBuilder = z87(context)
-    val mimeType = g84.k("video/avc")
-    // This fails at once if the normalized type is not a video type.
-    m29.z(g84.j(mimeType), "Not a video MIME type: %s", mimeType)
-    transformerBuilder.b = mimeType
-    transformerBuilder.k = encoderFactory
-
-    val listener = object : a97 {
-        override fun onCompleted(composition: x11, exportResult: w72) {
-            // A cancellable continuation may be resumed only once, so each callback first checks
-            // that it is still active, in case the caller was cancelled or another path already
-            // resumed it.
+    val encoderFactory = DefaultEncoderFactory.Builder(context)
+        .setRequestedVideoEncoderSettings(VideoEncoderSettings.Builder().setBitrate(bitrate).build())
+        .build()
+    val listener = object : Transformer.Listener {
+        // A cancellable continuation may be resumed only once, so each callback first checks that
+        // it is still active, in case the caller was cancelled or another path already resumed it.
+        override fun onCompleted(composition: Composition, exportResult: ExportResult) {
             if (cont.isActive) cont.resume(true)
         }
 
-        override fun onError(
-            composition: x11,
-            exportResult: w72,
-            exportException: u72,
-        ) {
+        override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
             if (cont.isActive) cont.resume(false)
         }
     }
-
-    // The listener must be registered before the transformer is built, because the listener
-    // collection is passed to its constructor.
-    transformerBuilder.h.a(listener)
-
-    // Se arma el pedido con el tipo MIME de video elegido y se comprueba que el muxer lo soporte.
-    val currentRequest = transformerBuilder.c
-    val requestBuilder: aa0
-    if (currentRequest == null) {
-        requestBuilder = aa0(3, 0.toByte())
-        requestBuilder.b = -1
-    } else {
-        requestBuilder = currentRequest.a()
-    }
-    val videoMimeType = transformerBuilder.b
-    if (videoMimeType != null) {
-        requestBuilder.n(videoMimeType)
-    }
-    val request = requestBuilder.a()
-    // The rebuilt request is stored back on the builder because both the later MIME check and the
-    // constructor read it from there.
-    transformerBuilder.c = request
-    val muxerFactory = transformerBuilder.l
-    val sampleMimeType = request.b
-    if (sampleMimeType != null) {
-        m29.K(muxerFactory.a.a(g84.f(sampleMimeType)).contains(sampleMimeType), "Unsupported sample MIME type %s", sampleMimeType)
-    }
-    val otherMimeType = transformerBuilder.c.c
-    if (otherMimeType != null) {
-        m29.K(muxerFactory.a.a(g84.f(otherMimeType)).contains(otherMimeType), "Unsupported sample MIME type %s", otherMimeType)
-    }
-
-    val transformer = c97(
-        transformerBuilder.a,
-        transformerBuilder.c,
-        transformerBuilder.d,
-        transformerBuilder.e,
-        transformerBuilder.f,
-        transformerBuilder.g,
-        transformerBuilder.h,
-        transformerBuilder.i,
-        transformerBuilder.j,
-        transformerBuilder.k,
-        muxerFactory,
-        transformerBuilder.m,
-        transformerBuilder.n,
-        transformerBuilder.o,
-        transformerBuilder.p,
-    )
-
-    val mediaItem = k44.b(uri)
-    val itemBuilder = nz1()
-    itemBuilder.a = mediaItem
-    val localConfiguration = mediaItem.b
-    itemBuilder.d = if (localConfiguration == null) -9223372036854775807L else mi7.F(localConfiguration.e)
-    itemBuilder.e = -2147483647
-    itemBuilder.f = wz1.c
-    itemBuilder.g = qh0.a0
+    val transformer = Transformer.Builder(context)
+        .setVideoMimeType(MimeTypes.VIDEO_H264)
+        .setEncoderFactory(encoderFactory)
+        .addListener(listener)
+        .build()
     // Sin efectos de audio; un unico efecto de video con la medida pedida.
-    val videoEffects = x1a.B(fc5(-1, maxSidePx))
-    itemBuilder.f = wz1(a12.t, videoEffects)
-    val edited = oz1(itemBuilder)
-
+    val edited = EditedMediaItem.Builder(MediaItem.fromUri(uri))
+        .setEffects(Effects(emptyList(), listOf(Presentation.createForHeight(maxSidePx))))
+        .build()
     try {
-        transformer.d(edited, output.absolutePath)
+        transformer.start(edited, output.absolutePath)
     } catch (e: Throwable) {
         // A synchronous failure to start the export ends the wait with false; otherwise the result
         // comes only through the listener.

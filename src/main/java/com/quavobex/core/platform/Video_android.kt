@@ -37,10 +37,10 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import kotlin.math.max
 
-actual val hasInAppVideoPlayer: Boolean = true
+val hasInAppVideoPlayer: Boolean = true
 
 @Composable
-actual fun rememberVideoPicker(onPicked: (PickedVideo?) -> Unit): VideoPicker {
+fun rememberVideoPicker(onPicked: (PickedVideo?) -> Unit): VideoPicker {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The launcher callback and dialog lambdas outlive a single composition, so they read the

@@ -2,7 +2,6 @@ package com.quavobex.core.prefs;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /** Launcher-icon variants. */
 public enum AppIcon {
@@ -11,7 +10,7 @@ public enum AppIcon {
   /**
    * Built once from values(), so every getEntries call returns the same shared list.
    */
-  private static final EnumEntries<AppIcon> ENTRIES = ListUtils2.enumEntries(values());
+  private static final EnumEntries<AppIcon> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries<AppIcon> getEntries() {
     return ENTRIES;

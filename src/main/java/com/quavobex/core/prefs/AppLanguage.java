@@ -2,7 +2,6 @@ package com.quavobex.core.prefs;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * Per-app languages.
@@ -18,7 +17,7 @@ public enum AppLanguage {
   PT("pt"),
   IT("it");
 
-  private static final EnumEntries<AppLanguage> ENTRIES = ListUtils2.enumEntries(values());
+  private static final EnumEntries<AppLanguage> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   /**
    * Null only for SYSTEM. Every other entry holds a two-letter language code.

@@ -2,8 +2,7 @@ package com.quavobex.core.ui;
 
 import com.quavobex.core.config.AppConfig;
 
-import unnamed.HashCombiner;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves a stored file name into a public URL under the backend's storage.
@@ -18,7 +17,7 @@ public final class ImageUrls {
   private final String base;
 
   public ImageUrls(AppConfig config) {
-    this.base = StringUtils.trimEnd(config.getBackendUrl(), '/');
+    this.base = StringsKt.trimEnd(config.getBackendUrl(), '/');
   }
 
   /** Public URL for an avatar stored in `public-avatars`, or null for a missing or blank name. */
@@ -26,14 +25,14 @@ public final class ImageUrls {
     if (fileName == null) return null;
     // A blank name, such as one made only of spaces, gives null rather than a URL ending at the
     // bucket path.
-    String name = (StringUtils.isBlank(fileName)) ? null : fileName;
-    return (name == null) ? null : HashCombiner.concat3(base, "/storage/v1/object/public/public-avatars/", name);
+    String name = (StringsKt.isBlank(fileName)) ? null : fileName;
+    return (name == null) ? null : base + "/storage/v1/object/public/public-avatars/" + name;
   }
 
   /** Public URL for media stored in `right-now-media`, or null for a missing or blank name. */
   public final String rightNow(String fileName) {
     if (fileName == null) return null;
-    String name = (StringUtils.isBlank(fileName)) ? null : fileName;
-    return (name == null) ? null : HashCombiner.concat3(base, "/storage/v1/object/public/right-now-media/", name);
+    String name = (StringsKt.isBlank(fileName)) ? null : fileName;
+    return (name == null) ? null : base + "/storage/v1/object/public/right-now-media/" + name;
   }
 }

@@ -2,9 +2,8 @@ package com.quavobex.core.ui
 
 import java.util.Locale
 
-import unnamed.CivilDate
-import unnamed.DateParser
-import unnamed.Weekday
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
 
 /**
  * Localized date rendering. Month and weekday names, the "today"/"yesterday" tags and the date
@@ -15,26 +14,25 @@ object LocalizedDates {
     /**
      * [date] rendered with [lang]'s pattern; [withYear] picks the pattern with or without the year.
      */
-    fun date(date: CivilDate, lang: String, withYear: Boolean = true): String {
-        // Day and year come from the wrapped date. The month name is looked up by the month's
-        // ordinal, so each months list must hold exactly twelve names, starting with January.
-        val raw = date.date
+    fun date(date: LocalDate, lang: String, withYear: Boolean = true): String {
+        // The month name is looked up by the month's ordinal, so each months list must hold
+        // exactly twelve names, starting with January.
         val n = names(lang)
         val pattern = if (withYear) n.withYear else n.withoutYear
         // Placeholders are replaced in the order %d, %m, %y, so a month name containing "%y" would
         // be rewritten too. None of the names here contain "%". The day is not zero-padded: 5
         // stays "5".
         return pattern
-            .replace("%d", raw.dayOfMonth.toString())
-            .replace("%m", n.months[date.month().ordinal])
-            .replace("%y", raw.year.toString())
+            .replace("%d", date.dayOfMonth.toString())
+            .replace("%m", n.months[date.month.ordinal])
+            .replace("%y", date.year.toString())
     }
 
     /** The date part (first 10 chars) of a stored ISO-8601 timestamp in full localized format, or null if it doesn't parse. */
     fun dateOf(stamp: String, lang: String): String? {
         // take(10) keeps the YYYY-MM-DD prefix and drops any time part, and a shorter stamp is
         // passed whole. Any parse failure becomes null instead of being thrown.
-        val date = runCatching { DateParser.parse(CivilDate.Companion, stamp.take(10)) }.getOrNull() ?: return null
+        val date = runCatching { LocalDate.parse(stamp.take(10)) }.getOrNull() ?: return null
         return date(date, lang)
     }
 
@@ -42,7 +40,7 @@ object LocalizedDates {
     fun today(lang: String): String = names(lang).today
 
     /** The localized day-of-week name ("Lunes"/…); [day]'s ordinal indexes Monday..Sunday. */
-    fun weekday(day: Weekday, lang: String): String = names(lang).weekdays[day.ordinal]
+    fun weekday(day: DayOfWeek, lang: String): String = names(lang).weekdays[day.ordinal]
 
     /** The localized "yesterday" tag ("Ayer"/…). */
     fun yesterday(lang: String): String = names(lang).yesterday

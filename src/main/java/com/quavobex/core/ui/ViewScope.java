@@ -1,27 +1,23 @@
 package com.quavobex.core.ui;
 
-import unnamed.AppUtils;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope2;
-import unnamed.Dispatchers;
-import unnamed.MainDispatchers;
-import unnamed.ScopeJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
 
 /** A closeable coroutine scope: [close] cancels its context and so every coroutine launched on it. */
-public final class ViewScope implements CoroutineScope2, AutoCloseable {
+public final class ViewScope implements CoroutineScope, AutoCloseable {
   private final CoroutineContext coroutineContext;
 
   public ViewScope() {
     // Each ViewScope gets its own job, so closing one scope leaves the others running.
-    ScopeJob job = AppUtils.createEmpty();
-    // Loads Dispatchers before the main dispatcher is read.
-    CoroutineDispatcher unusedDefault = Dispatchers.Default;
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
     // The immediate main dispatcher lets work launched from the main thread start without an extra
     // dispatch.
-    coroutineContext = CoroutineContexts.contextAt(job, MainDispatchers.dispatcher.immediate);
+    coroutineContext = job.plus(Dispatchers.getMain().getImmediate());
   }
 
   @Override
@@ -32,6 +28,6 @@ public final class ViewScope implements CoroutineScope2, AutoCloseable {
   @Override
   public void close() {
     // Cancelling the context's job stops every coroutine launched on this scope.
-    CoroutineBuilders.cancelScope(getCoroutineContext(), null);
+    JobKt.cancel(getCoroutineContext(), null);
   }
 }

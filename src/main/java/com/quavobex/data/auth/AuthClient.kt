@@ -33,7 +33,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okio.ByteString.Companion.encodeUtf8
-import unnamed.BirthDate
+import kotlinx.datetime.LocalDate
 import java.util.Locale
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -133,7 +133,7 @@ class AuthClient(
         email: String,
         password: String,
         displayName: String,
-        birthDate: BirthDate,
+        birthDate: LocalDate,
         captchaToken: String?,
     ) = guarded {
         val response = send(HttpMethod.Post, "/v1/auth/signup", buildJsonObject {

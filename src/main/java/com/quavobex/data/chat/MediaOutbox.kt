@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.random.Random
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 /**
  * El buzón de imágenes de chat: encola cada imagen y la entrega (comprimir →
@@ -25,7 +28,7 @@ import kotlinx.datetime.Instant
  */
 class MediaOutbox(
     private val uploader: ChatImageUploader,
-    private val senderId: () -> String?,
+    private val senderId: () -> String,
     private val scope: CoroutineScope,
     private val sequencer: ConversationSequencer = ConversationSequencer(scope),
     private val backoff: BackoffPolicy = BackoffPolicy(),
@@ -88,7 +91,7 @@ class MediaOutbox(
             id = newId(),
             conversationId = conversationId,
             createdAt = now(),
-            size = bytes.size,
+            sizeBytes = bytes.size,
             generation = sessions?.value,
         )
         // The source is stored before the item and before enqueue, so delivery always finds the
@@ -109,7 +112,7 @@ class MediaOutbox(
                 status = OutboxStatus.SENDING,
                 stage = MediaStage.COMPRESSING,
                 progress = 0f,
-                attempt = 0,
+                attempts = 0,
                 error = null,
             )
         }
@@ -186,7 +189,7 @@ class MediaOutbox(
                     status = OutboxStatus.SENDING,
                     stage = MediaStage.COMPRESSING,
                     progress = 0f,
-                    attempt = attempt,
+                    attempts = attempt,
                     error = null,
                 )
             }
@@ -252,4 +255,17 @@ class MediaOutbox(
         // An unknown id leaves the list unchanged.
         _items.update { list -> list.map { if (it.id == outboxId) transform(it) else it } }
     }
+}
+
+/**
+ * Byte 6 becomes 0x4_, so the version digit reads 4. Byte 8 becomes 0x8_ to 0xB_, the RFC 4122
+ * variant.
+ */
+@OptIn(ExperimentalUuidApi::class)
+internal fun randomMediaId(): String {
+    val bytes = Random.nextBytes(16)
+    // Version 4 and IETF variant bits.
+    bytes[6] = ((bytes[6].toInt() and 0x0f) or 0x40).toByte()
+    bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
+    return Uuid.fromByteArray(bytes).toString()
 }

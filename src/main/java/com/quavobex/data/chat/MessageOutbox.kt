@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.a83
-import unnamed.c83
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlin.random.Random
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 /**
  * Cola de envío con cambios optimistas.
@@ -38,7 +41,7 @@ class MessageOutbox(
     private val scope: CoroutineScope,
     private val backoff: BackoffPolicy = BackoffPolicy(),
     private val newId: () -> String = ::randomUuid,
-    private val now: () -> a83 = { c83.a.r() },
+    private val now: () -> Instant = { Clock.System.now() },
     private val sequencer: ConversationSequencer = ConversationSequencer(scope),
     private val sessions: StateFlow<Long>? = null,
 ) {
@@ -305,4 +308,30 @@ class MessageOutbox(
 
         private const val POSTGRES_UNIQUE_VIOLATION = "23505"
     }
+}
+
+// Confirmed messages first, then outbox items not yet confirmed, ordered by creation time.
+fun mergeChat(serverMessages: List<Message>, pendingText: List<OutboxMessage>, pendingMedia: List<OutboxMedia>): List<ChatItem> {
+    // Ids the server already has. An outbox item with one of these ids is dropped, so a delivered
+    // message appears only once. Outbox ids are checked only against server ids, not against each
+    // other, so an id repeated in the outbox yields two rows.
+    val serverIds = serverMessages.mapTo(HashSet()) { it.id }
+    // Each pending item is paired with its createdAt, so text and media can be sorted together into
+    // one timeline.
+    val pending = pendingText.filter { it.id !in serverIds }.map { it.createdAt to ChatItem.Pending(it) } +
+        pendingMedia.filter { it.id !in serverIds }.map { it.createdAt to ChatItem.PendingMedia(it) }
+    // Confirmed messages keep the order of serverMessages; only the pending items are sorted.
+    return serverMessages.map { ChatItem.Confirmed(it) } + pending.sortedBy { it.first }.map { it.second }
+}
+
+/**
+ * Uses the same layout as randomMediaId: byte 6 forced to 0x4_ and byte 8 to 0x8_ through 0xB_.
+ */
+@OptIn(ExperimentalUuidApi::class)
+internal fun randomUuid(): String {
+    val bytes = Random.nextBytes(16)
+    // Version 4 and IETF variant bits.
+    bytes[6] = ((bytes[6].toInt() and 0x0f) or 0x40).toByte()
+    bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
+    return Uuid.fromByteArray(bytes).toString()
 }

@@ -1,8 +1,9 @@
 package com.quavobex.data.chat
 
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
-import unnamed.Signal
-import unnamed.Timestamp
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.datetime.Instant
 
 /**
  * Immutable snapshot of one outbox entry.
@@ -14,11 +15,11 @@ data class OutboxMessage(
     val id: String,
     val conversationId: String,
     val text: String,
-    val createdAt: Timestamp,
+    val createdAt: Instant,
     val status: OutboxStatus = OutboxStatus.SENDING,
     val attempts: Int = 0,
     val error: DomainError? = null,
     val replyToMessageId: String? = null,
-    internal val tracking: Signal? = null,
+    internal val tracking: CompletableDeferred<Outcome<Unit>?>? = null,
     internal val generation: Long? = null,
 )

@@ -2,7 +2,7 @@ package com.quavobex.data.chat;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OutboxStatus {
     SENDING,
@@ -12,5 +12,5 @@ public enum OutboxStatus {
     /**
      * Holds the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -5,21 +5,16 @@ import com.quavobex.domain.error.PaywallReason;
 import com.quavobex.domain.error.StoreProduct;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CapturingLambda;
-import unnamed.CollectionBuilder;
-import unnamed.GeneratedSequence;
-import unnamed.ListUtils2;
-import unnamed.MapUtils;
-import unnamed.MatcherResult;
-import unnamed.MutableSetBuilder;
-import unnamed.NextMatchFunction;
-import unnamed.RegexMatch;
-import unnamed.RegexPattern;
-import unnamed.RouteMatch;
-import unnamed.StringFunctions;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Maps server error-code strings to DomainError. fromCode checks its explicit cases first, then
@@ -28,43 +23,41 @@ import unnamed.StringFunctions;
  */
 public final class ErrorCatalog {
     public static final ErrorCatalog INSTANCE = new ErrorCatalog();
-    private static final Map<String, StoreProduct> storeProducts = MapUtils.mapOf(new RouteMatch("QUOTA_EXCEEDED", StoreProduct.RIGHT_NOW), new RouteMatch("ROAM_REQUIRES_CREDITS", StoreProduct.ROAM), new RouteMatch("NO_BOOST_CREDITS", StoreProduct.BOOST), new RouteMatch("NO_SUPER_BOOST_CREDITS", StoreProduct.SUPER_BOOST), new RouteMatch("NO_MEGA_BOOST_CREDITS", StoreProduct.MEGA_BOOST));
-    private static final Map<String, PaywallReason> paywalls = MapUtils.mapOf(new RouteMatch("ROAM_MESSAGE_QUOTA_EXCEEDED", PaywallReason.ROAM_MESSAGES), new RouteMatch("EXPLORE_DAILY_LIMIT_REACHED", PaywallReason.EXPLORE_CONTACTS), new RouteMatch("AGE_RANGE_TOO_NARROW", PaywallReason.AGE_RANGE), new RouteMatch("EXPIRING_PHOTO_DAILY_LIMIT", PaywallReason.EXPIRING_PHOTOS), new RouteMatch("VIDEO_MESSAGE_LIMIT_REACHED", PaywallReason.VIDEO_MESSAGES), new RouteMatch("CALL_MINUTES_EXHAUSTED", PaywallReason.CALL_MINUTES), new RouteMatch("EXPIRING_ALBUMS_REQUIRE_UPGRADE", PaywallReason.EXPIRING_ALBUMS), new RouteMatch("ALBUM_LIMIT_REACHED", PaywallReason.ALBUM_LIMIT), new RouteMatch("UNSEND_REQUIRES_UNLIMITED", PaywallReason.UNSEND), new RouteMatch("INCOGNITO_REQUIRES_UNLIMITED", PaywallReason.INCOGNITO), new RouteMatch("FOR_YOU_REQUIRES_UNLIMITED", PaywallReason.FOR_YOU), new RouteMatch("AI_FEATURES_REQUIRE_UPGRADE", PaywallReason.AI_FEATURES), new RouteMatch("ALBUMS_FILTER_REQUIRES_UPGRADE", PaywallReason.ALBUMS_FILTER), new RouteMatch("ALBUM_LOCKED_BY_PLAN", PaywallReason.ALBUM_LOCKED), new RouteMatch("TRANSLATE_REQUIRES_UNLIMITED", PaywallReason.TRANSLATE));
-    private static final Set<String> notAvailable = CollectionBuilder.setOf("BLOCKED_USER", "PROFILE_NOT_AVAILABLE", "MAP_NOT_AVAILABLE", "ROAM_DESTINATION_EXCLUDED", "ROAM_NOT_ACTIVE", "CLIENT_UPDATE_REQUIRED", "CALLEE_OFFLINE", "CALL_REQUIRES_CHAT", "CANNOT_HIDE_CHATTED_PROFILE", "EXPIRING_PHOTO_ALREADY_VIEWED", "EXPIRING_PHOTO_EXPIRED", "UNSEND_WINDOW_EXPIRED", "ALBUM_PHOTO_LIMIT_REACHED", "ALBUM_VIDEO_LIMIT_REACHED", "ALBUM_SHARE_LIMIT_REACHED", "TOO_MANY_TAGS", "UNDERAGE", "MEDIA_NOT_FOUND", "MEDIA_ALREADY_USED", "DISCREET_PHOTO_MUST_USE_ALIAS", "INVALID_ALBUM_REPLY", "NOT_TRANSLATABLE", "NOTHING_TO_SUMMARIZE", "TOO_FAR", "LOCATION_STALE", "ACCOUNT_TOO_NEW", "PROFILE_PHOTO_REQUIRED", "PUBLIC_PLACE_REQUIRED", "DUPLICATE_PLACE", "CANNOT_VOTE_OWN_PLACE", "INVALID_EVENT_TIME", "EVENT_FULL", "CREATOR_ALWAYS_GOES", "CANNOT_REPORT_OWN", "MEETUP_REQUIRES_CHAT");
-    private static final Set<String> conflicts = CollectionBuilder.setOf("SESSION_EXPIRED_OR_NOT_FOUND", "SESSION_NOT_DISCREET", "REQUEST_ALREADY_ANSWERED", "REQUEST_NOT_FOUND_OR_ALREADY_ANSWERED", "ALBUM_SHARE_NOT_FOUND", "ALBUM_NOT_FOUND", "MESSAGE_NOT_FOUND", "MESSAGE_NOT_FOUND_OR_UNSENT", "UNAUTHORIZED_CONVERSATION", "CALL_NOT_FOUND", "NO_BOOST_ACTIVE", "NO_TARGETABLE_BOOST_ACTIVE", "ALBUM_OWNER_MISMATCH", "ALREADY_VOTED", "PLACE_ALREADY_DECIDED", "PLACE_NOT_FOUND", "EVENT_NOT_FOUND", "MEETUP_NOT_FOUND");
-    private static final Set<String> serviceUnavailable = CollectionBuilder.setOf("AI_UNAVAILABLE", "BILLING_UNAVAILABLE", "AGE_ASSURANCE_UNAVAILABLE", "GIPHY_UNAVAILABLE", "TURN_UNAVAILABLE", "GEO_DATA_UNAVAILABLE", "CAPTCHA_UNAVAILABLE");
+    private static final Map<String, StoreProduct> storeProducts = MapsKt.mapOf(new Pair<>("QUOTA_EXCEEDED", StoreProduct.RIGHT_NOW), new Pair<>("ROAM_REQUIRES_CREDITS", StoreProduct.ROAM), new Pair<>("NO_BOOST_CREDITS", StoreProduct.BOOST), new Pair<>("NO_SUPER_BOOST_CREDITS", StoreProduct.SUPER_BOOST), new Pair<>("NO_MEGA_BOOST_CREDITS", StoreProduct.MEGA_BOOST));
+    private static final Map<String, PaywallReason> paywalls = MapsKt.mapOf(new Pair<>("ROAM_MESSAGE_QUOTA_EXCEEDED", PaywallReason.ROAM_MESSAGES), new Pair<>("EXPLORE_DAILY_LIMIT_REACHED", PaywallReason.EXPLORE_CONTACTS), new Pair<>("AGE_RANGE_TOO_NARROW", PaywallReason.AGE_RANGE), new Pair<>("EXPIRING_PHOTO_DAILY_LIMIT", PaywallReason.EXPIRING_PHOTOS), new Pair<>("VIDEO_MESSAGE_LIMIT_REACHED", PaywallReason.VIDEO_MESSAGES), new Pair<>("CALL_MINUTES_EXHAUSTED", PaywallReason.CALL_MINUTES), new Pair<>("EXPIRING_ALBUMS_REQUIRE_UPGRADE", PaywallReason.EXPIRING_ALBUMS), new Pair<>("ALBUM_LIMIT_REACHED", PaywallReason.ALBUM_LIMIT), new Pair<>("UNSEND_REQUIRES_UNLIMITED", PaywallReason.UNSEND), new Pair<>("INCOGNITO_REQUIRES_UNLIMITED", PaywallReason.INCOGNITO), new Pair<>("FOR_YOU_REQUIRES_UNLIMITED", PaywallReason.FOR_YOU), new Pair<>("AI_FEATURES_REQUIRE_UPGRADE", PaywallReason.AI_FEATURES), new Pair<>("ALBUMS_FILTER_REQUIRES_UPGRADE", PaywallReason.ALBUMS_FILTER), new Pair<>("ALBUM_LOCKED_BY_PLAN", PaywallReason.ALBUM_LOCKED), new Pair<>("TRANSLATE_REQUIRES_UNLIMITED", PaywallReason.TRANSLATE));
+    private static final Set<String> notAvailable = SetsKt.setOf("BLOCKED_USER", "PROFILE_NOT_AVAILABLE", "MAP_NOT_AVAILABLE", "ROAM_DESTINATION_EXCLUDED", "ROAM_NOT_ACTIVE", "CLIENT_UPDATE_REQUIRED", "CALLEE_OFFLINE", "CALL_REQUIRES_CHAT", "CANNOT_HIDE_CHATTED_PROFILE", "EXPIRING_PHOTO_ALREADY_VIEWED", "EXPIRING_PHOTO_EXPIRED", "UNSEND_WINDOW_EXPIRED", "ALBUM_PHOTO_LIMIT_REACHED", "ALBUM_VIDEO_LIMIT_REACHED", "ALBUM_SHARE_LIMIT_REACHED", "TOO_MANY_TAGS", "UNDERAGE", "MEDIA_NOT_FOUND", "MEDIA_ALREADY_USED", "DISCREET_PHOTO_MUST_USE_ALIAS", "INVALID_ALBUM_REPLY", "NOT_TRANSLATABLE", "NOTHING_TO_SUMMARIZE", "TOO_FAR", "LOCATION_STALE", "ACCOUNT_TOO_NEW", "PROFILE_PHOTO_REQUIRED", "PUBLIC_PLACE_REQUIRED", "DUPLICATE_PLACE", "CANNOT_VOTE_OWN_PLACE", "INVALID_EVENT_TIME", "EVENT_FULL", "CREATOR_ALWAYS_GOES", "CANNOT_REPORT_OWN", "MEETUP_REQUIRES_CHAT");
+    private static final Set<String> conflicts = SetsKt.setOf("SESSION_EXPIRED_OR_NOT_FOUND", "SESSION_NOT_DISCREET", "REQUEST_ALREADY_ANSWERED", "REQUEST_NOT_FOUND_OR_ALREADY_ANSWERED", "ALBUM_SHARE_NOT_FOUND", "ALBUM_NOT_FOUND", "MESSAGE_NOT_FOUND", "MESSAGE_NOT_FOUND_OR_UNSENT", "UNAUTHORIZED_CONVERSATION", "CALL_NOT_FOUND", "NO_BOOST_ACTIVE", "NO_TARGETABLE_BOOST_ACTIVE", "ALBUM_OWNER_MISMATCH", "ALREADY_VOTED", "PLACE_ALREADY_DECIDED", "PLACE_NOT_FOUND", "EVENT_NOT_FOUND", "MEETUP_NOT_FOUND");
+    private static final Set<String> serviceUnavailable = SetsKt.setOf("AI_UNAVAILABLE", "BILLING_UNAVAILABLE", "AGE_ASSURANCE_UNAVAILABLE", "GIPHY_UNAVAILABLE", "TURN_UNAVAILABLE", "GEO_DATA_UNAVAILABLE", "CAPTCHA_UNAVAILABLE");
     private static final Set<String> knownCodes;
-    private static final RegexPattern codePattern;
+    private static final Regex codePattern;
 
     static {
         // knownCodes is the union of every group below. extractCode accepts a code embedded in
         // text only if it is listed here, so a new code must be added to one of these sets.
-        MutableSetBuilder codes = new MutableSetBuilder();
-        codes.addAll(CollectionBuilder.setOf("NOT_AUTHENTICATED", "PROFILE_NOT_FOUND", "ACCOUNT_BANNED", "AGE_ASSURANCE_REQUIRED", "ONBOARDING_REQUIRED"));
-        codes.addAll(CollectionBuilder.setOf("LOCATION_REQUIRED", "RATE_LIMITED", "ADDON_ALREADY_ACTIVE", "REAUTH_REQUIRED"));
-        codes.addAll(CollectionBuilder.setOf("AI_CONSENT_REQUIRED", "AI_REFUSED", "TRANSLATE_DAILY_LIMIT"));
+        Set<String> codes = new LinkedHashSet<>();
+        codes.addAll(SetsKt.setOf("NOT_AUTHENTICATED", "PROFILE_NOT_FOUND", "ACCOUNT_BANNED", "AGE_ASSURANCE_REQUIRED", "ONBOARDING_REQUIRED"));
+        codes.addAll(SetsKt.setOf("LOCATION_REQUIRED", "RATE_LIMITED", "ADDON_ALREADY_ACTIVE", "REAUTH_REQUIRED"));
+        codes.addAll(SetsKt.setOf("AI_CONSENT_REQUIRED", "AI_REFUSED", "TRANSLATE_DAILY_LIMIT"));
         // These codes have no case in fromCode and map to Unexpected there, but extractCode still
         // recognises them.
-        codes.addAll(CollectionBuilder.setOf("NOT_A_MODERATOR", "APPEAL_NEEDS_DIFFERENT_MODERATOR", "APPEAL_NOT_FOUND", "INVALID_ACTION", "INVALID_TIER", "INVALID_UNTIL", "REPORT_NOT_FOUND"));
+        codes.addAll(SetsKt.setOf("NOT_A_MODERATOR", "APPEAL_NEEDS_DIFFERENT_MODERATOR", "APPEAL_NOT_FOUND", "INVALID_ACTION", "INVALID_TIER", "INVALID_UNTIL", "REPORT_NOT_FOUND"));
         codes.addAll(storeProducts.keySet());
         codes.addAll(paywalls.keySet());
         codes.addAll(notAvailable);
         codes.addAll(conflicts);
         codes.addAll(serviceUnavailable);
-        knownCodes = ListUtils2.build(codes);
+        knownCodes = codes;
         // Matches one uppercase letter followed by at least two uppercase letters, digits or
         // underscores. "ABC" matches; "AB" and "Ab_C" do not.
-        codePattern = new RegexPattern("[A-Z][A-Z0-9_]{2,}");
+        codePattern = new Regex("[A-Z][A-Z0-9_]{2,}");
     }
 
     private ErrorCatalog() {
     }
 
-    private static final String matchedText(RegexMatch match) {
+    private static final String matchedText(MatchResult match) {
         match.getClass();
-        String matchResult = ((MatcherResult) match).matcher.group();
-        matchResult.getClass();
-        return matchResult;
+        return match.getValue();
     }
 
     /**
@@ -74,7 +67,7 @@ public final class ErrorCatalog {
     public final String extractCode(String bodyText) {
         String text;
         if (bodyText != null) {
-            text = StringFunctions.trim(bodyText).toString();
+            text = StringsKt.trim((CharSequence) bodyText).toString();
         } else {
             text = null;
         }
@@ -85,7 +78,7 @@ public final class ErrorCatalog {
         if (text.length() == 0) {
             return null;
         }
-        RegexPattern pattern = codePattern;
+        Regex pattern = codePattern;
         // A body that is wholly one code-shaped token is returned as-is, even if unknown. For
         // example, "FOO_BAR" is returned, while "error: RATE_LIMITED" falls through to the scan.
         if (pattern.matches(input)) {
@@ -95,13 +88,11 @@ public final class ErrorCatalog {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
         }
         // Otherwise take the first code-like token in the text that is a known code.
-        CapturingLambda predicate = new CapturingLambda(29, pattern, input);
-        NextMatchFunction seed = NextMatchFunction.INSTANCE;
-        Iterator matches = new GeneratedSequence(seed, 2, predicate).iterator();
+        Iterator<MatchResult> matches = pattern.findAll(input, 0).iterator();
         // Code-shaped tokens that are not known are skipped. In "HTTP 409 ALBUM_NOT_FOUND", "HTTP"
         // is passed over and ALBUM_NOT_FOUND is returned.
         while (matches.hasNext()) {
-            String code = matchedText((RegexMatch) matches.next());
+            String code = matchedText(matches.next());
             if (knownCodes.contains(code)) {
                 return code;
             }
@@ -145,11 +136,11 @@ public final class ErrorCatalog {
                 // then paywalls, service outages, not-available, and conflicts last.
                 Map<String, StoreProduct> productMap = storeProducts;
                 if (productMap.containsKey(code)) {
-                    return new DomainError.Store((StoreProduct) MapUtils.getValue(code, productMap));
+                    return new DomainError.Store((StoreProduct) MapsKt.getValue(productMap, code));
                 }
                 Map<String, PaywallReason> paywallMap = paywalls;
                 if (paywallMap.containsKey(code)) {
-                    return new DomainError.Paywall((PaywallReason) MapUtils.getValue(code, paywallMap));
+                    return new DomainError.Paywall((PaywallReason) MapsKt.getValue(paywallMap, code));
                 }
                 if (serviceUnavailable.contains(code)) {
                     return DomainError.ServiceUnavailable.INSTANCE;

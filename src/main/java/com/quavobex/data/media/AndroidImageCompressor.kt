@@ -114,3 +114,27 @@ class AndroidImageCompressor : ImageCompressor {
             result
         }
 }
+
+// Maps an EXIF orientation tag to the rotation and mirroring that shows the image upright.
+internal fun exifTransformFor(orientation: Int): ExifTransform = when (orientation) {
+    2 -> ExifTransform(0f, true)
+    3 -> ExifTransform(180f, false)
+    4 -> ExifTransform(180f, true)
+    5 -> ExifTransform(270f, true)
+    6 -> ExifTransform(90f, false)
+    7 -> ExifTransform(90f, true)
+    8 -> ExifTransform(270f, false)
+    // Orientation 1 and any unknown value fall through to no rotation and no flip.
+    else -> ExifTransform(0f, false)
+}
+
+// Doubles the sample size while the downsampled source still reaches the target size.
+internal fun sampleSizeFor(originalMaxSide: Int, targetMaxSide: Int): Int {
+    var sample = 1
+    // Example: source 4000, target 1000. 2000 ≥ 1000 gives 2, 1000 ≥ 1000 gives 4, then 500
+    // stops the loop, so 4 is returned.
+    while (originalMaxSide / (sample * 2) >= targetMaxSide) {
+        sample *= 2
+    }
+    return sample
+}

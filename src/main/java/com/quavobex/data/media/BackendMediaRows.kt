@@ -44,7 +44,7 @@ class BackendMediaRows(provider: BackendProvider) : MediaRows {
             UserMediaInsert(
                 userId = media.userId,
                 storagePath = media.storagePath,
-                kind = if (media.isVideo) "VIDEO" else "IMAGE",
+                mediaType = if (media.isVideo) "VIDEO" else "IMAGE",
                 durationSeconds = media.durationSeconds,
                 takenInAppAt = media.takenInAppAt?.toString(),
             ),
@@ -56,7 +56,7 @@ class BackendMediaRows(provider: BackendProvider) : MediaRows {
             AlbumMediaInsert(
                 albumId = media.albumId,
                 storagePath = media.storagePath,
-                kind = if (media.isVideo) "VIDEO" else "IMAGE",
+                mediaType = if (media.isVideo) "VIDEO" else "IMAGE",
                 durationSeconds = media.durationSeconds,
                 sortOrder = media.sortOrder,
             ),
@@ -72,8 +72,8 @@ class BackendMediaRows(provider: BackendProvider) : MediaRows {
                 id = message.id,
                 conversationId = message.conversationId,
                 senderId = message.senderId,
-                imageBucket = message.bucket,
-                imagePath = message.storagePath,
+                mediaBucket = message.bucket,
+                mediaStoragePath = message.storagePath,
             ),
         )
     }
@@ -117,8 +117,8 @@ class BackendMediaRows(provider: BackendProvider) : MediaRows {
                 id = message.id,
                 conversationId = message.conversationId,
                 senderId = message.senderId,
-                videoPath = message.storagePath,
-                videoDurationSeconds = message.durationSeconds,
+                mediaStoragePath = message.storagePath,
+                mediaDurationSeconds = message.durationSeconds,
             ),
         )
     }

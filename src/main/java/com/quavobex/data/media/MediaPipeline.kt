@@ -5,12 +5,17 @@ import com.quavobex.data.error.ErrorMapper
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import java.util.concurrent.CancellationException
+import kotlin.random.Random
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.a83
-import unnamed.c83
-import unnamed.gm4
-import unnamed.md3
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Orquesta subida de foto/vídeo/nota de voz: comprimir → Storage (con progreso) → fila en la base de datos.
@@ -20,8 +25,8 @@ class MediaPipeline(
     private val storage: ObjectStorage,
     private val rows: MediaRows,
     private val errors: ErrorMapper,
-    private val newFileId: () -> String = { Ids.newId() },
-    private val now: () -> a83 = { c83.a.r() },
+    private val newFileId: () -> String = ::randomFileId,
+    private val now: () -> Instant = { Clock.System.now() },
 ) {
     /** Imagen propia: comprime, sube a my-media e inserta la fila de media del usuario. */
     suspend fun uploadMyMedia(
@@ -84,7 +89,7 @@ class MediaPipeline(
         bytes: ByteArray,
         sortOrder: Int,
         isFace: Boolean = false,
-        thumbnailCrop: md3? = null,
+        thumbnailCrop: JsonElement? = null,
         takenInApp: Boolean = false,
     ): Outcome<UploadedMedia> {
         // This throws IllegalArgumentException before anything is compressed or uploaded. It is
@@ -146,7 +151,7 @@ class MediaPipeline(
         rows.insertAlbumMedia(
             NewAlbumMedia(
                 albumId = albumId,
-                mediaPath = path,
+                storagePath = path,
                 sortOrder = sortOrder,
             ),
         )
@@ -184,7 +189,7 @@ class MediaPipeline(
         // non-transient error.
         return attach(bucket = "private-albums", path = path, retryable = false, uploaded) {
             rows.insertAlbumMedia(
-                NewAlbumMedia(albumId, path, sortOrder, isVideo = true, videoDurationSeconds = durationSeconds),
+                NewAlbumMedia(albumId, path, sortOrder, isVideo = true, durationSeconds = durationSeconds),
             )
         }
     }
@@ -203,7 +208,7 @@ class MediaPipeline(
         require(seconds in 1..60) {
             "seconds debe estar entre 1 y 60"
         }
-        // messageId is set only when insertExpiringPhotoMessage returns. This call is not
+        // messageId is set only when sendExpiringPhoto returns. This call is not
         // retryable, so the 23505 success path never applies, and a Success here always comes
         // after that assignment.
         var messageId: String? = null
@@ -216,12 +221,7 @@ class MediaPipeline(
                 StoragePaths.chatEphemeral(conversationId, senderId, newFileId(), StoragePaths.extensionFor(it.mimeType))
             },
         ) { path ->
-            val created = rows.insertExpiringPhotoMessage(
-                conversationId = conversationId,
-                photoPath = path,
-                expiresInSeconds = seconds,
-            )
-            messageId = created.id
+            messageId = rows.sendExpiringPhoto(conversationId, path, seconds)
         }
         // A Failure is passed on unchanged. A Success with no id throws IllegalStateException
         // instead of returning an Outcome.
@@ -258,11 +258,11 @@ class MediaPipeline(
     ) { path ->
         rows.insertImageMessage(
             NewImageMessage(
-                messageId = messageId,
+                id = messageId,
                 conversationId = conversationId,
                 senderId = senderId,
-                imageBucket = "chat-media",
-                imagePath = path,
+                bucket = "chat-media",
+                storagePath = path,
             ),
         )
     }
@@ -310,11 +310,11 @@ class MediaPipeline(
         return attach(bucket = "chat-media", path = path, retryable = true, uploaded) {
             rows.insertVideoMessage(
                 NewVideoMessage(
-                    messageId = messageId,
+                    id = messageId,
                     conversationId = conversationId,
                     senderId = senderId,
-                    videoPath = path,
-                    videoDurationSeconds = durationSeconds,
+                    storagePath = path,
+                    durationSeconds = durationSeconds,
                 ),
             )
         }
@@ -360,10 +360,10 @@ class MediaPipeline(
         return attach(bucket = "chat-media", path = path, retryable = true, uploaded) {
             rows.insertAudioMessage(
                 NewAudioMessage(
-                    messageId = messageId,
+                    id = messageId,
                     conversationId = conversationId,
                     senderId = senderId,
-                    audioPath = path,
+                    storagePath = path,
                     durationSeconds = durationSeconds,
                 ),
             )
@@ -475,7 +475,7 @@ class MediaPipeline(
                     // The file is removed only when no transient failure was seen. runCatching
                     // swallows a failed remove, so the caller always gets the insert error, never
                     // the remove error.
-                    withContext(gm4.t) {
+                    withContext(NonCancellable) {
                         runCatching { storage.remove(bucket, path) } // best-effort: borrar el huérfano no propaga
                     }
                 }
@@ -507,4 +507,18 @@ class MediaPipeline(
         /** Tentativas de persistencia de la fila tras un upload ya hecho. */
         const val ATTACH_ATTEMPTS = 3
     }
+}
+
+/** Base wait between row-insert attempts: 400 milliseconds. */
+internal val ATTACH_RETRY_DELAY: Duration = 400.milliseconds
+
+@OptIn(ExperimentalUuidApi::class)
+// 16 random bytes with the UUID version-4 and variant bits set.
+internal fun randomFileId(): String {
+    val bytes = Random.nextBytes(16)
+    // Byte 6's high nibble becomes 4 for the version; byte 8's top two bits become 10 for the
+    // variant.
+    bytes[6] = ((bytes[6].toInt() and 0x0f) or 0x40).toByte()
+    bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
+    return Uuid.fromByteArray(bytes).toString()
 }

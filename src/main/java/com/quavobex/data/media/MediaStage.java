@@ -5,13 +5,13 @@ package com.quavobex.data.media;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaStage {
     COMPRESSING,
     UPLOADING,
     SENDING;
 
-    private static final EnumEntries ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -6,20 +6,20 @@
  */
 package com.quavobex.data.media;
 
-import unnamed.CaptureTime;
-import unnamed.CropRect;
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
+import java.util.Objects;
+
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.json.JsonElement;
 
 public final class NewProfilePhoto {
     private final boolean isFace;
     private final int sortOrder;
     private final String storagePath;
-    private final CaptureTime takenInAppAt;
-    private final CropRect thumbnailCrop;
+    private final Instant takenInAppAt;
+    private final JsonElement thumbnailCrop;
     private final String userId;
 
-    public NewProfilePhoto(String userId, String storagePath, int sortOrder, boolean isFace, CropRect thumbnailCrop, CaptureTime takenInAppAt) {
+    public NewProfilePhoto(String userId, String storagePath, int sortOrder, boolean isFace, JsonElement thumbnailCrop, Instant takenInAppAt) {
         // Only userId and storagePath are null-checked here; thumbnailCrop and takenInAppAt may be
         // null.
         userId.getClass();
@@ -48,16 +48,16 @@ public final class NewProfilePhoto {
         return this.isFace;
     }
 
-    public final CropRect getThumbnailCrop() {
+    public final JsonElement getThumbnailCrop() {
         return this.thumbnailCrop;
     }
 
-    public final CaptureTime getTakenInAppAt() {
+    public final Instant getTakenInAppAt() {
         return this.takenInAppAt;
     }
 
     /**
-     * The crop and capture time go through ExpressionEquals.areEqual like the strings, while
+     * The crop and capture time go through Objects.equals like the strings, while
      * sortOrder and isFace compare with ==.
      */
     public boolean equals(Object other) {
@@ -68,7 +68,7 @@ public final class NewProfilePhoto {
             return false;
         }
         NewProfilePhoto other2 = (NewProfilePhoto) other;
-        if (!ExpressionEquals.areEqual(this.userId, other2.userId) || !ExpressionEquals.areEqual(this.storagePath, other2.storagePath) || this.sortOrder != other2.sortOrder || this.isFace != other2.isFace || !ExpressionEquals.areEqual(this.thumbnailCrop, other2.thumbnailCrop) || !ExpressionEquals.areEqual(this.takenInAppAt, other2.takenInAppAt)) {
+        if (!Objects.equals(this.userId, other2.userId) || !Objects.equals(this.storagePath, other2.storagePath) || this.sortOrder != other2.sortOrder || this.isFace != other2.isFace || !Objects.equals(this.thumbnailCrop, other2.thumbnailCrop) || !Objects.equals(this.takenInAppAt, other2.takenInAppAt)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class NewProfilePhoto {
      */
     public int hashCode() {
         int result = ((((((this.userId.hashCode() * 31) + this.storagePath.hashCode()) * 31) + Integer.hashCode(this.sortOrder)) * 31) + Boolean.hashCode(this.isFace)) * 31;
-        CropRect cropRect = this.thumbnailCrop;
+        JsonElement cropRect = this.thumbnailCrop;
         int takenHash = 0;
         int cropHash;
         if (cropRect == null) {
@@ -90,7 +90,7 @@ public final class NewProfilePhoto {
             cropHash = cropRect.hashCode();
         }
         int combined = (result + cropHash) * 31;
-        CaptureTime captureTime = this.takenInAppAt;
+        Instant captureTime = this.takenInAppAt;
         if (captureTime != null) {
             takenHash = captureTime.hashCode();
         }
@@ -104,7 +104,7 @@ public final class NewProfilePhoto {
     public String toString() {
         String userId = this.userId;
         String storagePath = this.storagePath;
-        StringBuilder builder = FloatHashHelper.builderOf("NewProfilePhoto(userId=", userId, ", storagePath=", storagePath, ", sortOrder=");
+        StringBuilder builder = new StringBuilder("NewProfilePhoto(userId=").append(userId).append(", storagePath=").append(storagePath).append(", sortOrder=");
         builder.append(this.sortOrder);
         builder.append(", isFace=");
         builder.append(this.isFace);

@@ -1,6 +1,6 @@
 package com.quavobex.data.media
 
-import unnamed.a83
+import kotlinx.datetime.Instant
 
 /**
  * takenInAppAt may be null; the defaults describe a still image.
@@ -8,7 +8,7 @@ import unnamed.a83
 data class NewUserMedia(
     val userId: String,
     val storagePath: String,
-    val takenInAppAt: a83?,
+    val takenInAppAt: Instant?,
     val isVideo: Boolean = false,
     val durationSeconds: Int = 0,
 )

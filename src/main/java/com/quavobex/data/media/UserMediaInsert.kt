@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Payload for inserting user media; media_type defaults to "IMAGE" and duration_seconds to 0.
  */
 @Serializable
-private data class UserMediaInsert(
+internal data class UserMediaInsert(
     @SerialName("user_id") val userId: String,
     @SerialName("storage_path") val storagePath: String,
     @SerialName("media_type") val mediaType: String = "IMAGE",

@@ -23,7 +23,7 @@ class AcquiredPeer internal constructor(
         // Flag and stop share one lock hold, so no lock holder sees one without the other.
         manager.lock.withLock {
             entry.blocked = true
-            manager.stop(entry, "blocked")
+            manager.stopLink(entry, "blocked")
         }
     }
 

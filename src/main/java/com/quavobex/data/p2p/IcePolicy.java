@@ -2,7 +2,7 @@ package com.quavobex.data.p2p;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant order fixes ordinal() and the $ENTRIES order, so keep it stable.
@@ -14,7 +14,7 @@ public enum IcePolicy {
     private static final EnumEntries<IcePolicy> $ENTRIES;
 
     static {
-        $ENTRIES = ListUtils2.entriesOf(IcePolicy.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(IcePolicy.values());
     }
 
     private IcePolicy() {

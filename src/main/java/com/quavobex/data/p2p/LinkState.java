@@ -2,7 +2,7 @@ package com.quavobex.data.p2p;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant order fixes ordinal() and the $ENTRIES order, so keep it stable.
@@ -17,7 +17,7 @@ public enum LinkState {
     private static final EnumEntries<LinkState> $ENTRIES;
 
     static {
-        $ENTRIES = ListUtils2.entriesOf(LinkState.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(LinkState.values());
     }
 
     private LinkState() {

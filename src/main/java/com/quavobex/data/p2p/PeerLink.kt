@@ -20,7 +20,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlin.random.Random
-import unnamed.c83
+import com.quavobex.domain.model.IceServer
+import kotlinx.datetime.Clock
 
 /**
  * One P2P link to one peer: signaling goes through [P2pSignalingPort],
@@ -33,7 +34,7 @@ class PeerLink internal constructor(
     private val direct: Boolean,
     private val signaling: P2pSignalingPort,
     /** ICE server list; null fails the link. */
-    private val iceServers: suspend () -> List<String>?,
+    private val iceServers: suspend () -> List<IceServer>?,
     private val transports: PeerTransportFactory,
     scope: CoroutineScope,
     private val timing: PeerTiming = PeerTiming(),
@@ -47,9 +48,9 @@ class PeerLink internal constructor(
         b.toHexString()
     },
     private val now: () -> Long = {
-        c83.a
-            .r()
-            .d()
+        Clock.System
+            .now()
+            .toEpochMilliseconds()
     },
 ) {
     // A child Job of the caller's Job: cancelling the caller also cancels this link, while
@@ -442,3 +443,10 @@ class PeerLink internal constructor(
         private const val FINISH_GRACE_MS = 1_500L
     }
 }
+
+/** Both ends agree without a round trip: the smaller user id makes the offer. */
+internal fun isOfferer(myUserId: String, otherUserId: String): Boolean = myUserId < otherUserId
+
+/** A direct (host-candidate) link only when both ends allow it; otherwise relay only. */
+internal fun icePolicyFor(myDirect: Boolean, theirDirect: Boolean): IcePolicy =
+    if (myDirect && theirDirect) IcePolicy.ALL else IcePolicy.RELAY

@@ -10,6 +10,7 @@ package com.quavobex.data.p2p
 
 import co.touchlab.kermit.Logger
 import com.quavobex.data.realtime.P2pSignalingPort
+import com.quavobex.domain.model.IceServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -32,7 +33,7 @@ class PeerLinkManager(
     private val myUserId: suspend () -> String?,
     private val direct: StateFlow<Boolean>,
     private val openSignaling: suspend (conversationId: String) -> P2pSignalingPort,
-    private val iceServers: suspend (conversationId: String) -> List<IceServer>,
+    private val iceServers: suspend (conversationId: String) -> List<IceServer>?,
     private val transports: PeerTransportFactory?,
     // Caché de medios compartida con los enlaces.
     val media: P2pMediaCache,
@@ -53,7 +54,7 @@ class PeerLinkManager(
     private val entries = LinkedHashMap<String, Entry>()
 
     // Serializa acquire/release/closeAll sobre [entries].
-    private val lock = Mutex()
+    internal val lock = Mutex()
 
     private val log = Logger(Logger.config, "PeerLink")
 
@@ -114,7 +115,7 @@ class PeerLinkManager(
         val connected = MutableStateFlow(false)
 
         /** Eventos del peer hacia el destino. */
-        val incoming = MutableSharedFlow<PeerEvent>(extraBufferCapacity = 64)
+        val incoming = MutableSharedFlow<CtlMessage>(extraBufferCapacity = 64)
         /**
          * Set only while a superviseOnce cycle is running. cancelMedia and offerMedia read it.
          */
@@ -209,7 +210,7 @@ class PeerLinkManager(
         return finalState
     }
 
-    suspend fun acquire(conversationId: String, otherUserId: String, reason: LinkReason): Lease? {
+    suspend fun acquire(conversationId: String, otherUserId: String, reason: LinkReason): ChatPeer? {
         // Without transports no entry is created and the caller gets null.
         if (transports == null) return null
         val entry = lock.withLock {
@@ -222,17 +223,13 @@ class PeerLinkManager(
             if (wasIdle && !entry.blocked && foreground.value) supervise(entry)
             entry
         }
-        // The lease shares the Entry's flows, so it sees every later link of this conversation,
+        // The peer shares the Entry's flows, so it sees every later link of this conversation,
         // not just the current one.
-        return object : Lease {
-            override val connected: StateFlow<Boolean> = entry.connected
-            override val incoming: Flow<PeerEvent> = entry.incoming
-            override suspend fun release() = this@PeerLinkManager.release(conversationId, reason)
-        }
+        return AcquiredPeer(entry, this, conversationId, reason)
     }
 
     /** Suelta un motivo de [acquire]. Al quedarse sin motivos cierra el enlace de la conversación. */
-    private suspend fun release(conversationId: String, reason: LinkReason) {
+    internal suspend fun release(conversationId: String, reason: LinkReason) {
         lock.withLock {
             // Releasing a conversation that is already gone, for example after closeAll, does
             // nothing.
@@ -268,11 +265,11 @@ class PeerLinkManager(
     fun cancelMedia(conversationId: String, mediaKey: String) {
         // Nothing happens if the conversation has no live link. The cancel is sent asynchronously.
         val link = entries[conversationId]?.link ?: return
-        scope.launch { link.tell(Card.Cancel(mediaKey)) }
+        scope.launch { link.cancelMedia(mediaKey) }
     }
 
     /** Detiene el supervisor y cierra el enlace. Llamar dentro de [lock]. */
-    private suspend fun stopLink(entry: Entry, reason: String) {
+    internal suspend fun stopLink(entry: Entry, reason: String) {
         // The supervisor is cancelled before the link is closed, so the close does not feed
         // another retry cycle.
         entry.supervisor?.cancel()
@@ -293,6 +290,10 @@ class PeerLinkManager(
             return
         }
 
-        scope.launch { link.tell(Card.OFFER(id = mediaKey, mimeType = mimeType, data = bytes, size = Card.SIZE.L, originalMime = "image/jpeg")) }
+        scope.launch {
+            // A failed send does not throw; it is only logged here.
+            val sent = link.sendMedia(mediaKey, mimeType, bytes)
+            log.i { "medio $mediaKey ${bytes.size} B por P2P: ${if (sent) "entregado" else "no (va por el servidor)"}" }
+        }
     }
 }

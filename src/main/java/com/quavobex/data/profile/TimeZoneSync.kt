@@ -1,5 +1,6 @@
 package com.quavobex.data.profile
 
+import co.touchlab.kermit.Logger
 import com.quavobex.app.AppState
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.ProfileUpdate
@@ -10,8 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.i86
-import unnamed.nv3
 
 /**
  * Keeps the profile's time zone in step with the device's zone.
@@ -46,15 +45,11 @@ internal class TimeZoneSync(
         // Only the timezone field is sent; other profile fields are left out of the update.
         val saved = profiles.update(ProfileUpdate.of { text("timezone", device) })
         if (saved is Outcome.Failure) {
-            val tag = log.a()
-            val severity = i86.Warn
-            if (log.a.a <= severity) {
-                log.b(severity, tag, null, "zona horaria: no se pudo guardar (${saved.error})")
-            }
+            log.w { "zona horaria: no se pudo guardar (${saved.error})" }
         }
     }
 
     private companion object {
-        private val log = nv3(nv3.c.a, "TimeZoneSync")
+        private val log = Logger.withTag("TimeZoneSync")
     }
 }

@@ -1,5 +1,6 @@
 package com.quavobex.data.realtime
 
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -22,16 +23,16 @@ class BackendChannel internal constructor(
 ) {
     private val lock = Mutex()
     private var joinRef: String? = null
-    private var joinedSocket: RealtimeSocket? = null
+    private var joinedSocket: DefaultClientWebSocketSession? = null
     private val closed = MutableStateFlow(false)
     /**
      * DROP_OLDEST means emit never suspends; a slow collector loses the oldest events once 128 are
      * buffered.
      */
-    private val events = MutableSharedFlow<RouteMatch>(extraBufferCapacity = 128, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val events = MutableSharedFlow<Pair<String, JsonObject>>(extraBufferCapacity = 128, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     fun broadcastFlow(event: String): Flow<JsonObject> =
-        events.filter { it.event == event }.map { it.payload }
+        events.filter { it.first == event }.map { it.second }
 
     suspend fun broadcast(event: String, payload: JsonObject) {
         check(!closed.value) { "Channel closed" }
@@ -46,7 +47,7 @@ class BackendChannel internal constructor(
             // taking the lock.
             check(!closed.value) { "Channel closed" }
             owner.request(
-                socket = socket,
+                session = socket,
                 topic = "realtime:$topic",
                 event = "broadcast",
                 payload = buildJsonObject {
@@ -54,20 +55,20 @@ class BackendChannel internal constructor(
                     put("event", event)
                     put("payload", payload)
                 },
-                ref = joinRef,
+                join = joinRef,
             )
         }
     }
 
     internal suspend fun deliver(event: String, payload: JsonObject) {
-        events.emit(RouteMatch(event, payload))
+        events.emit(Pair(event, payload))
     }
 
     internal fun invalidate() {
         closed.value = true
     }
 
-    internal suspend fun join(socket: RealtimeSocket) {
+    internal suspend fun join(socket: DefaultClientWebSocketSession) {
         lock.withLock {
             check(!closed.value) { "Channel closed" }
             // Already joined on this socket, so no second phx_join; a new socket after reconnect
@@ -75,7 +76,7 @@ class BackendChannel internal constructor(
             if (joinedSocket === socket) return
 
             val ref = owner.request(
-                socket = socket,
+                session = socket,
                 topic = "realtime:$topic",
                 event = "phx_join",
                 payload = buildJsonObject {
@@ -94,7 +95,7 @@ class BackendChannel internal constructor(
         }
     }
 
-    internal suspend fun leave(socket: RealtimeSocket?) {
+    internal suspend fun leave(socket: DefaultClientWebSocketSession?) {
         lock.withLock {
             closed.value = true
             // phx_leave goes only to the socket this channel joined on; either way the join state
@@ -113,7 +114,7 @@ class BackendChannel internal constructor(
         }
     }
 
-    internal suspend fun refreshToken(socket: RealtimeSocket, token: String) {
+    internal suspend fun refreshToken(socket: DefaultClientWebSocketSession, token: String) {
         lock.withLock {
             // The token goes only to the socket this channel joined, and not after close.
             if (joinedSocket === socket && !closed.value) {
@@ -137,4 +138,9 @@ class BackendChannel internal constructor(
     suspend fun unsubscribe() {
         owner.unsubscribe(this)
     }
+}
+
+/** Options of a channel, set through [BackendRealtime.channel]. */
+class BackendChannelConfig {
+    var isPrivate = false
 }

@@ -3,11 +3,20 @@ package com.quavobex.data.realtime
 import com.quavobex.domain.model.CallSignal
 import com.quavobex.domain.model.toWire
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
-import unnamed.gm4
-import unnamed.hk0
+
+/** Call signaling for one conversation: inbound [events], outbound [send], and [close]. */
+interface CallSignalingPort {
+    val events: Flow<CallSignal>
+
+    suspend fun send(signal: CallSignal)
+
+    suspend fun close()
+}
 
 /**
  * A `CallSignalingPort` on a realtime broadcast channel. Each outbound `CallSignal` is wire-encoded
@@ -17,7 +26,7 @@ import unnamed.hk0
  * `close()` cancels the forwarding jobs, closes the inbox, unsubscribes, and removes the channel from the
  * passed `BackendRealtime`; failures of the last two steps are swallowed.
  */
-internal actual class CallSignaling actual constructor(
+internal class CallSignaling(
     private val channel: BackendChannel,
     private val realtime: BackendRealtime,
     private val jobs: List<Job>,
@@ -28,7 +37,7 @@ internal actual class CallSignaling actual constructor(
      * Whatever is still buffered in the inbox when it closes may still reach collectors of these
      * events.
      */
-    override val events: Flow<CallSignal> = hk0(inbox)
+    override val events: Flow<CallSignal> = inbox.receiveAsFlow()
 
     override suspend fun send(signal: CallSignal) {
         val wire = signal.toWire()
@@ -36,7 +45,7 @@ internal actual class CallSignaling actual constructor(
     }
 
     override suspend fun close() {
-        withContext(gm4.t) {
+        withContext(NonCancellable) {
             // Cancellation is only requested, not awaited, so a job may still be finishing when
             // the inbox closes.
             jobs.forEach { it.cancel(cause = null) }

@@ -2,6 +2,7 @@ package com.quavobex.data.realtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +11,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
-import unnamed.gm4
 
 /**
  * Observable app-foreground `StateFlow` driven by the lifecycle calling [onForeground]/[onBackground].
@@ -42,7 +42,7 @@ class ForegroundTracker(
         if (pending != null && pending.isActive || disconnected) return
         pendingDisconnect = scope.launch {
             delay(grace)
-            withContext(gm4.t) {
+            withContext(NonCancellable) {
                 disconnect()
                 // Set only after disconnect returns; if it throws, the flag stays false and no
                 // reconnect follows.

@@ -3,11 +3,20 @@ package com.quavobex.data.realtime
 import com.quavobex.data.p2p.P2pSignal
 import com.quavobex.data.p2p.toP2pWire
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
-import unnamed.gm4
-import unnamed.hk0
+
+/** P2P link signaling on one topic: inbound [events], outbound [send], and [close]. */
+interface P2pSignalingPort {
+    val events: Flow<P2pSignal>
+
+    suspend fun send(signal: P2pSignal)
+
+    suspend fun close()
+}
 
 /**
  * A `P2pSignalingPort` on a realtime broadcast channel. Each outbound `P2pSignal` is wire-encoded
@@ -17,7 +26,7 @@ import unnamed.hk0
  * `close()` cancels the forwarding jobs, closes the inbox, unsubscribes, and removes the channel from the
  * passed `BackendRealtime`.
  */
-actual class P2pSignaling actual constructor(
+class P2pSignaling(
     private val channel: BackendChannel,
     private val realtime: BackendRealtime,
     private val jobs: List<Job>,
@@ -26,7 +35,7 @@ actual class P2pSignaling actual constructor(
     /**
      * The bridged inbox.
      */
-    override val events: Flow<P2pSignal> = hk0(inbox)
+    override val events: Flow<P2pSignal> = inbox.receiveAsFlow()
 
     /**
      * Encode the outbound signal to its wire form and broadcast it on the signaling channel.
@@ -43,7 +52,7 @@ actual class P2pSignaling actual constructor(
      * remove the underlying channel. Failures of `unsubscribe` and `removeChannel` are swallowed by `runCatching`.
      */
     override suspend fun close() {
-        withContext(gm4.t) {
+        withContext(NonCancellable) {
             // Cancellation is requested but not awaited; a job may still be running when the inbox
             // closes.
             jobs.forEach { it.cancel(cause = null) }

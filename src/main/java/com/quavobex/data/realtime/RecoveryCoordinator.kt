@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.yield
-import unnamed.db4
+import kotlinx.datetime.Instant
+import kotlin.time.TimeSource
 
 /**
  * One coordinator that owns the "what to do after a gap" decision so the
@@ -180,10 +181,10 @@ class RecoveryCoordinator(
 
     private suspend fun recoverInbox(isCurrent: () -> Boolean) {
         // Read before the request, not after any retries.
-        val now = db4.a()
+        val now = TimeSource.Monotonic.markNow()
         val outcome = withRetry(isCurrent) { chat.getInbox() } ?: return
         when (outcome) {
-            is Outcome.Success -> _events.emit(RecoveryEvent.InboxRecovered(outcome.value, now, null))
+            is Outcome.Success -> _events.emit(RecoveryEvent.InboxRecovered(outcome.value, now))
             is Outcome.Failure -> _events.emit(RecoveryEvent.Failed("inbox", outcome.error))
         }
     }
@@ -274,9 +275,13 @@ class RecoveryCoordinator(
      * `createdAt >= since`: a message equal to the watermark is replayed, not
      * dropped.
      */
-    private fun String.shouldReplay(since: String): Boolean = compareCreated(this, since) >= 0
+    private fun String?.shouldReplay(since: String): Boolean = this != null && compareCreated(this, since) >= 0
 
     companion object {
         private const val PAGE_SIZE = 50
     }
 }
+
+/** Orders two created_at timestamps by instant; text that is no ISO instant compares as text. */
+private fun compareCreated(a: String, b: String): Int =
+    runCatching { Instant.parse(a).compareTo(Instant.parse(b)) }.getOrElse { a.compareTo(b) }

@@ -4,7 +4,7 @@ import com.quavobex.domain.model.TypingEvent
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TypingEventCollector(private val scope: ProducerScope<TypingEvent>) : FlowCollector<TypingEvent> {
+internal class TypingEventSender(private val scope: ProducerScope<TypingEvent>) : FlowCollector<TypingEvent> {
     override suspend fun emit(value: TypingEvent) {
         // send suspends while the producer's channel is full, slowing the upstream flow.
         scope.send(element = value)

@@ -1,5 +1,6 @@
 package com.quavobex.data.realtime
 
+import com.quavobex.domain.model.TypingEvent
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.buildJsonObject

@@ -18,17 +18,17 @@ import kotlinx.serialization.json.put
 class BackendBucket internal constructor(private val client: BackendClient, private val bucket: String) {
     private fun objectPath(key: String) = "/storage/v1/object/${storageSegment(bucket)}/${encodedStoragePath(key)}"
 
-    suspend fun upload(key: String, body: ByteArray, contentType: String, upsert: Boolean, onUploadProgress: ((Long) -> Unit)?) {
+    suspend fun upload(key: String, body: ByteArray, contentType: String, upsert: Boolean, onUploadProgress: ((Long, Long) -> Unit)?) {
         // upsert goes out as the literal x-upsert header value "true" or "false".
         client.request(HttpMethod.Post, objectPath(key), body, ContentType.parse(contentType), headers = mapOf("x-upsert" to upsert.toString()), onUploadProgress = onUploadProgress)
     }
 
-    suspend fun createSignedUrl(key: String, duration: Duration): String {
+    suspend fun createSignedUrl(path: String, expiresIn: Duration): String {
         // expiresIn is sent in whole seconds, truncated: 90.5 seconds becomes 90.
-        require(duration > Duration.ZERO && duration.isFinite()) { "Invalid signed URL duration" }
-        val component = encodedStoragePath(key); val path = "/storage/v1/object/sign/${storageSegment(bucket)}/$component"
-        val body = buildJsonObject { put("expiresIn", duration.inWholeSeconds) }.toString().encodeToByteArray()
-        val response = client.request(HttpMethod.Post, path, body, ContentType.Application.Json)
+        require(expiresIn > Duration.ZERO && expiresIn.isFinite()) { "Invalid signed URL duration" }
+        val component = encodedStoragePath(path); val signPath = "/storage/v1/object/sign/${storageSegment(bucket)}/$component"
+        val body = buildJsonObject { put("expiresIn", expiresIn.inWholeSeconds) }.toString().encodeToByteArray()
+        val response = client.request(HttpMethod.Post, signPath, body, ContentType.Application.Json)
         val signed = backendJson.parseToJsonElement(response.data).jsonObject["signedURL"]?.jsonPrimitive?.contentOrNull ?: error("Missing signed URL")
         if (signed.startsWith("/object/sign/")) {
             // Relative signed path: only the token is taken over, the URL is rebuilt from the client's base URL.

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.readBytes
+import io.ktor.client.statement.readRawBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -17,12 +17,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 
-internal class BackendClient(
+class BackendClient(
     val baseUrl: String,
     val http: HttpClient,
     val auth: AuthClient,
@@ -131,6 +132,19 @@ internal class BackendClient(
                 onUpload { sent, total -> callback(sent, total ?: body?.size?.toLong() ?: sent) }
             }
         }
-        return BackendResponse(response.status.value, response.headers, response.readBytes())
+        return BackendResponse(response.status.value, response.headers, response.readRawBytes())
     }
 }
+
+/** Accepts only letters, digits and underscores, not starting with a digit, for PostgREST paths and parameters. */
+fun requireIdentifier(value: String) {
+    // isNotBlank is checked first, so first() never sees an empty string. "user_id" passes, while
+    // "2fa" and "a.b" throw.
+    require(value.isNotBlank() && value.all { it.isLetterOrDigit() || it == '_' } && !value.first().isDigit()) {
+        "Invalid API identifier"
+    }
+}
+
+/** Runs [block] with a [RequestSession] for [generation] in its context when a generation is given. */
+internal suspend fun <T> withRequestSession(generation: Long?, block: suspend () -> T): T =
+    if (generation == null) block() else withContext(RequestSession(generation)) { block() }

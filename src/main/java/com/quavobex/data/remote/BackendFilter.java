@@ -4,17 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.BooleanHashHelper;
-import unnamed.BytesToString;
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.HashCombiner;
-import unnamed.ListUtils;
-import unnamed.LocalFunctionOwner;
-import unnamed.NullValue;
-import unnamed.PrimitiveValue;
-import unnamed.RouteMatch;
-import unnamed.StringUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builder de filtros de una tabla remota. Cada predicado se convierte en un
@@ -22,7 +16,7 @@ import unnamed.StringUtils;
  */
 public final class BackendFilter {
 
-    private final List<RouteMatch> pairs = new ArrayList<>();
+    private final List<Pair<String, String>> pairs = new ArrayList<>();
 
     /**
      * Adds the pair column=eq.<value>. A null or NullValue becomes "eq.null", so eq("deleted_at",
@@ -31,14 +25,14 @@ public final class BackendFilter {
     public final void eq(String column, Object value) {
         column.getClass();
         BackendClientKt.requireIdentifier(column);
-        pairs.add(new RouteMatch(column, BooleanHashHelper.prefixed("eq.", scalar(value))));
+        pairs.add(new Pair<>(column, "eq.".concat(scalar(value))));
     }
 
     /**
      * Returns the backing list itself, so the caller sees pairs added later through the same
      * builder.
      */
-    public final List<RouteMatch> getPairs$cruising_now_shared() {
+    public final List<Pair<String, String>> getPairs() {
         return pairs;
     }
 
@@ -51,23 +45,11 @@ public final class BackendFilter {
         column.getClass();
         values.getClass();
         BackendClientKt.requireIdentifier(column);
-        final class QuotedReference extends FunctionReference implements Function1 {
-            QuotedReference() {
-                super(1, LocalFunctionOwner.class, "quoted",
-                        "isIn$quoted(Lcom/quavobex/data/remote/BackendFilter;Ljava/lang/Object;)Ljava/lang/String;",
-                        0);
-            }
-
-            @Override
-            public final String invoke(Object o) {
-                return BackendFilter.quoted(BackendFilter.this, o);
-            }
-        }
         // For example, isIn("id", listOf(1, "a,b")) gives ("id", "in.(1,\"a,b\")"). An empty
         // collection gives "in.()".
-        pairs.add(new RouteMatch(
+        pairs.add(new Pair<>(
                 column,
-                ListUtils.joinToString(values, ",", "in.(", ")", new QuotedReference(), 24)));
+                CollectionsKt.joinToString(values, ",", "in.(", ")", -1, "...", o -> BackendFilter.quoted(BackendFilter.this, o))));
     }
 
     /**
@@ -77,10 +59,10 @@ public final class BackendFilter {
     private static final String quoted(BackendFilter this$0, Object it) {
         String scalar = this$0.scalar(it);
         for (int i = 0; i < scalar.length(); i++) {
-            if (StringUtils.contains(",()\"\\", scalar.charAt(i))) {
+            if (StringsKt.contains(",()\"\\", scalar.charAt(i), false)) {
                 // Backslashes are doubled before quotes are escaped. Otherwise the backslash added
                 // in front of each quote would be doubled too. Example: x"y becomes "x\"y".
-                return HashCombiner.wrap("\"", BytesToString.replace(BytesToString.replace(scalar, "\\", "\\\\"), "\"", "\\\""), "\"");
+                return "\"" + scalar.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
             }
         }
         return scalar;
@@ -90,9 +72,9 @@ public final class BackendFilter {
      * A PrimitiveValue gives its content() and any other object gives its toString().
      */
     private final String scalar(Object value) {
-        if (value == null || value.equals(NullValue.INSTANCE)) {
+        if (value == null || value.equals(JsonNull.INSTANCE)) {
             return "null";
         }
-        return value instanceof PrimitiveValue ? ((PrimitiveValue) value).content() : value.toString();
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : value.toString();
     }
 }

@@ -5,7 +5,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonObject
 
 /** Calls backend functions by name. */
-internal class BackendFunctions(private val client: BackendClient) {
+class BackendFunctions(private val client: BackendClient) {
     suspend fun invoke(name: String, body: JsonObject): BackendResponse {
         // Unlike requireIdentifier, hyphens are allowed, so "send-invite" passes. Slashes and dots
         // throw before the path is built.

@@ -7,9 +7,11 @@ import com.quavobex.domain.Outcome
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /** Owns the backend client and starts the session restore when created. */
 class BackendProvider(
@@ -23,6 +25,8 @@ class BackendProvider(
          * This limit covers the whole request, 15 seconds.
          */
         install(HttpTimeout) { requestTimeoutMillis = 15_000 }
+        // Realtime opens its socket through this same client.
+        install(WebSockets)
     },
 ) {
     // The auth client shares the same HttpClient and its timeout.
@@ -60,3 +64,19 @@ class BackendProvider(
         scope.launch { client.auth.completeOAuth(url) }
     }
 }
+
+/**
+ * Shared by every decode and encode in data/remote, so changing a flag changes every payload.
+ */
+val backendJson = Json {
+    // Response fields with no matching property do not fail decoding.
+    ignoreUnknownKeys = true
+    coerceInputValues = true
+    // Null properties are left out on encode instead of being written as JSON null.
+    explicitNulls = false
+}
+
+/**
+ * A missing user and a user with a null id both count as not signed in.
+ */
+fun requireUserId(client: BackendClient): String = client.auth.currentUser()?.first ?: throw NotSignedInException()

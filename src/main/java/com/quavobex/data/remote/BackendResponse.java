@@ -1,13 +1,12 @@
 package com.quavobex.data.remote;
 
-import unnamed.BytesToString;
-import unnamed.Failure;
-import unnamed.Headers;
-import unnamed.JsonValue;
-import unnamed.JsonValues;
-import unnamed.NullValue;
-import unnamed.ObjectValue;
-import unnamed.PrimitiveValue;
+import io.ktor.http.Headers;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Una respuesta HTTP cruda del backend: estado, cabeceras y cuerpo.
@@ -30,13 +29,13 @@ public final class BackendResponse {
      * JSON null, objects and arrays are all treated as absent and return null. A null root also
      * returns null.
      */
-    private static final String textField(ObjectValue root, String name) {
-        JsonValue jsonValue = root != null ? (JsonValue) root.get(name) : null;
-        PrimitiveValue primitive = jsonValue instanceof PrimitiveValue ? (PrimitiveValue) jsonValue : null;
-        if (primitive == null || (primitive instanceof NullValue)) {
+    private static final String textField(JsonObject root, String name) {
+        JsonElement jsonValue = root != null ? (JsonElement) root.get(name) : null;
+        JsonPrimitive primitive = jsonValue instanceof JsonPrimitive ? (JsonPrimitive) jsonValue : null;
+        if (primitive == null || (primitive instanceof JsonNull)) {
             return null;
         }
-        return primitive.content();
+        return primitive.getContent();
     }
 
     /**
@@ -46,17 +45,16 @@ public final class BackendResponse {
      * caracteres de control.
      */
     public final BackendRequestException failure() {
-        Object result;
+        JsonObject root;
         // A body that is not a JSON object is not an error here. The root becomes null and every
         // field below resolves to null, but the status is still reported.
         try {
-            result = JsonValues.toJsonObject(BackendProviderKt.getBackendJson().decodeFromString(getData()));
+            root = JsonElementKt.getJsonObject(BackendProviderKt.getBackendJson().parseToJsonElement(getData()));
         } catch (Throwable e) {
-            result = new Failure(e);
+            root = null;
         }
-        ObjectValue root = (ObjectValue) (result instanceof Failure ? null : result);
-        JsonValue jsonValue = root != null ? (JsonValue) root.get("error") : null;
-        ObjectValue nested = jsonValue instanceof ObjectValue ? (ObjectValue) jsonValue : null;
+        JsonElement jsonValue = root != null ? (JsonElement) root.get("error") : null;
+        JsonObject nested = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
         String code = textField(nested, "code");
         // The fallback order is error.code, then code, then error_code, then error.
         if (code == null && (code = textField(root, "code")) == null && (code = textField(root, "error_code")) == null) {
@@ -71,7 +69,7 @@ public final class BackendResponse {
         String candidateUrl = textField(nested, "update_url");
         String updateUrl = null;
         // The length limit is checked first, so the character scan runs over at most 2048 chars.
-        if (candidateUrl != null && candidateUrl.length() <= 2048 && BytesToString.startsWith(candidateUrl, "https://", false)) {
+        if (candidateUrl != null && candidateUrl.length() <= 2048 && StringsKt.startsWith(candidateUrl, "https://", false)) {
             boolean hasControlChar = false;
             for (int i = 0; i < candidateUrl.length(); i++) {
                 if (Character.isISOControl(candidateUrl.charAt(i))) {
@@ -98,7 +96,7 @@ public final class BackendResponse {
      * The body is decoded again on every call.
      */
     public final String getData() {
-        return BytesToString.decode(this.bytes);
+        return StringsKt.decodeToString(this.bytes);
     }
 
     public final int getStatus() {

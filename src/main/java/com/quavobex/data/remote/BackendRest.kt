@@ -5,10 +5,10 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonObject
 
 /** Calls PostgREST remote procedures. */
-internal class BackendRest(private val client: BackendClient) {
-    suspend fun rpc(function: String, body: JsonObject = JsonObject(linkedMapOf())): BackendResponse {
+class BackendRest(private val client: BackendClient) {
+    suspend fun rpc(function: String, parameters: JsonObject = JsonObject(linkedMapOf())): BackendResponse {
         // The default body is sent as "{}". The name is checked before it enters the path.
         requireIdentifier(function)
-        return client.request(HttpMethod.Post, "/rest/v1/rpc/$function", body.toString().encodeToByteArray(), ContentType.Application.Json)
+        return client.request(HttpMethod.Post, "/rest/v1/rpc/$function", parameters.toString().encodeToByteArray(), ContentType.Application.Json)
     }
 }

@@ -1,6 +1,6 @@
 package com.quavobex.data.remote;
 
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Expone los snapshots de sesión del cliente de autenticación.

@@ -1,7 +1,6 @@
 package com.quavobex.data.remote;
 
-import unnamed.Preconditions;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Acceso al Storage del backend; valida el id del bucket antes de usarlo.
@@ -20,9 +19,8 @@ public final class BackendStorage {
         bucketId.getClass();
         // Blank ids and ids containing '/' or '\' are rejected, so the bucket id cannot span more
         // than one path segment.
-        if (StringUtils.isBlank(bucketId) || StringUtils.contains(bucketId, '/') || StringUtils.contains(bucketId, '\\')) {
-            Preconditions.fail("Invalid bucket");
-            return null;
+        if (StringsKt.isBlank(bucketId) || StringsKt.contains(bucketId, '/', false) || StringsKt.contains(bucketId, '\\', false)) {
+            throw new IllegalArgumentException("Invalid bucket");
         }
         return new BackendBucket(this.client, bucketId);
     }

@@ -4,9 +4,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 
 /** A PostgREST table endpoint. */
-internal class BackendTable(
+class BackendTable(
     private val client: BackendClient,
     private val table: String,
 ) {
@@ -29,6 +30,13 @@ internal class BackendTable(
 
     suspend fun update(values: BackendValues.() -> Unit, request: BackendTableRequest.() -> Unit): BackendResponse =
         write(HttpMethod.Patch, JsonObject(BackendValues().apply(values).values), false, request)
+
+    /** POSTs [value] as one JSON object row; [upsert] resolves a conflicting row instead of failing. */
+    suspend inline fun <reified T> insert(value: T, upsert: Boolean = false, noinline request: BackendTableRequest.() -> Unit = {}): BackendResponse =
+        write(HttpMethod.Post, backendJson.encodeToJsonElement(serializer<T>(), value), upsert, request)
+
+    suspend inline fun <reified T> upsert(value: T, noinline request: BackendTableRequest.() -> Unit = {}): BackendResponse =
+        insert(value, upsert = true, request)
 
     suspend fun write(
         method: HttpMethod,

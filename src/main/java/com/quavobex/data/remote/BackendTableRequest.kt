@@ -1,7 +1,7 @@
 package com.quavobex.data.remote
 
 /** Collects the PostgREST query options of a table request. */
-internal class BackendTableRequest {
+class BackendTableRequest {
     private val filters = BackendFilter()
     private val orders = mutableListOf<String>()
     private var limitValue: Long? = null

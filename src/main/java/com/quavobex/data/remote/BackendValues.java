@@ -2,7 +2,7 @@ package com.quavobex.data.remote;
 
 import java.util.LinkedHashMap;
 
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Valores JSON por nombre, en orden de inserción.
@@ -12,9 +12,9 @@ public final class BackendValues {
     /**
      * A LinkedHashMap keeps values in insertion order. getValues exposes this live map.
      */
-    private final LinkedHashMap<String, JsonValue> values = new LinkedHashMap<>();
+    private final LinkedHashMap<String, JsonElement> values = new LinkedHashMap<>();
 
-    public final LinkedHashMap<String, JsonValue> getValues() {
+    public final LinkedHashMap<String, JsonElement> getValues() {
         return this.values;
     }
 }

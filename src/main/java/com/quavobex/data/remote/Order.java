@@ -2,7 +2,7 @@ package com.quavobex.data.remote;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ordering direction of a query.
@@ -14,5 +14,5 @@ public enum Order {
     /**
      * Entries follow declaration order, ASCENDING first.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

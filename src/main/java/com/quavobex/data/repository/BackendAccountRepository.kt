@@ -77,9 +77,9 @@ class BackendAccountRepository(
                 // If any of the three fields cannot be read, no partial export is returned.
                 Outcome.Success(
                     AccountExport(
-                        signedUrl = json.string("url"),
+                        url = json.string("url"),
                         expiresAt = json.string("expires_at"),
-                        exportId = json.string("id"),
+                        id = json.string("id"),
                     )
                 )
             } catch (e: CancellationException) {

@@ -6,6 +6,7 @@ import com.quavobex.data.remote.Columns
 import com.quavobex.data.remote.Order
 import com.quavobex.data.remote.backendJson
 import com.quavobex.data.remote.requireUserId
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.Album
 import com.quavobex.domain.model.AlbumExpiry
 import com.quavobex.domain.model.AlbumMedia
@@ -33,7 +34,7 @@ class BackendAlbumRepository(
     private val client get() = provider.client
     private val postgrest get() = client.postgrest
 
-    override suspend fun getMyAlbums(): List<Album> = errors.call {
+    override suspend fun getMyAlbums(): Outcome<List<Album>> = errors.call {
         val userId = requireUserId(client)
         client.from("private_albums")
             .select {
@@ -43,7 +44,7 @@ class BackendAlbumRepository(
             }.let { backendJson.decodeFromString(ListSerializer(Album.serializer()), it.data) }
     }
 
-    override suspend fun getMyReactions(mediaIds: List<String>): Set<String> = errors.call {
+    override suspend fun getMyReactions(mediaIds: List<String>): Outcome<Set<String>> = errors.call {
         // An empty id list returns at once, with no query and no user id lookup, so it cannot fail
         // on a missing session.
         if (mediaIds.isEmpty()) {
@@ -68,7 +69,7 @@ class BackendAlbumRepository(
      * absent from the map rather than mapped to 0. For example, rows for a, a and b give {a=2,
      * b=1}.
      */
-    override suspend fun getReactionCounts(mediaIds: List<String>): Map<String, Int> = errors.call {
+    override suspend fun getReactionCounts(mediaIds: List<String>): Outcome<Map<String, Int>> = errors.call {
         if (mediaIds.isEmpty()) {
             emptyMap()
         } else {
@@ -84,7 +85,7 @@ class BackendAlbumRepository(
 
     override suspend fun markVideoWatched(albumId: String) = rpcAlbum("mark_album_video_watched", albumId)
 
-    override suspend fun createAlbum(title: String): Album? = errors.call {
+    override suspend fun createAlbum(title: String): Outcome<Album> = errors.call {
         val cleaned = title.trim()
         // Length is checked after trimming. For example, "  ab " is stored as "ab" (length 2), and
         // a whitespace-only title fails.
@@ -98,19 +99,19 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun getSharesOfAlbum(albumId: String): List<AlbumShare> = errors.call {
+    override suspend fun getSharesOfAlbum(albumId: String): Outcome<List<AlbumShare>> = errors.call {
         client.from("album_shares")
             .select { filter { eq("album_id", albumId) } }
             .let { backendJson.decodeFromString(ListSerializer(AlbumShare.serializer()), it.data) }
     }
 
-    override suspend fun deleteAlbum(albumId: String): Unit = errors.call {
+    override suspend fun deleteAlbum(albumId: String): Outcome<Unit> = errors.call<Unit> {
         client.from("private_albums").delete {
             filter { eq("id", albumId) }
         }
     }
 
-    override suspend fun getAlbumMedia(albumId: String): List<AlbumMedia> = errors.call {
+    override suspend fun getAlbumMedia(albumId: String): Outcome<List<AlbumMedia>> = errors.call {
         client.from("album_media")
             .select {
                 filter { eq("album_id", albumId) }
@@ -120,7 +121,7 @@ class BackendAlbumRepository(
             .let { backendJson.decodeFromString(ListSerializer(AlbumMedia.serializer()), it.data) }
     }
 
-    override suspend fun shareAlbum(albumId: String, targetUserId: String, expiry: AlbumExpiry): String = errors.call {
+    override suspend fun shareAlbum(albumId: String, targetUserId: String, expiry: AlbumExpiry): Outcome<String> = errors.call {
         // The RPC result is decoded as a single JSON string and returned unchanged.
         postgrest.rpc(
             function = "share_album",
@@ -128,7 +129,7 @@ class BackendAlbumRepository(
         ).let { backendJson.decodeFromString(String.serializer(), it.data) }
     }
 
-    override suspend fun respondToShare(shareId: String, accept: Boolean): Unit = errors.call {
+    override suspend fun respondToShare(shareId: String, accept: Boolean): Outcome<Unit> = errors.call<Unit> {
         postgrest.rpc(
             function = "respond_album_share",
             parameters = buildJsonObject {
@@ -138,11 +139,11 @@ class BackendAlbumRepository(
         )
     }
 
-    override suspend fun revokeShare(shareId: String): Unit = errors.call {
+    override suspend fun revokeShare(shareId: String): Outcome<Unit> = errors.call<Unit> {
         client.from("album_shares").delete { filter { eq("id", shareId) } }
     }
 
-    override suspend fun getAlbumsSharedWithMe(): List<SharedAlbum> = errors.call {
+    override suspend fun getAlbumsSharedWithMe(): Outcome<List<SharedAlbum>> = errors.call {
         postgrest.rpc(function = "get_albums_shared_with_me")
             .let { backendJson.decodeFromString(ListSerializer(SharedAlbum.serializer()), it.data) }
     }
@@ -154,7 +155,7 @@ class BackendAlbumRepository(
         messageId: String,
         albumMediaId: String,
         text: String,
-    ): Unit = errors.call {
+    ): Outcome<Unit> = errors.call<Unit> {
         // Length counts UTF-16 chars, so 4000 is a char limit rather than a code-point limit. The
         // throw happens inside errors.call, so it passes through the same mapper as backend
         // errors.
@@ -166,8 +167,8 @@ class BackendAlbumRepository(
                     id = messageId,
                     conversationId = conversationId,
                     senderId = requireUserId(client),
-                    body = text,
-                    refAlbumMediaId = albumMediaId,
+                    content = text,
+                    replyToAlbumMediaId = albumMediaId,
                 ),
             )
             // This keeps the block's value Unit rather than the insert result, matching the
@@ -176,7 +177,7 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun setCover(albumId: String, storagePath: String): Unit = errors.call {
+    override suspend fun setCover(albumId: String, storagePath: String): Outcome<Unit> = errors.call<Unit> {
         client.from("private_albums").update({
             values["cover_storage_path"] = backendJson.encodeToJsonElement(String.serializer().nullable, storagePath)
         }) {
@@ -184,13 +185,13 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun deleteAlbumMedia(mediaId: String): Unit = errors.call {
+    override suspend fun deleteAlbumMedia(mediaId: String): Outcome<Unit> = errors.call<Unit> {
         client.from("album_media").delete {
             filter { eq("id", mediaId) }
         }
     }
 
-    override suspend fun setMediaOrder(mediaId: String, sortOrder: Int): Unit = errors.call {
+    override suspend fun setMediaOrder(mediaId: String, sortOrder: Int): Outcome<Unit> = errors.call<Unit> {
         client.from("album_media").update({
             values["sort_order"] = backendJson.encodeToJsonElement(Int.serializer(), sortOrder)
         }) {
@@ -198,7 +199,7 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun react(albumMediaId: String): Unit = errors.call {
+    override suspend fun react(albumMediaId: String): Outcome<Unit> = errors.call<Unit> {
         client.from("album_media_reactions").upsert(
             AlbumReactionRow(albumMediaId = albumMediaId, userId = requireUserId(client)),
         ) {
@@ -209,7 +210,7 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun removeReaction(albumMediaId: String): Unit = errors.call {
+    override suspend fun removeReaction(albumMediaId: String): Outcome<Unit> = errors.call<Unit> {
         // Both filters are applied, so only the caller's own reaction on this media is deleted.
         val userId = requireUserId(client)
         client.from("album_media_reactions").delete {
@@ -224,7 +225,7 @@ class BackendAlbumRepository(
      * This helper is shared by the single-album RPCs, which all take p_album_id. Their results are
      * discarded.
      */
-    private suspend fun rpcAlbum(function: String, albumId: String): Unit = errors.call {
+    private suspend fun rpcAlbum(function: String, albumId: String): Outcome<Unit> = errors.call<Unit> {
         postgrest.rpc(
             function = function,
             parameters = buildJsonObject { put("p_album_id", albumId) },

@@ -12,7 +12,7 @@ import com.quavobex.domain.repository.SignUpResult
 import com.quavobex.domain.repository.SocialProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.SignUpData
+import kotlinx.datetime.LocalDate
 
 /**
  * Backend-agnostic, concrete [AuthRepository]: every auth op delegates to the
@@ -34,28 +34,27 @@ public class BackendAuthRepository(
      */
     private val auth: AuthClient get() = provider.client.auth
 
-    override val browserProviders: StateFlow<List<SocialProvider>> get() = auth.browserProviders
+    override val browserProviders: StateFlow<Set<SocialProvider>> get() = auth.browserProviders
     override val oauthReturnError: StateFlow<String?> get() = auth.oauthReturnError
     override val mfaChallenge: StateFlow<String?> get() = auth.mfaChallenge
 
     override fun consumeOAuthReturnError() = auth.consumeOAuthReturnError()
 
     override fun currentAccount(): AccountInfo =
-        AccountInfo(email = auth.currentUser()?.email, usesPasswordFactor = auth.usesPassword())
+        AccountInfo(email = auth.currentUser()?.second, usesPassword = auth.usesPassword())
 
     override fun pendingMfaToken(): String? = auth.mfaChallenge.value
 
     override suspend fun changePassword(
-        email: String,
+        currentPassword: String,
         newPassword: String,
-        currentPassword: String?,
+        code: String?,
     ): Outcome<Unit> {
-        // A blank current password means none was typed, not an empty password:
-        // omit it so re-authentication relies on the existing session.
-        val current = currentPassword?.trim()?.takeIf { it.isNotEmpty() }
+        // A blank code means none was typed, not an empty code: omit it.
+        val current = code?.trim()?.takeIf { it.isNotEmpty() }
         // Password change runs only after re-authentication succeeds; its failure is returned
         // unchanged.
-        return when (val reauth = auth.reauthenticate(email, current)) {
+        return when (val reauth = auth.reauthenticate(currentPassword, current)) {
             is Outcome.Failure -> reauth
             is Outcome.Success -> {
                 when (val changed = auth.changePassword(newPassword)) {
@@ -71,13 +70,13 @@ public class BackendAuthRepository(
     }
 
     /**
-     * A blank password is sent as null, as in changePassword.
+     * A blank code is sent as null, as in changePassword.
      */
-    override suspend fun reauthenticate(email: String, password: String?): Outcome<Unit> =
-        auth.reauthenticate(email, password?.trim()?.takeIf { it.isNotEmpty() })
+    override suspend fun reauthenticate(password: String, code: String?): Outcome<Unit> =
+        auth.reauthenticate(password, code?.trim()?.takeIf { it.isNotEmpty() })
 
-    override suspend fun requestPasswordReset(email: String, redirectUrl: String?): Outcome<Unit> =
-        auth.requestPasswordReset(email.trim(), redirectUrl)
+    override suspend fun requestPasswordReset(email: String, captchaToken: String?): Outcome<Unit> =
+        auth.requestPasswordReset(email.trim(), captchaToken)
 
     override suspend fun signInWithEmail(
         email: String,
@@ -129,10 +128,10 @@ public class BackendAuthRepository(
         email: String,
         password: String,
         displayName: String,
-        metadata: unnamed.SignUpData,
-        redirectUrl: String?,
+        birthDate: LocalDate,
+        captchaToken: String?,
     ): Outcome<SignUpResult> =
-        when (val out = auth.signUpWithEmail(email.trim(), password, displayName.trim(), metadata, redirectUrl)) {
+        when (val out = auth.signUpWithEmail(email.trim(), password, displayName.trim(), birthDate, captchaToken)) {
             is Outcome.Failure -> out
             is Outcome.Success ->
                 Outcome.Success(

@@ -8,10 +8,10 @@ import com.quavobex.data.remote.backendJson
 import com.quavobex.data.remote.requireUserId
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.BillingState
+import com.quavobex.domain.model.SubscriptionTier
 import com.quavobex.domain.model.TierLimits
 import com.quavobex.domain.repository.BillingRepository
 import kotlin.time.Duration
-import unnamed.hs0
 
 /**
  * BILLING + TIER LIMITS，对应 [BillingRepository]。档位与额度从后端 profiles / tier_limits 表读取。
@@ -26,16 +26,16 @@ class BackendBillingRepository(
      * targets a single profile.
      */
     override suspend fun getBillingState(): Outcome<BillingState> = errors.call {
-        val uid = client.requireUserId()
+        val uid = requireUserId(client)
         val response = client.from("profiles")
             .select(Columns.raw("tier,tier_expires_at,boost_credits,super_boost_credits,mega_boost_credits,roam_credits,free_right_now_sessions,purchased_right_now_sessions")) {
                 filter { eq("id", uid) }
             }
         val rows = backendJson.decodeFromString<List<BillingState>>(response.data)
-        hs0.H0(rows)
+        rows.first()
     }
 
-    override suspend fun getTierLimits(): Outcome<Map<String, TierLimits>> = errors.call {
+    override suspend fun getTierLimits(): Outcome<Map<SubscriptionTier, TierLimits>> = errors.call {
         val response = client.from("tier_limits")
             .select()
         // If two rows share a tier, associateBy keeps the last one.
@@ -47,8 +47,8 @@ class BackendBillingRepository(
      * Fully qualified so the call goes to the top-level poller, not this member of the same name.
      * Each poll re-reads the profile through getBillingState.
      */
-    override suspend fun awaitBillingChange(state: BillingState, timeout: Duration, pollEvery: Duration): Outcome<BillingState?> =
-        com.quavobex.data.repository.awaitBillingChange(state, timeout, pollEvery) { getBillingState() }
+    override suspend fun awaitBillingChange(baseline: BillingState, maxWait: Duration, pollInterval: Duration): Outcome<BillingState?> =
+        com.quavobex.data.repository.awaitBillingChange(baseline, maxWait, pollInterval) { getBillingState() }
 
     /**
      * Read from provider on every access, never cached in this class.

@@ -8,10 +8,9 @@ import com.quavobex.domain.model.BoostReport
 import com.quavobex.domain.model.BoostTargeting
 import com.quavobex.domain.model.BoostType
 import com.quavobex.domain.repository.BoostRepository
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import unnamed.dp6
-import unnamed.hs0
 
 /**
  * Boost，对应 [BoostRepository]：activate / 报告 / 暂停。
@@ -28,12 +27,12 @@ class BackendBoostRepository(
 
     override suspend fun activate(type: BoostType, targeting: BoostTargeting) = errors.call {
         val response = postgrest.rpc("activate_boost_session", activateBoostParams(type, targeting))
-        backendJson.decodeFromString(dp6.a, response.data)
+        backendJson.decodeFromString(Unit.serializer(), response.data)
     }
 
     override suspend fun getReport() = errors.call {
         val response = postgrest.rpc("get_boost_report")
-        hs0.t0(backendJson.decodeFromString<List<BoostReport>>(response.data))
+        backendJson.decodeFromString<List<BoostReport>>(response.data).firstOrNull()
     }
 
     override suspend fun setPaused(paused: Boolean): Outcome<Unit> = errors.call {

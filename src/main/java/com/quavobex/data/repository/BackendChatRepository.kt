@@ -106,7 +106,7 @@ class BackendChatRepository(
     })
 
     override suspend fun markConversationUnread(conversationId: String): Outcome<Unit> =
-        notifyUnreadChange(errors.call {
+        notifyUnreadChange(errors.call<Unit> {
             // The RPC result is not decoded here. Only success or failure affects the Outcome and
             // the unread notice.
             postgrest.rpc(
@@ -155,7 +155,7 @@ class BackendChatRepository(
         }
 
     override suspend fun clearConversation(conversationId: String): Outcome<Unit> =
-        notifyUnreadChange(errors.call {
+        notifyUnreadChange(errors.call<Unit> {
             postgrest.rpc("clear_conversation", buildJsonObject {
                 put("p_conversation_id", JsonPrimitive(conversationId))
             })
@@ -300,8 +300,8 @@ class BackendChatRepository(
                     id = messageId,
                     conversationId = targetConversationId,
                     senderId = senderId,
-                    messageType = message.type.name,
-                    body = if (isMedia) null else message.content,
+                    type = message.type.name,
+                    content = if (isMedia) null else message.content,
                     mediaBucket = copiedPath?.let { MESSAGE_MEDIA_BUCKET },
                     mediaStoragePath = copiedPath,
                     mediaDurationSeconds = if (isMedia) message.mediaDurationSeconds else null,
@@ -355,8 +355,8 @@ class BackendChatRepository(
                 id = messageId,
                 conversationId = conversationId,
                 senderId = requireUserId(client),
-                replyTo = replyTo,
-                body = text,
+                replyToMessageId = replyTo,
+                content = text,
             ),
         )
         Unit

@@ -30,7 +30,7 @@ class BackendExpiringPhotoRepository(private val functions: FunctionInvoker) : E
                 // and fails the whole open.
                 Outcome.Success(
                     ExpiringPhotoView(
-                        signedUrl = json.string("url"),
+                        url = json.string("url"),
                         viewSeconds = checkNotNull(json["view_seconds"]?.jsonPrimitive?.intOrNull) { "Falta view_seconds" },
                     )
                 )

@@ -9,8 +9,8 @@ import com.quavobex.domain.model.HeatCell
 import com.quavobex.domain.model.HeatmapBounds
 import com.quavobex.domain.model.RoamDestination
 import com.quavobex.domain.repository.ExploreRepository
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.ListSerializer
-import unnamed.dp6
 
 /**
  * [ExploreRepository] contra el backend real: mapa de calor y sesiones de roam
@@ -37,7 +37,7 @@ class BackendExploreRepository(
             val response = postgrest.rpc("activate_roam_session", roamParams(destination))
             // Same serializer as resumeRoam, so activating and resuming a session decode the same
             // response shape.
-            backendJson.decodeFromString(dp6.a, response.data)
+            backendJson.decodeFromString(Unit.serializer(), response.data)
         }
 
     override suspend fun endRoam(): Outcome<Unit> = errors.call {
@@ -48,6 +48,6 @@ class BackendExploreRepository(
 
     override suspend fun resumeRoam() = errors.call {
         val response = postgrest.rpc("resume_roam_session")
-        backendJson.decodeFromString(dp6.a, response.data)
+        backendJson.decodeFromString(Unit.serializer(), response.data)
     }
 }

@@ -27,13 +27,13 @@ class BackendGridRepository(
 
     override suspend fun getCascadeGrid(
         filters: GridFilters,
-        explore: ExploreCenter,
+        center: ExploreCenter?,
         offset: Int,
-        pageSize: Int,
+        limit: Int,
     ): Outcome<List<GridProfile>> = errors.call {
-        // Offset and pageSize go to the server unchanged; filtering and paging happen in
+        // Offset and limit go to the server unchanged; filtering and paging happen in
         // get_cascade_grid, so callers advance offset themselves.
-        val response = postgrest.rpc("get_cascade_grid", cascadeGridParams(filters, explore, offset, pageSize))
+        val response = postgrest.rpc("get_cascade_grid", cascadeGridParams(filters, center, offset, limit))
         backendJson.decodeFromString(ListSerializer(GridProfile.serializer()), response.data)
     }
 

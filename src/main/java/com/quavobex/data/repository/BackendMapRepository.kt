@@ -4,6 +4,7 @@ import com.quavobex.core.platform.DeviceCoordinates
 import com.quavobex.data.error.ErrorMapper
 import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.backendJson
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.EventGoingResult
 import com.quavobex.domain.model.GridFilters
 import com.quavobex.domain.model.MapAvatar
@@ -38,7 +39,7 @@ class BackendMapRepository(
     /**
      * The Unit return type means any response body is ignored; only errors reach the caller.
      */
-    override suspend fun report(kind: MapItemKind, id: String, reason: MapReportReason): Unit = errors.call {
+    override suspend fun report(kind: MapItemKind, id: String, reason: MapReportReason): Outcome<Unit> = errors.call<Unit> {
         postgrest.rpc(
             "report_map_item",
             buildJsonObject {
@@ -51,7 +52,7 @@ class BackendMapRepository(
         )
     }
 
-    override suspend fun setAvatar(avatar: MapAvatar): Unit = errors.call {
+    override suspend fun setAvatar(avatar: MapAvatar): Outcome<Unit> = errors.call<Unit> {
         postgrest.rpc(
             "set_map_avatar",
             buildJsonObject { put("p_avatar", avatar.name) },

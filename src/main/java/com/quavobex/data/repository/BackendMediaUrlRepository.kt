@@ -2,6 +2,7 @@ package com.quavobex.data.repository
 
 import com.quavobex.data.error.ErrorMapper
 import com.quavobex.data.remote.BackendProvider
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.repository.MediaUrlRepository
 import kotlin.time.Duration.Companion.minutes
 
@@ -15,7 +16,7 @@ class BackendMediaUrlRepository(
      * The path is looked up inside the named bucket, so the same path given to another method
      * points at a different object. Failures surface through errors.call.
      */
-    override suspend fun chatMediaUrl(storagePath: String): String =
+    override suspend fun chatMediaUrl(storagePath: String): Outcome<String> =
         errors.call {
             // Chat media is only handed out as a signed URL.
             provider.client.storage
@@ -23,7 +24,7 @@ class BackendMediaUrlRepository(
                 .createSignedUrl(path = storagePath, expiresIn = SIGNED_URL_LIFETIME)
         }
 
-    override suspend fun albumMediaUrl(storagePath: String): String =
+    override suspend fun albumMediaUrl(storagePath: String): Outcome<String> =
         errors.call {
             // Private album media is only handed out as a signed URL.
             provider.client.storage
@@ -31,7 +32,7 @@ class BackendMediaUrlRepository(
                 .createSignedUrl(path = storagePath, expiresIn = SIGNED_URL_LIFETIME)
         }
 
-    override suspend fun myMediaUrl(storagePath: String): String =
+    override suspend fun myMediaUrl(storagePath: String): Outcome<String> =
         errors.call {
             // The user's own media is only handed out as a signed URL.
             provider.client.storage

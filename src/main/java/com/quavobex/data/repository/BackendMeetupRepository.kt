@@ -3,6 +3,7 @@ package com.quavobex.data.repository
 import com.quavobex.data.error.ErrorMapper
 import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.backendJson
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.LiveMeetup
 import com.quavobex.domain.repository.MeetupRepository
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,7 +25,7 @@ class BackendMeetupRepository(
 
     private val postgrest = provider.client.postgrest
 
-    override suspend fun mine(): List<LiveMeetup> =
+    override suspend fun mine(): Outcome<List<LiveMeetup>> =
         errors.call {
             val response = postgrest.rpc("get_live_meetups")
             // The body must be a JSON array of LiveMeetup. A decode failure is thrown inside
@@ -32,7 +33,7 @@ class BackendMeetupRepository(
             backendJson.decodeFromString(ListSerializer(LiveMeetup.serializer()), response.data)
         }
 
-    override suspend fun request(conversationId: String): String =
+    override suspend fun request(conversationId: String): Outcome<String> =
         errors.call {
             val response = postgrest.rpc(
                 "request_live_meetup",
@@ -42,8 +43,8 @@ class BackendMeetupRepository(
             backendJson.decodeFromString(String.serializer(), response.data)
         }
 
-    override suspend fun respond(meetupId: String, accept: Boolean) {
-        errors.call {
+    override suspend fun respond(meetupId: String, accept: Boolean): Outcome<Unit> =
+        errors.call<Unit> {
             // The response body is ignored. Only a thrown error signals failure.
             postgrest.rpc(
                 "respond_live_meetup",
@@ -54,14 +55,12 @@ class BackendMeetupRepository(
                 },
             )
         }
-    }
 
-    override suspend fun end(meetupId: String) {
-        errors.call {
+    override suspend fun end(meetupId: String): Outcome<Unit> =
+        errors.call<Unit> {
             postgrest.rpc(
                 "end_live_meetup",
                 buildJsonObject { put("p_meetup_id", meetupId) },
             )
         }
-    }
 }

@@ -22,7 +22,7 @@ class BackendMyMediaRepository(
     private val client get() = provider.client
     override suspend fun getMyMedia() = errors.call {
         val response = client.from("user_media")
-            .select { filter { eq("user_id", client.requireUserId()) }; order("created_at", Order.DESCENDING) }
+            .select { filter { eq("user_id", requireUserId(client)) }; order("created_at", Order.DESCENDING) }
         backendJson.decodeFromString(ListSerializer(UserMedia.serializer()), response.data)
     }
 
@@ -41,7 +41,7 @@ class BackendMyMediaRepository(
             MyMediaMessageInsert(
                 id = messageId,
                 conversationId = conversationId,
-                authorId = client.requireUserId(),
+                authorId = requireUserId(client),
                 messageType = media.mediaType.name,
                 storagePath = media.storagePath,
                 // Only videos carry a duration
@@ -58,7 +58,7 @@ class BackendMyMediaRepository(
         albumId: String,
         sortOrder: Int,
     ) = errors.call {
-        val userId = client.requireUserId()
+        val userId = requireUserId(client)
         // Falls back to "jpg" when the path has no dot; "u/a/clip.mp4" gives "mp4".
         val extension = media.storagePath.substringAfterLast('.', "jpg")
         // A random name means adding the same media twice yields two separate objects, laid out as

@@ -6,6 +6,7 @@ import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.Order
 import com.quavobex.data.remote.backendJson
 import com.quavobex.data.remote.requireUserId
+import io.ktor.http.HttpMethod
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.MyPhoto
 import com.quavobex.domain.model.MyProfile
@@ -17,7 +18,6 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.px2
 
 class BackendMyProfileRepository(
     private val provider: BackendProvider,
@@ -35,7 +35,7 @@ class BackendMyProfileRepository(
     private val client: BackendClient get() = provider.client
 
     override suspend fun load(): Outcome<MyProfile?> = errors.call {
-        val uid = client.requireUserId()
+        val uid = requireUserId(client)
         val response = client.from("profiles").select {
             filter { eq("id", uid) }
         }
@@ -45,13 +45,13 @@ class BackendMyProfileRepository(
 
     override suspend fun update(update: ProfileUpdate): Outcome<Unit> {
         // An empty update sends no request and emits no change signal.
-        if (update.isEmpty) return Outcome.Success(Unit)
-        val result = errors.call {
-            val uid = client.requireUserId()
+        if (update.isEmpty()) return Outcome.Success(Unit)
+        val result = errors.call<Unit> {
+            val uid = requireUserId(client)
             val payload = JsonObject(update.values)
             // Writes the changed columns onto the signed-in user's profile row.
             client.from("profiles").write(
-                px2.e,
+                HttpMethod.Patch,
                 backendJson.encodeToJsonElement(JsonObject.serializer(), payload),
                 false,
             ) {
@@ -65,7 +65,7 @@ class BackendMyProfileRepository(
     }
 
     override suspend fun getPhotos(): Outcome<List<MyPhoto>> = errors.call {
-        val uid = client.requireUserId()
+        val uid = requireUserId(client)
         val response = client.from("profile_photos").select {
             filter { eq("user_id", uid) }
             // Ascending sort_order gives the photos in their stored display order.
@@ -75,7 +75,7 @@ class BackendMyProfileRepository(
     }
 
     override suspend fun deletePhoto(photoId: String): Outcome<Unit> {
-        val result = errors.call {
+        val result = errors.call<Unit> {
             client.from("profile_photos").delete {
                 filter { eq("id", photoId) }
             }
@@ -85,7 +85,7 @@ class BackendMyProfileRepository(
     }
 
     override suspend fun reorderPhotos(orderedIds: List<String>): Outcome<Unit> {
-        val result = errors.call {
+        val result = errors.call<Unit> {
             // The order of orderedIds is passed through unchanged as the p_photo_ids array.
             client.postgrest.rpc(
                 "reorder_profile_photos",

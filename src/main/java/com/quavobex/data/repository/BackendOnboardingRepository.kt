@@ -8,7 +8,7 @@ import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.repository.OnboardingRepository
 import kotlinx.serialization.builtins.serializer
-import unnamed.cs3
+import kotlinx.datetime.LocalDate
 
 /** Backend implementation of the onboarding steps. */
 class BackendOnboardingRepository(
@@ -30,7 +30,7 @@ class BackendOnboardingRepository(
         }) { filter { eq("id", requireUserId(client)) } }
     }
 
-    override suspend fun setBirthDate(date: cs3): Outcome<Unit> = update("birth_date", date.toString())
+    override suspend fun setBirthDate(date: LocalDate): Outcome<Unit> = update("birth_date", date.toString())
 
     override suspend fun setDisplayName(name: String): Outcome<Unit> {
         val trimmed = name.trim()

@@ -17,7 +17,7 @@ class BackendOwnProfileRepository(provider: BackendProvider) : OwnProfileReposit
 
     override suspend fun fetch(): Outcome<OwnProfile?> {
         // With no signed-in user this returns Success(null) and sends no query.
-        val userId = client.auth.currentUser()?.id ?: return Outcome.Success(null)
+        val userId = client.auth.currentUser()?.first ?: return Outcome.Success(null)
         return try {
             val response = client.from("profiles")
                 .select(

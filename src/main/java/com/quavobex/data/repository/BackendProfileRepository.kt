@@ -56,12 +56,12 @@ class BackendProfileRepository(
     }
 
     override suspend fun blockUser(userId: String): Outcome<Unit> =
-        errors.call { client.from("blocks").insert(BlockRow(blockerId = client.requireUserId(), blockedId = userId)) }
+        errors.call<Unit> { client.from("blocks").insert(BlockRow(blockerId = requireUserId(client), blockedId = userId)) }
             .notifyRelation()
 
     override suspend fun unblockUser(userId: String): Outcome<Unit> =
-        errors.call {
-            val me = client.requireUserId()
+        errors.call<Unit> {
+            val me = requireUserId(client)
             client.from("blocks").delete {
                 // Both filters are needed: without blocker_id the delete would match other users'
                 // blocks of the same target.
@@ -97,7 +97,7 @@ class BackendProfileRepository(
             // length counts UTF-16 chars, so a character outside the BMP, such as many emoji, uses
             // two of the 250.
             require(privateNote.length <= 250) { "La nota privada admite como máximo 250 caracteres" }
-            client.from("favorites").upsert(FavoriteRow(client.requireUserId(), userId, privateNote)) {
+            client.from("favorites").upsert(FavoriteRow(requireUserId(client), userId, privateNote)) {
                 // Conflicts on the (user_id, target_id) pair update the existing row. Calling it
                 // again replaces the note instead of adding a second favorite.
                 onConflict = "user_id,target_id"
@@ -106,7 +106,7 @@ class BackendProfileRepository(
 
     override suspend fun removeFavorite(userId: String): Outcome<Unit> =
         errors.call {
-            val me = client.requireUserId()
+            val me = requireUserId(client)
             client.from("favorites").delete {
                 filter {
                     eq("user_id", me)

@@ -27,7 +27,7 @@ class BackendReportRepository(
             report.reason.name,
             report.locations.map { it.wire },
             report.details,
-            report.includeChatHistory,
+            report.includeConversationHistory,
             report.messageId,
             report.albumId,
         )

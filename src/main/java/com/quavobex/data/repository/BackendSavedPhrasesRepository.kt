@@ -6,6 +6,7 @@ import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.Order
 import com.quavobex.data.remote.backendJson
 import com.quavobex.data.remote.requireUserId
+import io.ktor.http.HttpMethod
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.PaywallReason
@@ -13,7 +14,6 @@ import com.quavobex.domain.model.NewSavedPhrase
 import com.quavobex.domain.model.SavedPhrase
 import com.quavobex.domain.repository.SavedPhrasesRepository
 import kotlinx.serialization.builtins.ListSerializer
-import unnamed.px2
 
 /**
  * New phrases are appended after the current highest sort_order.
@@ -30,7 +30,7 @@ class BackendSavedPhrasesRepository(
         // Validation runs before any backend call, so a blank or over-300-character phrase never
         // reaches the backend.
         val clean = phrase.cleanPhrase()
-        val userId = client.requireUserId()
+        val userId = requireUserId(client)
         val lastResponse = client.from("saved_phrases")
             .select {
                 order("sort_order", Order.DESCENDING)
@@ -45,7 +45,7 @@ class BackendSavedPhrasesRepository(
         // The select() block returns the inserted row, which first() then reads.
         val createdResponse = client.from("saved_phrases")
             .write(
-                px2.c,
+                HttpMethod.Post,
                 backendJson.encodeToJsonElement(
                     NewSavedPhrase.serializer(),
                     NewSavedPhrase(

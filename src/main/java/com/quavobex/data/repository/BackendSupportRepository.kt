@@ -7,6 +7,7 @@ import com.quavobex.data.remote.FunctionInvoker
 import com.quavobex.data.remote.Order
 import com.quavobex.data.remote.backendJson
 import com.quavobex.data.remote.requireUserId
+import io.ktor.http.HttpMethod
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.AssistantAttachment
@@ -20,12 +21,11 @@ import com.quavobex.domain.model.HelpArticle
 import com.quavobex.domain.model.SupportReply
 import com.quavobex.domain.model.SupportRequest
 import com.quavobex.domain.repository.SupportRepository
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import unnamed.dp6
-import unnamed.px2
 import java.util.concurrent.CancellationException
 
 /**
@@ -72,7 +72,7 @@ class BackendSupportRepository(
         }
         // Upsert keyed on user_id.
         provider.client.from("campaign_preferences").write(
-            px2.c,
+            HttpMethod.Post,
             backendJson.encodeToJsonElement(JsonObject.serializer(), body),
             true,
         ) { onConflict = "user_id" }
@@ -99,7 +99,7 @@ class BackendSupportRepository(
             }
             // Upsert keyed on user_id.
             provider.client.from("campaign_preferences").write(
-                px2.c,
+                HttpMethod.Post,
                 backendJson.encodeToJsonElement(JsonObject.serializer(), body),
                 true,
             ) { onConflict = "user_id" }
@@ -122,7 +122,7 @@ class BackendSupportRepository(
             }
             // Upsert keyed on user_id.
             provider.client.from("campaign_preferences").write(
-                px2.c,
+                HttpMethod.Post,
                 backendJson.encodeToJsonElement(JsonObject.serializer(), body),
                 true,
             ) { onConflict = "user_id" }
@@ -145,7 +145,7 @@ class BackendSupportRepository(
             }
             // Upsert keyed on user_id.
             provider.client.from("campaign_preferences").write(
-                px2.c,
+                HttpMethod.Post,
                 backendJson.encodeToJsonElement(JsonObject.serializer(), body),
                 true,
             ) { onConflict = "user_id" }
@@ -228,7 +228,7 @@ class BackendSupportRepository(
         )
         // decodeFromString throws on a body that does not match, so a malformed response is not
         // passed over silently.
-        backendJson.decodeFromString(dp6.a, response.data)
+        backendJson.decodeFromString(Unit.serializer(), response.data)
     }
 
     override suspend fun replyToModeration(
@@ -245,7 +245,7 @@ class BackendSupportRepository(
             "reply_to_moderation_conversation",
             payload,
         )
-        backendJson.decodeFromString(dp6.a, response.data)
+        backendJson.decodeFromString(Unit.serializer(), response.data)
     }
 
     override suspend fun getMyBanAppeals(): Outcome<List<BanAppeal>> = errors.call {
@@ -259,6 +259,6 @@ class BackendSupportRepository(
             "submit_ban_appeal",
             buildJsonObject { put("p_message", message) },
         )
-        backendJson.decodeFromString(dp6.a, response.data)
+        backendJson.decodeFromString(Unit.serializer(), response.data)
     }
 }

@@ -1,11 +1,14 @@
 package com.quavobex.data.repository
 
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** 转发消息载荷 */
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
-private data class ForwardedMessage(
+internal data class ForwardedMessage(
     val id: String,
     @SerialName("conversation_id") val conversationId: String,
     @SerialName("sender_id") val senderId: String,
@@ -16,5 +19,5 @@ private data class ForwardedMessage(
     @SerialName("media_duration_seconds") val mediaDurationSeconds: Int? = null,
     @SerialName("location_lat") val locationLat: Double? = null,
     @SerialName("location_lng") val locationLng: Double? = null,
-    @SerialName("is_forwarded") val isForwarded: Boolean = true,
+    @EncodeDefault @SerialName("is_forwarded") val isForwarded: Boolean = true,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** 相册媒体插入载荷 */
 @Serializable
-private data class MyMediaAlbumInsert(
+internal data class MyMediaAlbumInsert(
     @SerialName("album_id") val albumId: String,
     @SerialName("storage_path") val storagePath: String,
     @SerialName("media_type") val mediaType: String = "IMAGE",

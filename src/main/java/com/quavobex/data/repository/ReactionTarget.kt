@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Suppress("ConstructorParameterNaming")
-private data class ReactionTarget(
+internal data class ReactionTarget(
     @SerialName("album_media_id") val albumMediaId: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /** A serializable report row (reporter → reported). */
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
-private data class ReportRow(
+internal data class ReportRow(
     @SerialName("reporter_id") val reporterId: String,
     @SerialName("reported_id") val reportedId: String,
     val reason: String,

@@ -208,7 +208,7 @@ fun ChatComposer(
                         .background(MaterialTheme.colorScheme.error),
                 )
                 Text(
-                    text = formatCountdown(elapsedMs / 1000),
+                    text = formatCountdown(elapsedMs / 1000L),
                     style = MaterialTheme.typography.bodyMedium.copy(fontFeatureSettings = "tnum"),
                 )
                 Column(modifier = Modifier.weight(1f)) {

@@ -2,8 +2,6 @@ package com.quavobex.designsystem.components;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ExpressionEquals;
-import unnamed.ListUtils2;
 
 public final class DistanceText {
    private final String value;
@@ -34,7 +32,7 @@ public final class DistanceText {
          return false;
       } else {
          DistanceText text = (DistanceText) other;
-         if (!ExpressionEquals.areEqual(this.value, text.value)) {
+         if (!java.util.Objects.equals(this.value, text.value)) {
             return false;
          } else {
             return this.unit == text.unit;
@@ -62,6 +60,6 @@ public final class DistanceText {
       FEET,
       MILES;
 
-      private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+      private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 }

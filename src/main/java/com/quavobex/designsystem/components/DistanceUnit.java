@@ -2,13 +2,12 @@ package com.quavobex.designsystem.components;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 public enum DistanceUnit {
    METRIC,
    IMPERIAL;
 
-   private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    /**
     * Returns the list built once at class load, in the order METRIC, IMPERIAL.

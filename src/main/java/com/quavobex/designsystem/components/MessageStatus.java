@@ -5,7 +5,6 @@ package com.quavobex.designsystem.components;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 public enum MessageStatus {
     SENDING,
@@ -14,5 +13,5 @@ public enum MessageStatus {
     READ,
     FAILED;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

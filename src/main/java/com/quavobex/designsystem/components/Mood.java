@@ -2,7 +2,6 @@ package com.quavobex.designsystem.components;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
 
 enum Mood {
     /**
@@ -10,5 +9,5 @@ enum Mood {
      */
     Happy, Cool, Kiss, Sad;
 
-    private static final EnumEntries ENTRIES = y76.x(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,6 @@ package com.quavobex.designsystem.components;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
 
 public enum QuoteKind {
     /**
@@ -10,5 +9,5 @@ public enum QuoteKind {
      */
     TEXT, PHOTO, VIDEO, AUDIO, LOCATION, GIF, STICKER, ALBUM, UNSENT, OTHER;
 
-    private static final EnumEntries ENTRIES = y76.x(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,7 @@ package com.quavobex.domain.error;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Why an [DomainError.Auth] failed.
@@ -21,5 +21,5 @@ public enum AuthFailure {
     SAME_PASSWORD,
     SIGNUP_DISABLED;
 
-    private static final EnumEntries<AuthFailure> $ENTRIES = EnumEntriesFactory.fromArray(values());
+    private static final EnumEntries<AuthFailure> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * getWire returns the external value, not the constant name. TEN_MINUTES maps to "10_MIN", so
@@ -15,7 +15,7 @@ public enum AlbumExpiry {
     ONE_HOUR("1_HOUR"),
     TWENTY_FOUR_HOURS("24_HOURS");
 
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String wire;
 

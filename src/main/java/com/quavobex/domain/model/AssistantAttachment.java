@@ -1,7 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.HashCombiner;
-import unnamed.ExpressionEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantAttachment {
 
@@ -30,8 +29,8 @@ public final class AssistantAttachment {
         if (this == other) return true;
         if (!(other instanceof AssistantAttachment)) return false;
         AssistantAttachment that = (AssistantAttachment) other;
-        if (!ExpressionEquals.areEqual(this.mediaType, that.mediaType)) return false;
-        return ExpressionEquals.areEqual(this.base64Data, that.base64Data);
+        if (!Intrinsics.areEqual(this.mediaType, that.mediaType)) return false;
+        return Intrinsics.areEqual(this.base64Data, that.base64Data);
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class AssistantAttachment {
         String base64Data = this.base64Data;
         // The result embeds the whole base64 payload, so its length grows with the size of the
         // attachment.
-        return HashCombiner.join("AssistantAttachment(mediaType=", mediaType, ", base64Data=", base64Data, ")");
+        return "AssistantAttachment(mediaType=" + mediaType + ", base64Data=" + base64Data + ")";
     }
 }

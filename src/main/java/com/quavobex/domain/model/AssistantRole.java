@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * The wire values are lowercase ("user", "assistant"), unlike the constant names.
@@ -11,7 +11,7 @@ public enum AssistantRole {
     USER("user"),
     ASSISTANT("assistant");
 
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String wire;
 

@@ -1,6 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.ExpressionEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantTurn {
 
@@ -33,7 +33,7 @@ public final class AssistantTurn {
         AssistantTurn that = (AssistantTurn) other;
         // Enum constants are singletons, so a reference comparison is enough for the role.
         if (this.role != that.role) return false;
-        return ExpressionEquals.areEqual(this.content, that.content);
+        return Intrinsics.areEqual(this.content, that.content);
     }
 
     @Override

@@ -14,6 +14,6 @@ enum class CallEndReason(val wire: String) {
 
     companion object {
         /** Unknown wire values map to [ERROR]. */
-        fun fromWire(s: String): CallEndReason = entries.firstOrNull { it.wire == s } ?: ERROR
+        fun fromWire(s: String?): CallEndReason = entries.firstOrNull { it.wire == s } ?: ERROR
     }
 }

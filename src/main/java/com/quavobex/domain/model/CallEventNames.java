@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import unnamed.ListBuilder;
 
 public final class CallEventNames {
 
@@ -12,7 +12,7 @@ public final class CallEventNames {
      * The seven names line up with the seven CallSignal variants in the same order, from invite
      * through end.
      */
-    private static final List<String> all = ListBuilder.listOf(
+    private static final List<String> all = CollectionsKt.listOf(
             new String[]{
                     "call_invite",
                     "call_accept",

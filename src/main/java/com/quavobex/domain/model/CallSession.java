@@ -1,10 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import unnamed.FloatHashHelper;
-import unnamed.ExpressionEquals;
-import unnamed.BooleanHashHelper;
 
 /**
  * Immutable call setup. Equality covers all six fields, including callId and conversationId, which
@@ -56,26 +54,26 @@ public final class CallSession {
         if (this == other) return true;
         if (!(other instanceof CallSession)) return false;
         CallSession that = (CallSession) other;
-        if (!ExpressionEquals.areEqual(this.sessionId, that.sessionId)) return false;
-        if (!ExpressionEquals.areEqual(this.callId, that.callId)) return false;
-        if (!ExpressionEquals.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.callId, that.callId)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
         if (this.video != that.video) return false;
         if (this.grantedSeconds != that.grantedSeconds) return false;
-        return ExpressionEquals.areEqual(this.iceServers, that.iceServers);
+        return Intrinsics.areEqual(this.iceServers, that.iceServers);
     }
 
     @Override
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Reordering them changes the
         // hash values but not equality.
-        int result = BooleanHashHelper.combineBoolean(BooleanHashHelper.combineString(BooleanHashHelper.combineString(this.sessionId.hashCode() * 31, 31, this.callId), 31, this.conversationId), 31, this.video);
-        result = FloatHashHelper.combineInt(this.grantedSeconds, result, 31);
+        int result = (((this.sessionId.hashCode() * 31 + this.callId.hashCode()) * 31 + this.conversationId.hashCode()) * 31 + Boolean.hashCode(this.video)) * 31;
+        result = (result + this.grantedSeconds) * 31;
         return this.iceServers.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return FloatHashHelper.builderOf("CallSession(sessionId=", this.sessionId, ", callId=", this.callId, ", conversationId=")
+        return new StringBuilder("CallSession(sessionId=").append(this.sessionId).append(", callId=").append(this.callId).append(", conversationId=")
                 .append(this.conversationId).append(", video=").append(this.video).append(", grantedSeconds=")
                 .append(this.grantedSeconds).append(", iceServers=").append(this.iceServers).append(")").toString();
     }

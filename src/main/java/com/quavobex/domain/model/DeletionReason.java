@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * Unlike AlbumExpiry, these constants carry no separate wire string.
@@ -16,7 +16,7 @@ public enum DeletionReason {
     TAKING_A_BREAK,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

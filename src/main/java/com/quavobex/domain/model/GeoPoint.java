@@ -1,9 +1,5 @@
 package com.quavobex.domain.model;
 
-import unnamed.FloatHashHelper;
-import unnamed.Preconditions;
-import unnamed.BooleanHashHelper;
-
 public final class GeoPoint {
 
     public static final int $stable = 0;
@@ -17,8 +13,7 @@ public final class GeoPoint {
         // The bounds are inclusive, so (90, 180) is accepted and a latitude of 90.5 is rejected.
         // NaN fails every comparison, so it is rejected too.
         if (!(-90.0 <= latitude) || !(latitude <= 90.0) || !(-180.0 <= longitude) || !(longitude <= 180.0)) {
-            Preconditions.fail("Coordenadas fuera de rango");
-            throw null;
+            throw new IllegalArgumentException("Coordenadas fuera de rango");
         }
     }
 
@@ -52,6 +47,6 @@ public final class GeoPoint {
     public String toString() {
         double latitude = this.latitude;
         double longitude = this.longitude;
-        return FloatHashHelper.finishWithDouble(BooleanHashHelper.builderWithDouble("GeoPoint(latitude=", latitude, ", longitude="), longitude, ")");
+        return "GeoPoint(latitude=" + latitude + ", longitude=" + longitude + ")";
     }
 }

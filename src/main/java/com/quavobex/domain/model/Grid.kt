@@ -14,7 +14,7 @@ fun mergeGridPage(loaded: List<GridProfile>, page: List<GridProfile>): GridPage 
     return GridPage(
         profiles = loaded + appended,
         // Only an empty page marks the end of the list.
-        endReached = page.isEmpty(),
+        isEnd = page.isEmpty(),
     )
 }
 

@@ -1,9 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
 
 /**
  * One ICE server entry: its urls plus optional username and credential.
@@ -30,7 +29,7 @@ public final class IceServer {
 
     public final String getCredential() { return this.credential; }
 
-    @Override public boolean equals(Object other) { if (this == other) return true; if (!(other instanceof IceServer)) return false; IceServer o = (IceServer) other; if (!ExpressionEquals.equalsSafe(this.urls, o.urls)) return false; if (!ExpressionEquals.equalsSafe(this.username, o.username)) return false; return ExpressionEquals.equalsSafe(this.credential, o.credential); }
+    @Override public boolean equals(Object other) { if (this == other) return true; if (!(other instanceof IceServer)) return false; IceServer o = (IceServer) other; if (!Intrinsics.areEqual(this.urls, o.urls)) return false; if (!Intrinsics.areEqual(this.username, o.username)) return false; return Intrinsics.areEqual(this.credential, o.credential); }
     /**
      * Hash uses the 31-multiplier pattern over urls, username and credential in that order. A null
      * username or credential adds 0.
@@ -40,5 +39,5 @@ public final class IceServer {
      * The output contains the credential value verbatim, so printing or logging an IceServer shows
      * it.
      */
-    @Override public String toString() { List<String> list = this.urls; String str = this.username; String str2 = this.credential; return FloatHashHelper.buildString(new StringBuilder("IceServer(urls=").append(list).append(", username=").append(str).append(", credential="), str2, ")"); }
+    @Override public String toString() { List<String> list = this.urls; String str = this.username; String str2 = this.credential; return new StringBuilder("IceServer(urls=").append(list).append(", username=").append(str).append(", credential=").append(str2).append(")").toString(); }
 }

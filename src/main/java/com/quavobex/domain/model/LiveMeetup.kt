@@ -2,8 +2,7 @@ package com.quavobex.domain.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Timestamp
-import unnamed.TimestampParsing
+import kotlinx.datetime.Instant
 
 /**
  * A live meetup between the current user and another user.
@@ -31,5 +30,5 @@ data class LiveMeetup(
     /**
      * Parsed again on every read. Only expiresAtRaw is serialized.
      */
-    val expiresAt: Timestamp get() = TimestampParsing.parseTimestamp(expiresAtRaw)
+    val expiresAt: Instant get() = Instant.parse(expiresAtRaw)
 }

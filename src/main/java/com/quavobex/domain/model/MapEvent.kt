@@ -2,8 +2,7 @@ package com.quavobex.domain.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.MathUtils
-import unnamed.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * An event shown on the map, optionally attached to a place through [placeId].
@@ -30,11 +29,11 @@ data class MapEvent(
     /**
      * Parsed again on every read and never cached.
      */
-    val startsAt: Timestamp?
-        get() = MathUtils.parseTimestamp(startsAtRaw)
+    val startsAt: Instant
+        get() = Instant.parse(startsAtRaw)
 
-    val endsAt: Timestamp?
-        get() = MathUtils.parseTimestamp(endsAtRaw)
+    val endsAt: Instant
+        get() = Instant.parse(endsAtRaw)
 
     /**
      * A null capacity means the event is never full; otherwise it is full once going reaches

@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 public enum MapPrecision {
     /**
@@ -10,7 +10,7 @@ public enum MapPrecision {
      * constant leaves getWire unchanged.
      */
     PRECISE("PRECISE"), APPROXIMATE("APPROXIMATE");
-    private static final EnumEntries<MapPrecision> ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries<MapPrecision> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String wire;
 
     MapPrecision(String wire) { this.wire = wire; }

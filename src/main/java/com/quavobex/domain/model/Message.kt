@@ -2,8 +2,8 @@ package com.quavobex.domain.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ee3
-import unnamed.md3
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Only id and sender_id are required when decoding; a payload missing either fails. Every other
@@ -16,7 +16,7 @@ data class Message(
     @SerialName("sender_id") val senderId: String,
     @SerialName("type") val type: MessageType = MessageType.TEXT,
     @SerialName("content") val content: String? = null,
-    @SerialName("translated_content") val translatedContent: ee3? = null,
+    @SerialName("translated_content") val translatedContent: JsonObject? = null,
     @SerialName("media_bucket") val mediaBucket: String? = null,
     @SerialName("media_storage_path") val mediaStoragePath: String? = null,
     @SerialName("media_duration_seconds") val mediaDurationSeconds: Int? = null,
@@ -32,8 +32,8 @@ data class Message(
     @SerialName("is_unsent") val isUnsent: Boolean = false,
     @SerialName("read_at") val readAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("reactions") val reactions: md3? = null,
+    @SerialName("reactions") val reactions: JsonElement? = null,
     @SerialName("reply_to_message_id") val replyToMessageId: String? = null,
-    @SerialName("reply_preview") val replyPreview: ee3? = null,
+    @SerialName("reply_preview") val replyPreview: JsonObject? = null,
     @SerialName("is_forwarded") val isForwarded: Boolean = false,
 )

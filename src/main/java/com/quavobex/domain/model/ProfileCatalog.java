@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ListUtils;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The fixed option lists offered for profile fields.
@@ -17,23 +16,23 @@ public final class ProfileCatalog {
      */
     public static final ProfileCatalog INSTANCE = new ProfileCatalog();
 
-    private static final List<String> TRIBES = Lists.of(new String[]{"Bear", "Clean-Cut", "Daddy", "Discreet", "Geek", "Jock", "Leather", "Otter", "Poz", "Rugged", "Sober", "Trans", "Twink"});
-    private static final List<String> LOOKING_FOR = Lists.of(new String[]{"Chat", "Dates", "Friends", "Networking", "Relationship", "Hookups"});
-    private static final List<String> MEET_AT = Lists.of(new String[]{"My Place", "Your Place", "Bar", "Coffee Shop", "Restaurant"});
-    private static final List<String> ETHNICITIES = Lists.of(new String[]{"Asian", "Black", "Latino", "Middle Eastern", "Mixed", "Native American", "Pacific Islander", "South Asian", "White", "Other"});
-    private static final List<String> BASIC_GENDERS = Lists.of(new String[]{"Man", "Woman", "Non-binary", "Cis Man", "Trans Man", "Cis Woman", "Trans Woman"});
-    private static final List<String> EXPANDED_GENDERS = Lists.of(new String[]{"Agender", "Bigender", "Demiboy", "Demigirl", "Genderfluid", "Genderqueer", "Intersex", "Pangender", "Queer", "Questioning", "Transfeminine", "Transmasculine", "Two-Spirit"});
+    private static final List<String> TRIBES = CollectionsKt.listOf(new String[]{"Bear", "Clean-Cut", "Daddy", "Discreet", "Geek", "Jock", "Leather", "Otter", "Poz", "Rugged", "Sober", "Trans", "Twink"});
+    private static final List<String> LOOKING_FOR = CollectionsKt.listOf(new String[]{"Chat", "Dates", "Friends", "Networking", "Relationship", "Hookups"});
+    private static final List<String> MEET_AT = CollectionsKt.listOf(new String[]{"My Place", "Your Place", "Bar", "Coffee Shop", "Restaurant"});
+    private static final List<String> ETHNICITIES = CollectionsKt.listOf(new String[]{"Asian", "Black", "Latino", "Middle Eastern", "Mixed", "Native American", "Pacific Islander", "South Asian", "White", "Other"});
+    private static final List<String> BASIC_GENDERS = CollectionsKt.listOf(new String[]{"Man", "Woman", "Non-binary", "Cis Man", "Trans Man", "Cis Woman", "Trans Woman"});
+    private static final List<String> EXPANDED_GENDERS = CollectionsKt.listOf(new String[]{"Agender", "Bigender", "Demiboy", "Demigirl", "Genderfluid", "Genderqueer", "Intersex", "Pangender", "Queer", "Questioning", "Transfeminine", "Transmasculine", "Two-Spirit"});
     /**
      * BASIC_GENDERS come first, then EXPANDED_GENDERS, each in its own declared order.
      */
-    private static final List<String> GENDERS = ListUtils.plus(BASIC_GENDERS, EXPANDED_GENDERS);
-    private static final List<String> PRONOUNS = Lists.of(new String[]{"He/Him/His", "She/Her/Hers", "They/Them/Theirs", "Ze/Hir/Hirs", "Ze/Zir/Zirs", "Use My Name Only", "Ask Me"});
-    private static final List<String> VACCINATIONS = Lists.of(new String[]{"COVID-19", "Mpox", "Meningitis"});
-    private static final List<String> HEALTH_PRACTICES = Lists.of(new String[]{"Condoms", "I'm on PrEP", "I'm on doxyPEP", "I'm undetectable", "Prefer to discuss"});
+    private static final List<String> GENDERS = CollectionsKt.plus(BASIC_GENDERS, EXPANDED_GENDERS);
+    private static final List<String> PRONOUNS = CollectionsKt.listOf(new String[]{"He/Him/His", "She/Her/Hers", "They/Them/Theirs", "Ze/Hir/Hirs", "Ze/Zir/Zirs", "Use My Name Only", "Ask Me"});
+    private static final List<String> VACCINATIONS = CollectionsKt.listOf(new String[]{"COVID-19", "Mpox", "Meningitis"});
+    private static final List<String> HEALTH_PRACTICES = CollectionsKt.listOf(new String[]{"Condoms", "I'm on PrEP", "I'm on doxyPEP", "I'm undetectable", "Prefer to discuss"});
     /**
      * Offered reminder intervals in months: 3 or 6.
      */
-    private static final List<Integer> TEST_REMINDER_MONTHS = Lists.of(new Integer[]{3, 6});
+    private static final List<Integer> TEST_REMINDER_MONTHS = CollectionsKt.listOf(new Integer[]{3, 6});
 
     private ProfileCatalog() {
     }
@@ -95,7 +94,7 @@ public final class ProfileCatalog {
                 unlisted.add(element);
             }
         }
-        return ListUtils.plus(selectedInOrder, unlisted);
+        return CollectionsKt.plus(selectedInOrder, unlisted);
     }
 
     /**
@@ -104,7 +103,7 @@ public final class ProfileCatalog {
     public final List<String> toggled(List<String> selection, String value, List<String> order) {
         // Removes the value if present, otherwise appends it. Reordering afterwards moves an added
         // catalog value to its catalog position instead of leaving it at the end.
-        List list = selection.contains(value) ? ListUtils.minus(selection, value) : ListUtils.plusElement(selection, value);
+        List list = selection.contains(value) ? CollectionsKt.minus(selection, value) : CollectionsKt.plus(selection, value);
         return ordered(list, order);
     }
 }

@@ -7,7 +7,7 @@ import com.quavobex.domain.error.PaywallReason
  */
 fun GridFilters.withoutRejectedFilter(reason: PaywallReason?): GridFilters? {
     val updated = when (reason) {
-        PaywallReason.ALBUMS_FILTER -> copy(hasAlbums = null)
+        PaywallReason.ALBUMS_FILTER -> copy(onlyWithAlbums = null)
         PaywallReason.AGE_RANGE -> copy(minAge = null, maxAge = null)
         else -> null
     }

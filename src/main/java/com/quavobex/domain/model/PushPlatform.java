@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * Device push platform. Wire values are the uppercase platform names.
@@ -12,7 +12,7 @@ public enum PushPlatform {
      * Wire values are set explicitly, so renaming a constant does not change what getWire returns.
      */
     ANDROID("ANDROID"), IOS("IOS"), WEB("WEB");
-    private static final EnumEntries<PushPlatform> ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries<PushPlatform> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String wire;
 
     PushPlatform(String wire) { this.wire = wire; }

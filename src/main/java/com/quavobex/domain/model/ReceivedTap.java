@@ -1,8 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.BooleanHashHelper;
-import unnamed.FloatHashHelper;
-import unnamed.ua3;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════════
 // TAPS
@@ -57,8 +55,8 @@ public final class ReceivedTap {
    public int hashCode() {
       // Fields are folded into the hash in declaration order. The hash must keep covering exactly
       // the fields that equals compares.
-      int result = BooleanHashHelper.h(this.id.hashCode() * 31, 31, this.senderId);
-      result = BooleanHashHelper.j((this.type.hashCode() + result) * 31, 31, this.isRead);
+      int result = (this.id.hashCode() * 31 + this.senderId.hashCode()) * 31;
+      result = ((this.type.hashCode() + result) * 31 + Boolean.hashCode(this.isRead)) * 31;
       String createdAt = this.createdAt;
       result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
       ProfileCard sender = this.sender;
@@ -72,18 +70,18 @@ public final class ReceivedTap {
          return false;
       } else {
          ReceivedTap tap = (ReceivedTap)other;
-         if (!ua3.r(this.id, tap.id)) {
+         if (!Intrinsics.areEqual(this.id, tap.id)) {
             return false;
-         } else if (!ua3.r(this.senderId, tap.senderId)) {
+         } else if (!Intrinsics.areEqual(this.senderId, tap.senderId)) {
             return false;
          } else if (this.type != tap.type) {
             return false;
          } else if (this.isRead != tap.isRead) {
             return false;
-         } else if (!ua3.r(this.createdAt, tap.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, tap.createdAt)) {
             return false;
          } else {
-            return ua3.r(this.sender, tap.sender);
+            return Intrinsics.areEqual(this.sender, tap.sender);
          }
       }
    }
@@ -96,7 +94,7 @@ public final class ReceivedTap {
       String createdAt = this.createdAt;
       ProfileCard sender = this.sender;
       // The output includes the whole sender, so its length grows with ProfileCard's own toString.
-      StringBuilder builder = FloatHashHelper.r("ReceivedTap(id=", id, ", senderId=", senderId, ", type=");
+      StringBuilder builder = new StringBuilder("ReceivedTap(id=").append(id).append(", senderId=").append(senderId).append(", type=");
       builder.append(type);
       builder.append(", isRead=");
       builder.append(isRead);

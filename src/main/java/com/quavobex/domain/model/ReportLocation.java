@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
 
 // ═══════════════════════════════════════════════════════════════
 // REPORTS
@@ -13,7 +13,7 @@ public enum ReportLocation {
    CHAT_MESSAGE("CHAT_MESSAGE"),
    ALBUM_CONTENT("ALBUM_CONTENT");
 
-   private static final EnumEntries<ReportLocation> entries = y76.x(values());
+   private static final EnumEntries<ReportLocation> entries = EnumEntriesKt.enumEntries(values());
    /**
     * Every wire value currently spells its constant's name. Renaming a constant leaves the wire
     * text unchanged, because the two are set separately.

@@ -1,7 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.FloatHashHelper;
-import unnamed.ua3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * productId, title, priceText and description are dereferenced in hashCode, so they must be
@@ -71,16 +70,16 @@ public final class StoreOffer {
          return false;
       } else {
          StoreOffer offer = (StoreOffer)other;
-         if (!ua3.r(this.productId, offer.productId)) {
+         if (!Intrinsics.areEqual(this.productId, offer.productId)) {
             return false;
-         } else if (!ua3.r(this.title, offer.title)) {
+         } else if (!Intrinsics.areEqual(this.title, offer.title)) {
             return false;
-         } else if (!ua3.r(this.priceText, offer.priceText)) {
+         } else if (!Intrinsics.areEqual(this.priceText, offer.priceText)) {
             return false;
-         } else if (!ua3.r(this.description, offer.description)) {
+         } else if (!Intrinsics.areEqual(this.description, offer.description)) {
             return false;
          } else {
-            return ua3.r(this.priceAmountMicros, offer.priceAmountMicros);
+            return Intrinsics.areEqual(this.priceAmountMicros, offer.priceAmountMicros);
          }
       }
    }
@@ -91,8 +90,8 @@ public final class StoreOffer {
       String priceText = this.priceText;
       String description = this.description;
       Long priceAmountMicros = this.priceAmountMicros;
-      StringBuilder builder = FloatHashHelper.r("StoreOffer(productId=", productId, ", title=", title, ", priceText=");
-      FloatHashHelper.z(builder, priceText, ", description=", description, ", priceAmountMicros=");
+      StringBuilder builder = new StringBuilder("StoreOffer(productId=").append(productId).append(", title=").append(title).append(", priceText=");
+      builder.append(priceText).append(", description=").append(description).append(", priceAmountMicros=");
       builder.append(priceAmountMicros);
       builder.append(")");
       return builder.toString();

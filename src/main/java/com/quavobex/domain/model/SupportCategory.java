@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
 
 // ═══════════════════════════════════════════════════════════════
 // SUPPORT (AYUDA)
@@ -17,5 +17,5 @@ public enum SupportCategory {
    /**
     * Declaration order fixes ordinals and the order of values() and entries.
     */
-   private static final EnumEntries<SupportCategory> entries = y76.x(values());
+   private static final EnumEntries<SupportCategory> entries = EnumEntriesKt.enumEntries(values());
 }

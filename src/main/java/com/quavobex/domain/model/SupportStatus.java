@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
 
 public enum SupportStatus {
    OPEN,
@@ -12,5 +12,5 @@ public enum SupportStatus {
    /**
     * Declaration order fixes ordinals and the order of values().
     */
-   private static final EnumEntries<SupportStatus> entries = y76.x(values());
+   private static final EnumEntries<SupportStatus> entries = EnumEntriesKt.enumEntries(values());
 }

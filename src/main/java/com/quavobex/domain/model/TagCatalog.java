@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ms0;
 
 // ═══════════════════════════════════════════════════════════════
 // Catálogo de etiquetas
@@ -35,7 +34,7 @@ public final class TagCatalog {
       while (iterator.hasNext()) {
          // Categories are appended in order. A tag listed in two categories would appear twice in
          // all.
-         ms0.a0(tags, iterator.next().getTags());
+         tags.addAll(iterator.next().getTags());
       }
 
       all = tags;

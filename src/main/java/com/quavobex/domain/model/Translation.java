@@ -1,6 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.ua3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Translation {
    /**
@@ -32,7 +32,7 @@ public final class Translation {
          return false;
       } else {
          Translation translation = (Translation)other;
-         if (!ua3.r(this.text, translation.text)) {
+         if (!Intrinsics.areEqual(this.text, translation.text)) {
             return false;
          } else {
             return this.cached == translation.cached;

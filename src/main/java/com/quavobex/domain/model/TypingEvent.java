@@ -1,6 +1,6 @@
 package com.quavobex.domain.model;
 
-import unnamed.ua3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypingEvent {
    /**
@@ -36,7 +36,7 @@ public final class TypingEvent {
          return false;
       } else {
          TypingEvent event = (TypingEvent)other;
-         if (!ua3.r(this.userId, event.userId)) {
+         if (!Intrinsics.areEqual(this.userId, event.userId)) {
             return false;
          } else {
             return this.isTyping == event.isTyping;

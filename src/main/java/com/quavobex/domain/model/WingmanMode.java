@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * The Wingman modes with their wire names.
@@ -19,7 +19,7 @@ public enum WingmanMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String wire;
 
     WingmanMode(String wire) {

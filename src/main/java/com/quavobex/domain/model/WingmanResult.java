@@ -1,8 +1,8 @@
 package com.quavobex.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import unnamed.ExpressionEquals;
 
 /**
  * Result of a Wingman request: a summary text or a list of suggestions.
@@ -29,7 +29,7 @@ public interface WingmanResult {
             if (this == other) return true;
             if (!(other instanceof WingmanResult.Suggestions)) return false;
             WingmanResult.Suggestions that = (WingmanResult.Suggestions) other;
-            return ExpressionEquals.areEqual(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
         }
 
         @Override
@@ -67,8 +67,8 @@ public interface WingmanResult {
             if (this == other) return true;
             if (!(other instanceof WingmanResult.Summary)) return false;
             WingmanResult.Summary that = (WingmanResult.Summary) other;
-            if (!ExpressionEquals.areEqual(this.text, that.text)) return false;
-            if (!ExpressionEquals.areEqual(this.generatedAt, that.generatedAt)) return false;
+            if (!Intrinsics.areEqual(this.text, that.text)) return false;
+            if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) return false;
             // cached takes part in equality, so a cached and a freshly generated summary with the
             // same text and time are not equal.
             return this.cached == that.cached;

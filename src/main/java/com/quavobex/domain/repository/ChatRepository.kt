@@ -1,9 +1,26 @@
 package com.quavobex.domain.repository
 
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.InboxCursor
 import com.quavobex.domain.model.InboxFilters
+import com.quavobex.domain.model.InboxItem
 import com.quavobex.domain.model.Message
+import com.quavobex.domain.model.MessageType
 import kotlinx.coroutines.flow.Flow
+
+/**
+ * Only message types in this set can be forwarded. Adding a new MessageType does not make it
+ * forwardable unless it is added here.
+ */
+val FORWARDABLE: Set<MessageType> = setOf(
+    MessageType.TEXT,
+    MessageType.IMAGE,
+    MessageType.VIDEO,
+    MessageType.AUDIO,
+    MessageType.GIF,
+    MessageType.STICKER,
+    MessageType.LOCATION,
+)
 
 interface ChatRepository {
     /**
@@ -11,116 +28,74 @@ interface ChatRepository {
      */
     suspend fun getInbox(
         limit: Int = 50,
-        cursor: InboxCursor? = null,
+        before: InboxCursor? = null,
         filters: InboxFilters = InboxFilters(),
-    ): Result<InboxPage>
+    ): Outcome<List<InboxItem>>
+
+    /** Signals mutations that change the unread counts (read, unread, cleared). */
+    val unreadChanges: Flow<Unit>
+
+    suspend fun setConversationMuted(conversationId: String, muted: Boolean): Outcome<Unit>
+
+    suspend fun setConversationPinned(conversationId: String, pinned: Boolean): Outcome<Unit>
+
+    /** This call is separate from unsendMessage, which has its own call. */
+    suspend fun deleteMessageForMe(messageId: String): Outcome<Unit>
+
+    suspend fun clearConversation(conversationId: String): Outcome<Unit>
+
+    suspend fun markConversationUnread(conversationId: String): Outcome<Unit>
+
+    /** Returns the conversation id. */
+    suspend fun getOrCreateConversation(otherUserId: String, foundViaTag: String? = null): Outcome<String>
 
     /**
-     * Each emission is wrapped in Result, so a failure arrives as an item of the stream.
-     */
-    fun getUnreadChanges(): Flow<Result<Int>>
-
-    suspend fun setConversationMuted(
-        conversationId: String,
-        muted: Boolean,
-    ): Result<Unit>
-
-    suspend fun setConversationPinned(
-        conversationId: String,
-        pinned: Boolean,
-    ): Result<Unit>
-
-    /**
-     * This call is separate from unsendMessage, which has its own call.
-     */
-    suspend fun deleteMessageForMe(messageId: String): Result<Unit>
-
-    suspend fun clearConversation(conversationId: String): Result<Unit>
-
-    suspend fun markConversationUnread(conversationId: String): Result<Unit>
-
-    suspend fun getOrCreateConversation(
-        userId: String,
-        contextId: String? = null,
-    ): Result<GetOrCreateConversationResult>
-
-    /**
-     * The cursor and anchor are both optional and independent of each other. The limit defaults to
-     * 50.
+     * The cursor (before) and anchor (beforeId) are both optional and independent of each other.
+     * The limit defaults to 50. Messages come oldest first.
      */
     suspend fun getMessages(
         conversationId: String,
-        cursor: String? = null,
+        before: String? = null,
         limit: Int = 50,
-        anchor: String? = null,
-    ): Result<MessagesPage>
+        beforeId: String? = null,
+    ): Outcome<List<Message>>
 
-    /**
-     * Unlike the other send calls, text sends carry a caller-chosen clientMessageId.
-     */
-    suspend fun sendTextMessage(
-        conversationId: String,
-        text: String,
-        clientMessageId: String,
-    ): Result<SendMessageResult>
+    /** Every send carries a caller-chosen message id. */
+    suspend fun sendTextMessage(conversationId: String, messageId: String, text: String): Outcome<Unit>
 
     suspend fun sendLocationMessage(
         conversationId: String,
-        label: String,
+        messageId: String,
         latitude: Double,
         longitude: Double,
-    ): Result<SendMessageResult>
+    ): Outcome<Unit>
 
-    suspend fun sendGifMessage(
-        conversationId: String,
-        gifId: String,
-        gifUrl: String,
-    ): Result<SendMessageResult>
+    suspend fun sendGifMessage(conversationId: String, messageId: String, gifId: String): Outcome<Unit>
 
-    suspend fun sendStickerMessage(
-        conversationId: String,
-        stickerId: String,
-        packId: String,
-    ): Result<SendMessageResult>
+    suspend fun sendStickerMessage(conversationId: String, messageId: String, stickerId: String): Outcome<Unit>
 
     suspend fun sendReplyMessage(
         conversationId: String,
-        replyToId: String,
+        messageId: String,
         text: String,
-        replyPreview: String,
-    ): Result<SendMessageResult>
+        replyTo: String,
+    ): Outcome<Unit>
 
-    suspend fun setMessagePinned(
-        messageId: String,
-        pinned: Boolean,
-    ): Result<Unit>
+    suspend fun setMessagePinned(messageId: String, pinned: Boolean): Outcome<Unit>
 
-    suspend fun setReactionEmoji(
-        messageId: String,
-        emoji: String,
-    ): Result<Unit>
+    /** A null emoji removes the user's reaction. */
+    suspend fun setReactionEmoji(messageId: String, emoji: String?): Outcome<Unit>
+
+    suspend fun forwardMessage(message: Message, targetConversationId: String, messageId: String): Outcome<Unit>
 
     /**
-     * Either target may be null. This signature does not require one of them to be set.
+     * Takes the specific message ids to mark; a null list marks the whole conversation read.
      */
-    suspend fun forwardMessage(
-        message: Message,
-        targetConversationId: String?,
-        targetUserId: String?,
-    ): Result<SendMessageResult>
+    suspend fun markConversationRead(conversationId: String, messageIds: List<String>?): Outcome<Unit>
 
-    /**
-     * Takes the specific message ids to mark, whereas markConversationUnread takes only the
-     * conversation.
-     */
-    suspend fun markConversationRead(
-        conversationId: String,
-        messageIds: List<String>,
-    ): Result<Unit>
+    suspend fun unsendMessage(messageId: String): Outcome<Unit>
 
-    suspend fun unsendMessage(messageId: String): Result<Unit>
-
-    suspend fun reportScreenshot(conversationId: String): Result<Unit>
+    suspend fun reportScreenshot(conversationId: String): Outcome<Unit>
 
     companion object
 }

@@ -1,6 +1,10 @@
 package com.quavobex.domain.repository
 
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.GifPage
+import com.quavobex.domain.model.Translation
 import com.quavobex.domain.model.WingmanMode
+import com.quavobex.domain.model.WingmanResult
 
 /**
  * AI helpers for the chat surfaces: GIF search, Wingman reply suggestions,
@@ -8,29 +12,19 @@ import com.quavobex.domain.model.WingmanMode
  */
 interface ChatToolsRepository {
     /**
-     * The query may be null. The pos value is passed as given.
+     * The query may be null (trending). The offset and language are passed as given.
      */
-    suspend fun searchGifs(
-        query: String?,
-        limit: Int,
-        pos: String?,
-    ): Result<GifSearchResult>
+    suspend fun searchGifs(query: String?, offset: Int, language: String?): Outcome<GifPage>
 
     /**
-     * All context is optional, and several suggestions may come back.
+     * All context is optional.
      */
     suspend fun wingman(
         mode: WingmanMode,
-        inboundMessage: String? = null,
-        draft: String? = null,
-    ): Result<List<String>>
+        conversationId: String? = null,
+        contextUserId: String? = null,
+    ): Outcome<WingmanResult>
 
-    /**
-     * The source language has no default and may be null.
-     */
-    suspend fun translate(
-        text: String,
-        targetLanguage: String,
-        sourceLanguage: String?,
-    ): Result<String>
+    /** Translates a message of a conversation into targetLang. */
+    suspend fun translate(conversationId: String, messageId: String, targetLang: String): Outcome<Translation>
 }

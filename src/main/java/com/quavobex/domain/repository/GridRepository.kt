@@ -1,6 +1,9 @@
 package com.quavobex.domain.repository
 
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.ForYouProfile
 import com.quavobex.domain.model.GridFilters
+import com.quavobex.domain.model.GridProfile
 
 /**
  * The people grid over cascadeGrid.
@@ -15,13 +18,13 @@ interface GridRepository {
         center: ExploreCenter? = null,
         offset: Int = 0,
         limit: Int = 100,
-    ): Result<CascadeGridResult>
+    ): Outcome<List<GridProfile>>
 
     /** Passes on a profile in today's "For You" set. */
-    suspend fun passForYou(targetUserId: String): Result<ForYouPassResult>
+    suspend fun passForYou(userId: String): Outcome<Unit>
 
     /** Today's "For You" set. */
-    suspend fun forYouToday(): Result<CascadeGridResult>
+    suspend fun forYouToday(): Outcome<List<ForYouProfile>>
 
     companion object
 }

@@ -1,89 +1,51 @@
 package com.quavobex.domain.repository
 
-import unnamed.a83
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.AppealQueueItem
+import com.quavobex.domain.model.ModerationCase
+import com.quavobex.domain.model.MonitoringAlert
+import com.quavobex.domain.model.ReportDetail
+import com.quavobex.domain.model.ReportQueueItem
+import kotlinx.datetime.Instant
 
 interface ModerationRepository {
-    suspend fun listReports(status: String? = null): Result<List<ModerationReport>>
+    suspend fun listReports(status: String? = null): Outcome<List<ReportQueueItem>>
 
-    /**
-     * The report may be null even on success. Its moderator actions come back alongside it.
-     */
-    suspend fun getReport(reportId: String): Result<Pair<ModerationReport?, List<ModeratorAction>>>
+    suspend fun getReport(reportId: String): Outcome<ReportDetail>
 
-    /**
-     * Cases are paged by cursor, while listReports returns a single list.
-     */
-    suspend fun listCases(
-        status: String? = null,
-        cursor: String? = null,
-    ): Result<ModerationCasePage>
+    suspend fun listCases(kind: String? = null, status: String? = null): Outcome<List<ModerationCase>>
 
-    suspend fun resolveCase(
-        caseId: String,
-        resolution: String,
-        note: String?,
-    ): Result<Unit>
+    suspend fun resolveCase(caseId: String, status: String, resolution: String): Outcome<Unit>
 
-    suspend fun warn(
-        userId: String,
-        reason: String,
-    ): Result<ModeratorAction>
+    suspend fun warn(userId: String, reason: String): Outcome<Unit>
 
-    suspend fun ban(
-        userId: String,
-        reason: String,
-    ): Result<ModeratorAction>
+    suspend fun ban(userId: String, reason: String): Outcome<Unit>
 
-    suspend fun unban(
-        userId: String,
-        reason: String,
-    ): Result<ModeratorAction>
+    suspend fun unban(userId: String, reason: String): Outcome<Unit>
 
     /**
      * This is the only action with an end time. The others take just a reason.
      */
-    suspend fun suspendUser(
-        userId: String,
-        reason: String,
-        until: a83,
-    ): Result<ModeratorAction>
+    suspend fun suspendUser(userId: String, reason: String, until: Instant): Outcome<Unit>
 
-    suspend fun requireAgeVerification(
-        userId: String,
-        reason: String,
-    ): Result<ModeratorAction>
+    suspend fun requireAgeVerification(userId: String, reason: String?): Outcome<Unit>
 
-    suspend fun removeContent(
-        contentType: String,
-        contentId: String,
-        reason: String,
-    ): Result<ModeratorAction>
+    suspend fun removeContent(table: String, id: String, reason: String?): Outcome<Unit>
 
     /**
      * The decision is a plain string, so the values the backend accepts are not checked by type
      * here.
      */
-    suspend fun reviewPhoto(
-        photoId: String,
-        decision: String,
-        reason: String?,
-    ): Result<Unit>
+    suspend fun reviewPhoto(photoId: String, decision: String, note: String?): Outcome<Unit>
 
-    suspend fun listAlerts(): Result<List<OpsAlert>>
+    suspend fun listAlerts(): Outcome<List<MonitoringAlert>>
 
     /**
      * Alert ids are Long, while the other ids in this interface are String.
      */
-    suspend fun resolveAlert(alertId: Long): Result<Unit>
+    suspend fun resolveAlert(alertId: Long): Outcome<Unit>
 
-    suspend fun listAppeals(): Result<List<Appeal>>
+    suspend fun listAppeals(): Outcome<List<AppealQueueItem>>
 
-    /**
-     * The reason is optional here but required for the user actions above.
-     */
-    suspend fun resolveAppeal(
-        appealId: String,
-        decision: String,
-        reason: String?,
-    ): Result<Unit>
+    suspend fun resolveAppeal(appealId: String, decision: String, note: String?): Outcome<Unit>
 }

@@ -1,33 +1,32 @@
 package com.quavobex.domain.repository
 
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.DiscreetRequest
 import com.quavobex.domain.model.RightNowDraft
 import com.quavobex.domain.model.RightNowFilters
+import com.quavobex.domain.model.RightNowPost
 
 interface RightNowRepository {
-    suspend fun getFeed(filters: RightNowFilters = RightNowFilters()): Result<RightNowFeedPage>
+    suspend fun getFeed(filters: RightNowFilters = RightNowFilters()): Outcome<List<RightNowPost>>
 
-    suspend fun startSession(draft: RightNowDraft): Result<RightNowSession>
+    /** Returns the new session id. */
+    suspend fun startSession(draft: RightNowDraft): Outcome<String>
 
     /**
      * Takes no session id.
      */
-    suspend fun hideSession(): Result<Unit>
+    suspend fun hideSession(): Outcome<Unit>
 
     /**
-     * The context defaults to an empty string, not null.
+     * The intro message defaults to an empty string, not null. Returns the request id.
      */
-    suspend fun requestDiscreetChat(
-        targetUserId: String,
-        context: String = "",
-    ): Result<DiscreetRequest>
+    suspend fun requestDiscreetChat(sessionId: String, introMessage: String = ""): Outcome<String>
 
-    suspend fun getMyDiscreetRequests(): Result<MyDiscreetRequests>
+    suspend fun getMyDiscreetRequests(): Outcome<List<DiscreetRequest>>
 
     /**
-     * The approved flag decides the answer to the request with this id.
+     * The accept flag decides the answer to the request with this id; returns the conversation
+     * id, if one was opened.
      */
-    suspend fun respondToDiscreetRequest(
-        requestId: String,
-        approved: Boolean,
-    ): Result<Unit>
+    suspend fun respondToDiscreetRequest(requestId: String, accept: Boolean): Outcome<String?>
 }

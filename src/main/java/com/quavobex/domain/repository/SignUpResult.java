@@ -1,8 +1,8 @@
 package com.quavobex.domain.repository;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /**
  * The outcome of an email sign-up ([AuthRepository.signUpWithEmail]): signed in directly, or
@@ -18,6 +18,6 @@ public enum SignUpResult {
   private static final EnumEntries entries;
 
   static {
-    entries = ListUtils2.enumEntries(values());
+    entries = EnumEntriesKt.enumEntries(values());
   }
 }

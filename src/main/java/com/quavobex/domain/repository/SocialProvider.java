@@ -1,8 +1,8 @@
 package com.quavobex.domain.repository;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
 
 /** A social OAuth provider offered for sign-in / sign-up. */
 public enum SocialProvider {
@@ -19,6 +19,6 @@ public enum SocialProvider {
   }
 
   static {
-    entries = ListUtils2.enumEntries(values());
+    entries = EnumEntriesKt.enumEntries(values());
   }
 }

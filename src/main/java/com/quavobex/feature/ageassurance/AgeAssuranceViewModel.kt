@@ -5,11 +5,11 @@ import com.quavobex.core.platform.AgeAssuranceSession
 import com.quavobex.core.platform.ScannerOutcome
 import com.quavobex.core.ui.ScopedViewModel
 import com.quavobex.core.ui.ViewScope
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.AgeAssuranceResult
 import com.quavobex.domain.repository.AgeAssuranceRepository
 import com.quavobex.domain.repository.AuthRepository
-import com.quavobex.domain.result.AppResult
 
 import java.util.concurrent.CancellationException
 
@@ -56,20 +56,20 @@ public class AgeAssuranceViewModel(
             val session = object : AgeAssuranceSession {
                 override suspend fun openSession(): String? =
                     when (val created = repository.startSession()) {
-                        is AppResult.Error -> {
+                        is Outcome.Failure -> {
                             // Kept so this error, not the scanner's outcome, decides the step
                             // below.
                             processError = created.error
                             null
                         }
-                        is AppResult.Success -> created.value.token
+                        is Outcome.Success -> created.value.token
                     }
 
                 override suspend fun submit(sessionToken: String) {
                     _state.update { it.copy(step = AgeAssuranceStep.Submitting) }
                     when (val processed = repository.process(sessionToken)) {
-                        is AppResult.Error -> processError = processed.error
-                        is AppResult.Success -> verdict = processed.value.result
+                        is Outcome.Failure -> processError = processed.error
+                        is Outcome.Success -> verdict = processed.value.result
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.quavobex.domain.repository.SocialProvider
 /**
  * Immutable state driving the auth screen.
  */
-internal data class AuthUiState(
+data class AuthUiState(
     val mode: AuthMode,
     val email: String = "",
     val password: String = "",

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.cs3
+import kotlinx.datetime.LocalDate
 
 /**
  * Drives the sign-in / sign-up forms. Owns validation (including the age gate) and
@@ -24,7 +24,7 @@ import unnamed.cs3
 class AuthViewModel(
     initialMode: AuthMode,
     private val auth: AuthRepository,
-    private val today: () -> cs3,
+    private val today: () -> LocalDate,
     viewScope: CoroutineScope? = null,
     private val captchaRequired: Boolean = false,
     private val captchaTimeoutMillis: Long = 20_000L,

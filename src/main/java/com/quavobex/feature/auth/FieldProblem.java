@@ -1,8 +1,7 @@
 package com.quavobex.feature.auth;
 
 import kotlin.enums.EnumEntries;
-
-import unnamed.y76;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries are listed in declaration order, which fixes their ordinals. Inserting or reordering
@@ -18,5 +17,5 @@ public enum FieldProblem {
     /**
      * Built from values(), so it lists entries in declaration order.
      */
-    private static final EnumEntries<FieldProblem> $ENTRIES = y76.x(values());
+    private static final EnumEntries<FieldProblem> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,7 +3,8 @@ package com.quavobex.feature.auth;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Object exposed to the page; every message reaches onMessage on the handler's thread.
@@ -12,9 +13,9 @@ public final class TurnstileJsBridge {
 
     private final Handler mainHandler;
 
-    private final Function1 onMessage;
+    private final Function1<String, Unit> onMessage;
 
-    public TurnstileJsBridge(Handler mainHandler, Function1 onMessage) {
+    public TurnstileJsBridge(Handler mainHandler, Function1<String, Unit> onMessage) {
         mainHandler.getClass();
         onMessage.getClass();
         this.mainHandler = mainHandler;

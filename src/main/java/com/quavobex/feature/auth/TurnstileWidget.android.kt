@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
-internal actual fun TurnstileWidget(
+internal fun TurnstileWidget(
     siteKey: String,
     host: String,
     action: String,

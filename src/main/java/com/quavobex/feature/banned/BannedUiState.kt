@@ -2,8 +2,7 @@ package com.quavobex.feature.banned
 
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.BanAppeal
-
-import unnamed.a83
+import kotlinx.datetime.Instant
 
 /**
  * Screen state for the banned screen: the ban reason and end, past appeals and the
@@ -11,7 +10,7 @@ import unnamed.a83
  */
 data class BannedUiState(
     val reason: String?,
-    val until: a83?,
+    val until: Instant?,
     val appeals: List<BanAppeal> = emptyList(),
     val message: String = "",
     val sending: Boolean = false,

@@ -42,7 +42,7 @@ class BannedViewModel(
      * Input is capped at 2000 characters, and any edit clears the earlier success flag and error.
      */
     fun setMessage(message: String) =
-        _state.update { it.copy(message = message.take(2000), submitted = false, error = null) }
+        _state.update { it.copy(message = message.take(2000), sent = false, error = null) }
 
     /** Drop the (banned) session. */
     fun signOut() {
@@ -61,14 +61,14 @@ class BannedViewModel(
         // edits made while it is in flight are not sent.
         val current = _state.value
         if (!current.canSubmit) return
-        _state.update { it.copy(submitting = true, submitted = false, error = null) }
+        _state.update { it.copy(sending = true, sent = false, error = null) }
         scope.launch {
             when (val result = support.submitBanAppeal(current.message.trim())) {
                 is Outcome.Success -> {
-                    _state.update { it.copy(submitting = false, submitted = true, message = "") }
+                    _state.update { it.copy(sending = false, sent = true, message = "") }
                     loadAppeals() // surface the row just filed
                 }
-                is Outcome.Failure -> _state.update { it.copy(submitting = false, error = result.error) }
+                is Outcome.Failure -> _state.update { it.copy(sending = false, error = result.error) }
             }
         }
     }

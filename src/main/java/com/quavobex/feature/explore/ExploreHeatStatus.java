@@ -2,7 +2,7 @@ package com.quavobex.feature.explore;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ExploreHeatStatus {
     LOADING,
@@ -12,5 +12,5 @@ public enum ExploreHeatStatus {
     /**
      * Entries follow declaration order: LOADING, READY, FAILED.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package com.quavobex.feature.grid;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Status values for the For You load: in progress, done, or failed.
@@ -12,5 +12,5 @@ public enum ForYouLoadStatus {
     READY,
     FAILED;
 
-    private static final EnumEntries<com.quavobex.feature.grid.ForYouLoadStatus> $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries<com.quavobex.feature.grid.ForYouLoadStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

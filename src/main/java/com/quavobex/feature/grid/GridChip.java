@@ -2,7 +2,7 @@ package com.quavobex.feature.grid;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order is the order the chips render in the bar. The ordinal also keys each chip's
@@ -15,7 +15,7 @@ public enum GridChip {
     ONLINE,
     RIGHT_NOW;
 
-    private static final EnumEntries<com.quavobex.feature.grid.GridChip> $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries<com.quavobex.feature.grid.GridChip> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.quavobex.feature.interest;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InterestTab {
     TAPS,
@@ -12,5 +12,5 @@ public enum InterestTab {
      * Entries follow declaration order, so reordering the constants reorders $ENTRIES and changes
      * ordinals.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -26,9 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-import unnamed.c83
-import unnamed.cs3
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
 
 class OnboardingViewModel(
     step: OnboardingStep,
@@ -44,9 +43,9 @@ class OnboardingViewModel(
     /**
      * Recomputed per call, not captured at construction.
      */
-    private val today: () -> cs3,
+    private val today: () -> LocalDate,
     // Injectable so tests can use a fixed ISO timestamp.
-    private val nowIso: () -> String = { c83.a.r().toString() },
+    private val nowIso: () -> String = { Clock.System.now().toString() },
     scope: CoroutineScope? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
 
@@ -61,7 +60,7 @@ class OnboardingViewModel(
         OnboardingUiState(
             step = step,
             steps = steps,
-            canOpenSystemSettings = locationProvider.canOpenSystemSettings,
+            canOpenSettings = locationProvider.canOpenSystemSettings,
         ),
     )
     val state: StateFlow<OnboardingUiState> = _state.asStateFlow()
@@ -69,7 +68,7 @@ class OnboardingViewModel(
     init {
         // If the fetch fails, nothing changes here. submitName fetches the id again when a photo
         // needs it.
-        getScope().launch {
+        scope.launch {
             (ownProfile.fetch() as? Outcome.Success)?.value?.let { profile ->
                 userId = profile.id
                 // Never clobbers what the user has already typed.
@@ -143,13 +142,13 @@ class OnboardingViewModel(
         // reaches the repository.
         when (val input = parseBirthDate(state.day, state.month, state.year, today())) {
             BirthDateInput.Incomplete -> _state.update { s ->
-                s.copy(birthDateProblem = FieldProblem.INCOMPLETE)
+                s.copy(birthProblem = FieldProblem.INCOMPLETE)
             }
             BirthDateInput.Invalid -> _state.update { s ->
-                s.copy(birthDateProblem = FieldProblem.INVALID)
+                s.copy(birthProblem = FieldProblem.INVALID)
             }
             BirthDateInput.Underage -> _state.update { s ->
-                s.copy(birthDateProblem = FieldProblem.UNDERAGE)
+                s.copy(birthProblem = FieldProblem.UNDERAGE)
             }
             is BirthDateInput.Valid -> launchStep {
                 val result = onboarding.setBirthDate(input.date)
@@ -184,11 +183,11 @@ class OnboardingViewModel(
                     ?.also { userId = it }
                 val uploaded = uid?.let { media.uploadProfilePhoto(it, photo, 0) }
                 if (uploaded == null || uploaded is Outcome.Failure) {
-                    _state.update { s -> s.copy(submitFailed = true) }
+                    _state.update { s -> s.copy(photoFailed = true) }
                 }
             }
             // Runs even after a failed upload: the step returns success, so error stays null and
-            // only submitFailed reports it.
+            // only photoFailed reports it.
             goNext()
             Outcome.Success(Unit)
         }
@@ -288,7 +287,7 @@ class OnboardingViewModel(
     // or null on success.
     private fun launchStep(block: suspend () -> Outcome<Unit>) {
         _state.update { s -> s.copy(loading = true, error = null) }
-        getScope().launch {
+        scope.launch {
             val failure = (block() as? Outcome.Failure)?.error
             _state.update { s -> s.copy(loading = false, error = failure) }
         }

@@ -2,7 +2,7 @@ package com.quavobex.feature.rightnow;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RightNowResetDay {
     TODAY,
@@ -13,5 +13,5 @@ public enum RightNowResetDay {
     /**
      * ENTRIES wraps values(), which lists constants in declaration order.
      */
-    private static final EnumEntries ENTRIES = y76.x(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
