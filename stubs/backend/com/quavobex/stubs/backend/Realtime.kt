@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): the realtime websocket.
 package com.quavobex.stubs.backend
 
 import io.ktor.server.websocket.DefaultWebSocketServerSession

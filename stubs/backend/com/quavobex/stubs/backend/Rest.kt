@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): the PostgREST-style table endpoint.
 package com.quavobex.stubs.backend
 
 import kotlinx.serialization.json.JsonArray

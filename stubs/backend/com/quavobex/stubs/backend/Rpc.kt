@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): the database functions under /rest/v1/rpc.
 package com.quavobex.stubs.backend
 
 import java.time.Instant

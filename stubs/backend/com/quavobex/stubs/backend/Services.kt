@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): object storage and the functions under /functions/v1.
 package com.quavobex.stubs.backend
 
 import io.ktor.http.ContentType

@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): its in-memory state, JSON helpers and shared profile rules.
 package com.quavobex.stubs.backend
 
 import java.security.SecureRandom

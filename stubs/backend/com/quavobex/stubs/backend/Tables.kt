@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server (see Backend.kt): the tables' keys, defaults, row-level security and change hooks.
 package com.quavobex.stubs.backend
 
 import kotlinx.serialization.json.JsonArray

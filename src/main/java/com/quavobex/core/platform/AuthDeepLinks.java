@@ -31,11 +31,11 @@ public final class AuthDeepLinks {
         }
         // A null intent, null data or another scheme leaves scheme unequal, and the link is
         // ignored. The comparison is an exact string match.
-        if (ExpressionEquals.isEqual(scheme, "quavobex")) {
-            AppContainer container = AppContainerHolder.current;
+        if (Objects.equals(scheme, "quavobex")) {
+            Koin container = GlobalContext.INSTANCE.getOrNull();
             // With no active container the link is dropped, not queued.
             if (container != null) {
-                ((BackendProvider) FloatHashHelper.resolve(BackendProvider.class, (RootScope) container.registry.rootScope, null)).handleAuthCallback(String.valueOf(intent.getData()));
+                ((BackendProvider) container.get(JvmClassMappingKt.getKotlinClass(BackendProvider.class), null, null)).handleAuthCallback(String.valueOf(intent.getData()));
             }
         }
     }

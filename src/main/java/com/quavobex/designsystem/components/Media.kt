@@ -31,12 +31,12 @@ fun BlurredMedia(
     model: Any?,
     contentDescription: String,
     modifier: Modifier = Modifier,
-    blurEnabled: Boolean = true,
+    blurred: Boolean = true,
     tapToReveal: Boolean = true,
     contentScale: ContentScale = ContentScale.Crop,
 ) {
     var revealed by rememberSaveable { mutableStateOf(false) }
-    val showBlur = blurEnabled && !revealed
+    val showBlur = blurred && !revealed
     val hidden = stringResource(Res.string.profile_photo_hidden)
     val reveal = if (showBlur && tapToReveal) Modifier.clickable { revealed = true } else Modifier
     Box(

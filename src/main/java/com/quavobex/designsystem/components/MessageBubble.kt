@@ -200,7 +200,7 @@ private fun BubbleContent(message: MessageUi) {
             if (model == null) {
                 Text(stringResource(Res.string.bubble_image), style = MaterialTheme.typography.bodyMedium)
             } else {
-                BlurredMedia(model, stringResource(Res.string.bubble_image), mediaModifier, blurEnabled = c.blurred)
+                BlurredMedia(model, stringResource(Res.string.bubble_image), mediaModifier, blurred = c.blurred)
             }
         }
         is MessageContent.Video -> Box(mediaModifier.background(Color.Black), contentAlignment = Alignment.Center) {

@@ -129,7 +129,7 @@ private fun ProfileCellMedia(profile: ProfileCellUi, modifier: Modifier, initial
                     profile.photoUrl,
                     stringResource(Res.string.profile_photo_of, profile.displayName),
                     Modifier.matchParentSize(),
-                    blurEnabled = false,
+                    blurred = false,
                     tapToReveal = false,
                 )
             } else {

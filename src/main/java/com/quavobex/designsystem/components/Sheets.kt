@@ -67,8 +67,8 @@ val LocalSheetError = staticCompositionLocalOf<String?> { null }
 
 /**
  * Modal bottom sheet with an optional header, the [LocalSheetError] banner, a body and an optional
- * pinned [footer] (the body then scrolls above it). A non-[dismissible] sheet refuses to hide and
- * ignores dismiss requests.
+ * pinned [footer] (the body then scrolls above it unless not [scrollable]). A non-[dismissible]
+ * sheet refuses to hide and ignores dismiss requests; a non-[draggable] one ignores drags.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -82,14 +82,21 @@ fun CruisingBottomSheet(
     dismissible: Boolean = true,
     showHeader: Boolean = true,
     headerActions: (@Composable () -> Unit)? = null,
+    skipPartiallyExpanded: Boolean = false,
+    scrollable: Boolean = true,
+    draggable: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val currentDismissible by rememberUpdatedState(dismissible)
-    val sheetState = rememberModalBottomSheetState(confirmValueChange = { it != SheetValue.Hidden || currentDismissible })
+    val sheetState = rememberModalBottomSheetState(
+        skipPartiallyExpanded = skipPartiallyExpanded,
+        confirmValueChange = { it != SheetValue.Hidden || currentDismissible },
+    )
     ModalBottomSheet(
         onDismissRequest = { if (currentDismissible) onDismiss() },
         modifier = modifier,
         sheetState = sheetState,
+        sheetGesturesEnabled = draggable,
         dragHandle = if (showDragHandle) ({ BottomSheetDefaults.DragHandle() }) else null,
     ) {
         val insets = Modifier.windowInsetsPadding(WindowInsets.navigationBars)
@@ -107,7 +114,7 @@ fun CruisingBottomSheet(
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            val body = if (footer != null) Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()) else Modifier
+            val body = if (footer != null && scrollable) Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()) else Modifier
             Column(body.padding(horizontal = Spacing.md), verticalArrangement = Arrangement.spacedBy(Spacing.sm), content = content)
             if (footer != null) {
                 HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)

@@ -1,6 +1,6 @@
 package com.quavobex.domain.repository;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ExpressionEquals;
 
 /** Logged-in account facts: the account's email and whether it signs in with a password. */
 public final class AccountInfo {
@@ -43,7 +43,7 @@ public final class AccountInfo {
     } else {
       AccountInfo info = (AccountInfo)other;
       // The email comparison must allow null, to match the null-safe hash above.
-      if (!Intrinsics.areEqual(this.email, info.email)) {
+      if (!ExpressionEquals.areEqual(this.email, info.email)) {
         return false;
       } else {
         return this.usesPassword == info.usesPassword;

@@ -76,7 +76,7 @@ import com.quavobex.shared.resources.filters_age_value
 import com.quavobex.shared.resources.store_unlimited
 import kotlin.math.roundToInt
 import kotlinx.datetime.Instant
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**

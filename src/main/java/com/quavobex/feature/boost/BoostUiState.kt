@@ -29,7 +29,7 @@ data class BoostUiState(
 ) {
     /** Wall-clock expiry when a boost is live, else null. */
     val activeUntil: Instant? get() =
-        profile?.boostExpiresAt.parseInstantOrNull()?.takeIf { it > now }
+        parseInstantOrNull(profile?.boostExpiresAt)?.takeIf { it > now }
 
     /**
      * A boostType left on the profile after expiry is hidden.

@@ -5,6 +5,7 @@ import com.quavobex.core.ui.ScopedViewModel
 import com.quavobex.core.ui.ViewScope
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
+import com.quavobex.domain.error.StoreProduct
 import com.quavobex.domain.model.BoostTargeting
 import com.quavobex.domain.model.BoostType
 import com.quavobex.domain.model.GeoPoint
@@ -18,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.a83
-import unnamed.c83
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * The boost screen's state and actions. Without an injected scope it runs on
@@ -29,22 +30,22 @@ class BoostViewModel(
     private val profiles: MyProfileRepository,
     private val boost: BoostRepository,
     scope: CoroutineScope? = null,
-    private val clock: () -> a83 = { c83.a.r() },
+    private val clock: () -> Instant = { Clock.System.now() },
     private val location: LocationProvider? = null,
     private val tierLimits: (suspend (SubscriptionTier) -> TierLimits?)? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
 
     private val _state = MutableStateFlow(
         BoostUiState(
-            busy = false,
+            loading = false,
             profile = null,
             report = null,
-            pending = false,
+            busy = false,
             error = null,
-            secondaryError = null,
-            product = null,
+            actionError = null,
+            needsProduct = null,
             now = clock(),
-            location = null,
+            here = null,
             freeBoost = false,
         )
     )
@@ -59,7 +60,7 @@ class BoostViewModel(
                 val fix = location.current()
                 if (fix is Outcome.Success) {
                     fix.value?.let { here ->
-                        _state.update { it.copy(location = GeoPoint(here.latitude, here.longitude)) }
+                        _state.update { it.copy(here = GeoPoint(here.latitude, here.longitude)) }
                     }
                 }
             }
@@ -75,52 +76,52 @@ class BoostViewModel(
     fun activate(type: BoostType, targeting: BoostTargeting) {
         val current = _state.value
         // Taps while loading or while a boost is already running are ignored.
-        if (current.busy || current.isActive) return
+        if (current.loading || current.isActive) return
         // No credits for this type and not free: surface the product to buy.
         if (!current.freeBoost && current.credits(type) <= 0) {
             // The product stays in state until consumeNeedsProduct() clears it, so the screen
             // handles each purchase prompt once.
-            _state.update { it.copy(product = product(type)) }
+            _state.update { it.copy(needsProduct = product(type)) }
             return
         }
         // A plain BOOST is sent with default targeting.
         val t = if (type == BoostType.BOOST) BoostTargeting() else targeting
-        // Failures go to secondaryError rather than `error`; a store failure
+        // Failures go to actionError rather than `error`; a store failure
         // surfaces its product instead.
-        _state.update { it.copy(pending = true, secondaryError = null) }
+        _state.update { it.copy(busy = true, actionError = null) }
         scope.launch {
             when (val result = boost.activate(type, t)) {
                 is Outcome.Success -> {
                     // Let other screens know the profile changed, then reload.
                     profiles.notifyChanged()
-                    // Clearing pending before load() is enough here: load() raises busy only when
-                    // no profile is loaded, so the reload runs without a busy state.
-                    _state.update { it.copy(pending = false) }
+                    // Clearing busy before load() is enough here: load() raises loading only when
+                    // no profile is loaded, so the reload runs without a loading state.
+                    _state.update { it.copy(busy = false) }
                     load()
                 }
                 is Outcome.Failure -> _state.update {
                     val purchase = (result.error as? DomainError.Store)
                     it.copy(
-                        pending = false,
-                        secondaryError = if (purchase != null) null else result.error,
-                        product = purchase?.product,
+                        busy = false,
+                        actionError = if (purchase != null) null else result.error,
+                        needsProduct = purchase?.product,
                     )
                 }
             }
         }
     }
 
-    // Call after handling `product`; otherwise the same purchase prompt would be shown again.
-    fun consumeNeedsProduct() { _state.update { it.copy(product = null) } }
+    // Call after handling `needsProduct`; otherwise the same purchase prompt would be shown again.
+    fun consumeNeedsProduct() { _state.update { it.copy(needsProduct = null) } }
 
     /**
-     * Load (or re-load) the profile and the boost report. The busy flag is
+     * Load (or re-load) the profile and the boost report. The loading flag is
      * only raised while no profile has been loaded yet.
      */
     fun load() {
         // Busy is raised only on first load, so later reloads keep the current content on screen
-        // instead of a loading state; once a profile exists this always sets busy back to false.
-        _state.update { it.copy(busy = it.profile == null) }
+        // instead of a loading state; once a profile exists this always sets loading back to false.
+        _state.update { it.copy(loading = it.profile == null) }
         scope.launch {
             val mine = profiles.load()
             // The report is fetched even when the profile load fails, and the two calls run one
@@ -135,9 +136,9 @@ class BoostViewModel(
                 // A failed profile load keeps the previous profile and report and only sets
                 // `error`.
                 when (mine) {
-                    is Outcome.Failure -> it.copy(busy = false, error = mine.error)
+                    is Outcome.Failure -> it.copy(loading = false, error = mine.error)
                     is Outcome.Success -> it.copy(
-                        busy = false,
+                        loading = false,
                         profile = mine.value,
                         report = (report as? Outcome.Success)?.value ?: it.report,
                         now = clock(),
@@ -154,30 +155,37 @@ class BoostViewModel(
     /**
      * Toggle Pause / Resume. Optimistic (the headline reflects the new state
      * at once) and reconciled against the server response; on failure the flag
-     * rolls back and the error is surfaced in [BoostUiState.secondaryError].
+     * rolls back and the error is surfaced in [BoostUiState.actionError].
      */
     fun setPaused(paused: Boolean) {
         val current = _state.value
         // Pausing applies only to a running boost and not while loading.
-        if (current.busy || !current.isActive) return
+        if (current.loading || !current.isActive) return
         _state.update {
             it.copy(
-                profile = it.profile?.copy(paused = paused),
-                pending = true,
-                secondaryError = null,
+                profile = it.profile?.copy(boostPaused = paused),
+                busy = true,
+                actionError = null,
             )
         }
         scope.launch {
             when (val result = boost.setPaused(paused)) {
-                is Outcome.Success -> _state.update { it.copy(pending = false) }
+                is Outcome.Success -> _state.update { it.copy(busy = false) }
                 is Outcome.Failure -> _state.update {
                     it.copy(
-                        profile = it.profile?.copy(paused = !paused),
-                        pending = false,
-                        secondaryError = result.error,
+                        profile = it.profile?.copy(boostPaused = !paused),
+                        busy = false,
+                        actionError = result.error,
                     )
                 }
             }
         }
     }
+}
+
+/** The store product that buys a boost of [type]. */
+fun product(type: BoostType): StoreProduct = when (type) {
+    BoostType.BOOST -> StoreProduct.BOOST
+    BoostType.SUPER -> StoreProduct.SUPER_BOOST
+    BoostType.MEGA -> StoreProduct.MEGA_BOOST
 }

@@ -101,7 +101,7 @@ import com.quavobex.shared.resources.roam_unauthorized
 import com.quavobex.shared.resources.splash_loading
 import com.quavobex.shared.resources.store_unlimited
 import kotlinx.datetime.Clock
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel

@@ -28,14 +28,14 @@ data class ExploreUiState(
    */
   val suggestions: List<Place>
     get() {
-      var catalog = query.searchPlaces()
+      var catalog = searchPlaces(query)
       // Nearest-first order applies only to a blank query with a known location; otherwise the
       // searchPlaces order stands.
       if (query.isBlank()) {
-        here?.let { catalog = catalog.nearestFirst(it) }
+        here?.let { catalog = nearestFirst(catalog, it) }
       }
       // Addresses matching a listed catalog city are dropped, so one city never appears twice.
-      val extra = addresses.filter { address -> catalog.none { address.matchesCatalogCity(it) } }
+      val extra = addresses.filter { address -> catalog.none { matchesCatalogCity(address, it) } }
       return catalog + extra
     }
 }

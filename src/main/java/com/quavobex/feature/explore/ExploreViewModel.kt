@@ -1,5 +1,6 @@
 package com.quavobex.feature.explore
 
+import androidx.compose.ui.text.intl.Locale
 import com.quavobex.core.platform.LocationProvider
 import com.quavobex.core.ui.ScopedViewModel
 import com.quavobex.core.ui.ViewScope
@@ -23,7 +24,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.l65
 
 /** Explore screen state: place search, heatmap and profile grid around a chosen place. */
 class ExploreViewModel(
@@ -34,7 +34,7 @@ class ExploreViewModel(
     private val places: PlaceSearch? = null,
     private val location: LocationProvider? = null,
     // The device's top preferred language by default.
-    languageProvider: () -> String = { l65.a.v().c().a.language },
+    languageProvider: () -> String = { Locale.current.language },
     relationChanges: Flow<Unit> = emptyFlow(),
 ) : ScopedViewModel(viewScope ?: ViewScope()) {
   private val _state = MutableStateFlow(ExploreUiState())
@@ -50,7 +50,7 @@ class ExploreViewModel(
     // Seed the user's location from the device; no fix leaves the default.
     if (location != null) scope.launch {
       (location.current() as? Outcome.Success)?.value?.let { gp ->
-        _state.update { it.copy(userLocation = GeoPoint(gp.latitude, gp.longitude)) }
+        _state.update { it.copy(here = GeoPoint(gp.latitude, gp.longitude)) }
       }
     }
   }
@@ -62,7 +62,7 @@ class ExploreViewModel(
     searchJob?.cancel()
     val term = v.trim()
     val searching = places != null && term.length >= 3
-    _state.update { it.copy(query = v, searchResults = emptyList(), isSearching = searching, searchError = null) }
+    _state.update { it.copy(query = v, addresses = emptyList(), searching = searching, searchError = null) }
     if (places == null || !searching) return
     // Captured now so a language change during the debounce doesn't alter this request; the change
     // re-runs the search instead.
@@ -77,8 +77,8 @@ class ExploreViewModel(
       _state.update { current ->
         if (current.query.trim() != term) return@update current
         when (result) {
-          is Outcome.Success -> current.copy(searchResults = result.value, isSearching = false)
-          is Outcome.Failure -> current.copy(isSearching = false, searchError = result.error)
+          is Outcome.Success -> current.copy(addresses = result.value, searching = false)
+          is Outcome.Failure -> current.copy(searching = false, searchError = result.error)
         }
       }
     }
@@ -96,7 +96,7 @@ class ExploreViewModel(
   fun retryAddressSearch() = setQuery(_state.value.query)
 
   fun choosePoint(point: GeoPoint, title: String) {
-    choose(Place(title = title, formattedAddress = "", latitude = point.latitude, longitude = point.longitude))
+    choose(Place(name = title, country = "", latitude = point.latitude, longitude = point.longitude))
   }
 
   fun choose(place: Place) = loadProfiles(place, null, true)
@@ -130,7 +130,7 @@ class ExploreViewModel(
     heatJob?.cancel()
     _state.update {
       it.copy(
-        place = null, profiles = emptyList(), isLoading = false, error = null, paywall = null,
+        place = null, results = emptyList(), loading = false, error = null, paywall = null,
         heat = emptyList(), heatStatus = com.quavobex.feature.explore.ExploreHeatStatus.READY, selectedCell = null,
       )
     }
@@ -146,7 +146,7 @@ class ExploreViewModel(
     if (refreshHeat) heatJob?.cancel()
     _state.update {
       it.copy(
-        place = place, selectedCell = cell, isLoading = true, profiles = emptyList(),
+        place = place, selectedCell = cell, loading = true, results = emptyList(),
         error = null, paywall = null,
         heat = if (refreshHeat) emptyList() else it.heat,
         heatStatus = if (refreshHeat && explore != null) com.quavobex.feature.explore.ExploreHeatStatus.LOADING else it.heatStatus,
@@ -161,14 +161,14 @@ class ExploreViewModel(
       ensureActive()
       when (out) {
         is Outcome.Success -> _state.update {
-          it.copy(isLoading = false, profiles = out.value)
+          it.copy(loading = false, results = out.value)
         }
         is Outcome.Failure -> {
           // A paywall failure fills paywall and leaves error null; any other failure does the
           // reverse.
           val reason = (out.error as? DomainError.Paywall)?.reason
           _state.update {
-            it.copy(isLoading = false, error = if (reason == null) out.error else null, paywall = reason)
+            it.copy(loading = false, error = if (reason == null) out.error else null, paywall = reason)
           }
         }
       }

@@ -19,25 +19,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-
-/**
- * UI state of the Roam panel.
- *
- * @property freeRoam Whether the signed-in tier grants Roam with no per-travel credit. It is taken from the
- *   tier limits of the profile loaded from [MyProfileRepository].
- * @property needsProduct The store product to offer when a visit cannot be paid for.
- */
-data class RoamUiState(
-    val cityName: String? = null,
-    val endsAt: Instant? = null,
-    val arrivingAt: Instant? = null,
-    val active: Boolean = false,
-    val credits: Int? = null,
-    val freeRoam: Boolean = false,
-    val busy: Boolean = false,
-    val error: DomainError? = null,
-    val needsProduct: StoreProduct? = null,
-)
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
 
 public class RoamViewModel(
     private val explore: ExploreRepository,
@@ -75,7 +58,7 @@ public class RoamViewModel(
                 it.copy(
                     cityName = profile.roamCityName.takeIf { _ -> expiresAt != null && expiresAt > clock() },
                     endsAt = expiresAt?.takeIf { e -> e > clock() },
-                    arrivingAt =
+                    arrivalAt =
                         profile.roamArrivalAt?.let { x -> runCatching { Instant.parse(x) }.getOrNull() },
                     credits = profile.roamCredits,
                     freeRoam = limits?.freeRoam ?: false,
@@ -91,9 +74,9 @@ public class RoamViewModel(
         scope.launch {
             when (val result = explore.endRoam()) {
                 is Outcome.Success -> {
-                    // active is set only here, in activate and in resume. refresh never changes
-                    // it.
-                    _state.update { it.copy(active = false, busy = false) }
+                    // atDestination is set only here, in activate and in resume. refresh never
+                    // changes it.
+                    _state.update { it.copy(atDestination = false, busy = false) }
                 }
 
                 is Outcome.Failure -> {
@@ -139,7 +122,7 @@ public class RoamViewModel(
             when (val result = explore.activateRoam(roam)) {
                 is Outcome.Success -> {
                     profiles.notifyChanged()
-                    _state.update { it.copy(active = true, busy = false) }
+                    _state.update { it.copy(atDestination = true, busy = false) }
                     // Reloads credits and expiry now that the visit is open.
                     refresh()
                 }
@@ -172,7 +155,7 @@ public class RoamViewModel(
         scope.launch {
             when (val result = explore.resumeRoam()) {
                 is Outcome.Success -> {
-                    _state.update { it.copy(active = true, busy = false) }
+                    _state.update { it.copy(atDestination = true, busy = false) }
                 }
 
                 is Outcome.Failure -> {
@@ -181,4 +164,12 @@ public class RoamViewModel(
             }
         }
     }
+}
+
+/** When a roam visit starts: now, or after [after] has passed. */
+enum class RoamArrival(val after: Duration?) {
+    NOW(null),
+    TOMORROW(1.days),
+    IN_A_WEEK(7.days),
+    IN_A_MONTH(30.days),
 }

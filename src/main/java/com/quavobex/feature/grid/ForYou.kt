@@ -92,7 +92,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The "For You" strip: header, profile carousel and status notices. */
@@ -387,7 +387,7 @@ private fun ForYouNotice(
  * 00:00 of the following day. atStartOfDayIn uses the first existing instant when a time-zone
  * shift skips midnight.
  */
-private fun nextForYouDay(from: Instant, timezone: TimeZone): Instant =
+internal fun nextForYouDay(from: Instant, timezone: TimeZone): Instant =
     from.toLocalDateTime(timezone).date.plus(1, DateTimeUnit.DAY)
         .atStartOfDayIn(timezone)
 

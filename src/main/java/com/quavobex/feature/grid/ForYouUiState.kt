@@ -3,7 +3,7 @@ package com.quavobex.feature.grid
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.PaywallReason
 import com.quavobex.domain.model.ForYouProfile
-import unnamed.RefreshTime
+import kotlinx.datetime.Instant
 
 /**
  * Defaults give a ready, empty feed with no pending passes and no error.
@@ -13,11 +13,11 @@ data class ForYouUiState(
     val pendingPasses: Set<String> = emptySet(),
     val loadStatus: ForYouLoadStatus = ForYouLoadStatus.READY,
     val loadError: DomainError? = null,
-    val nextRefreshAt: RefreshTime? = null,
+    val nextRefreshAt: Instant? = null,
     val failedPasses: Set<String> = emptySet(),
     val paywall: PaywallReason? = null,
 ) {
-    internal val scheduledRefreshAt: RefreshTime?
+    internal val scheduledRefreshAt: Instant?
         get() = when (loadStatus) {
             // A failed load schedules no refresh, even while nextRefreshAt still holds a time.
             ForYouLoadStatus.FAILED -> null

@@ -9,8 +9,6 @@ import com.quavobex.domain.error.PaywallReason
 import com.quavobex.domain.model.ForYouProfile
 import com.quavobex.domain.repository.GridRepository
 import com.quavobex.domain.repository.OwnProfileRepository
-import kotlin.time.Clock
-import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -22,9 +20,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 
-internal class ForYouViewModel(
+class ForYouViewModel(
     private val grid: GridRepository,
     private val ownProfile: OwnProfileRepository? = null,
     viewScope: CoroutineScope? = null,

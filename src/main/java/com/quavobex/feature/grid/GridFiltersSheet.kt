@@ -71,7 +71,7 @@ import com.quavobex.shared.resources.profile_looking_for
 import com.quavobex.shared.resources.profile_meet_at
 import com.quavobex.shared.resources.profile_tribes
 import kotlinx.serialization.json.Json
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import kotlin.math.roundToInt

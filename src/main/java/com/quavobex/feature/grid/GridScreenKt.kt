@@ -166,8 +166,7 @@ fun GridContent(
                 onFiltersChanged(newFilters)
             },
             { showFilters = false },
-            Modifier,
-            state.tier ?: SubscriptionTier.FREE,
+            tier = state.tier ?: SubscriptionTier.FREE,
         )
     }
 }
