@@ -25,6 +25,7 @@ import com.quavobex.app.AppState
 import com.quavobex.designsystem.components.CenteredContent
 import com.quavobex.designsystem.components.ContentWidth
 import com.quavobex.domain.model.CallSignal
+import com.quavobex.feature.ageassurance.AgeAssuranceScreen
 import com.quavobex.feature.albums.AlbumDetailScreen
 import com.quavobex.feature.albums.AlbumViewerScreen
 import com.quavobex.feature.albums.AlbumsScreen
@@ -51,6 +52,7 @@ import com.quavobex.feature.me.SupportAssistantScreen
 import com.quavobex.feature.me.SupportContactScreen
 import com.quavobex.feature.moderation.ModerationScreen
 import com.quavobex.feature.mymedia.MyMediaScreen
+import com.quavobex.feature.onboarding.OnboardingScreen
 import com.quavobex.feature.profile.ProfileScreen
 import com.quavobex.feature.rightnow.DiscreetRequestsScreen
 import com.quavobex.feature.splash.SplashScreen
@@ -169,12 +171,12 @@ fun RootNavHost(
             BannedScreen(reason = banned?.reason, until = banned?.until)
         }
         composable<AgeAssuranceRoute> {
-            AgeAssuranceScreen()
+            FormWidth { AgeAssuranceScreen() }
         }
         // typeMap supplies NavTypes for route fields that type-safe navigation cannot encode by
         // default. Onboarding routes carry the step.
-        composable<OnboardingRoute>(typeMap = RouteTypes.onboarding) {
-            OnboardingScreen()
+        composable<OnboardingRoute>(typeMap = RouteTypes.onboarding) { entry ->
+            FormWidth { OnboardingScreen(entry.toRoute<OnboardingRoute>().step) }
         }
         composable<MainRoute> {
             MainScaffold(

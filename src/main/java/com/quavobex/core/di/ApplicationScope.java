@@ -1,21 +1,21 @@
 package com.quavobex.core.di;
 
-import unnamed.fs1;
-import unnamed.iva;
-import unnamed.p81;
-import unnamed.pf6;
-import unnamed.x1a;
-import unnamed.z81;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-public final class ApplicationScope implements z81 {
+public final class ApplicationScope implements CoroutineScope {
     /**
      * Built once per instance; every getCoroutineContext call returns this same delegate's
      * context.
      */
-    private final z81 delegate = iva.a(x1a.G(pf6.a(), fs1.a));
+    private final CoroutineScope delegate = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getDefault()));
 
     @Override
-    public p81 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 }

@@ -20,12 +20,14 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Explore
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material.icons.filled.Flag
 import androidx.compose.material.icons.filled.FlipCameraAndroid
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Mail
+import androidx.compose.material.icons.filled.Map
 import androidx.compose.material.icons.filled.MicOff
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.MyLocation
@@ -108,6 +110,7 @@ object UiIcons {
     val copy: ImageVector get() = Icons.Filled.ContentCopy
     val delete: ImageVector get() = Icons.Filled.Delete
     val edit: ImageVector get() = Icons.Filled.Edit
+    val explore: ImageVector get() = Icons.Filled.Explore
     val flag: ImageVector get() = Icons.Filled.Flag
     val flipCamera: ImageVector get() = Icons.Filled.FlipCameraAndroid
     val forward: ImageVector get() = Icons.AutoMirrored.Filled.Forward
@@ -116,6 +119,7 @@ object UiIcons {
     val lock: ImageVector get() = Icons.Filled.Lock
     val logout: ImageVector get() = Icons.AutoMirrored.Filled.Logout
     val mail: ImageVector get() = Icons.Filled.Mail
+    val map: ImageVector get() = Icons.Filled.Map
     val micOff: ImageVector get() = Icons.Filled.MicOff
     val more: ImageVector get() = Icons.Filled.MoreVert
     val myLocation: ImageVector get() = Icons.Filled.MyLocation

@@ -62,7 +62,7 @@ class AlbumDetailViewModel(
             when (val m = albums.getAlbumMedia(albumId)) {
                 is Outcome.Failure -> _state.update {
                     // Keeps the previous album when getMyAlbums failed or did not include this id.
-                    it.copy(loading = false, album = album ?: it.album, loadError = m.error)
+                    it.copy(loading = false, album = album ?: it.album, error = m.error)
                 }
                 is Outcome.Success -> {
                     val items = m.value.withUrls(urls)
@@ -77,8 +77,8 @@ class AlbumDetailViewModel(
                             album = album ?: it.album,
                             items = items,
                             shares = shares,
-                            reactionCounts = reactions,
-                            loadError = null,
+                            reactions = reactions,
+                            error = null,
                         )
                     }
                     rememberNames(shares)
@@ -96,7 +96,7 @@ class AlbumDetailViewModel(
         }
     }
 
-    /** Albume 1 video yukle (Paywall hatasi -> paywallReason). */
+    /** Albume 1 video yukle (Paywall hatasi -> paywall). */
     fun addVideo(video: PickedVideo) {
         // Without a video uploader this call does nothing.
         val uploader = videos ?: return
@@ -130,7 +130,7 @@ class AlbumDetailViewModel(
                     _state.update {
                         it.copy(
                             uploading = false,
-                            paywallReason = paywall?.reason,
+                            paywall = paywall?.reason,
                             actionError = if (paywall?.reason == null) r.error else null,
                         )
                     }
@@ -163,12 +163,12 @@ class AlbumDetailViewModel(
                     load()
                 }
                 is Outcome.Failure -> {
-                    // Paywall -> paywallReason, diğerleri -> actionError
+                    // Paywall -> paywall, diğerleri -> actionError
                     val paywall = r.error as? DomainError.Paywall
                     _state.update {
                         it.copy(
                             uploading = false,
-                            paywallReason = paywall?.reason,
+                            paywall = paywall?.reason,
                             actionError = if (paywall?.reason == null) r.error else null,
                         )
                     }
@@ -180,33 +180,33 @@ class AlbumDetailViewModel(
     private suspend fun setCover(storagePath: String?) {
         // Only a successful call changes the local cover. Failures are ignored. A null path clears
         // the cover.
-        when (albums.setCover(albumId, storagePath)) {
+        when (albums.setCover(albumId, storagePath ?: return)) {
             is Outcome.Success -> _state.update { it.copy(album = it.album?.copy(coverStoragePath = storagePath)) }
             is Outcome.Failure -> Unit
         }
     }
 
-    fun playVideo(url: String) { _state.update { it.copy(playingVideoUrl = url) } }
+    fun playVideo(url: String) { _state.update { it.copy(playing = url) } }
 
-    fun closeVideo() { _state.update { it.copy(playingVideoUrl = null) } }
+    fun closeVideo() { _state.update { it.copy(playing = null) } }
 
     fun openShare() {
-        // inboxItems is set to an empty list here. The close, failure and share-success paths set
+        // shareTargets is set to an empty list here. The close, failure and share-success paths set
         // it to null.
-        _state.update { it.copy(inboxItems = emptyList(), shareSheetOpen = true, actionError = null) }
+        _state.update { it.copy(shareTargets = emptyList(), shareLoading = true, actionError = null) }
         scope.launch {
             when (val r = chat.getInbox()) {
-                is Outcome.Success -> _state.update { it.copy(inboxItems = r.value, shareSheetOpen = false) }
+                is Outcome.Success -> _state.update { it.copy(shareTargets = r.value, shareLoading = false) }
                 is Outcome.Failure -> _state.update {
-                    it.copy(inboxItems = null, shareSheetOpen = false, actionError = r.error)
+                    it.copy(shareTargets = null, shareLoading = false, actionError = r.error)
                 }
             }
         }
     }
 
-    fun closeShare() = _state.update { it.copy(inboxItems = null) }
+    fun closeShare() = _state.update { it.copy(shareTargets = null) }
 
-    /** Kisiye paylaş (Paywall hatasi -> paywallReason). */
+    /** Kisiye paylaş (Paywall hatasi -> paywall). */
     fun share(
         item: InboxItem,
         expiry: AlbumExpiry,
@@ -219,7 +219,7 @@ class AlbumDetailViewModel(
                     _state.update {
                         it.copy(
                             sharing = false,
-                            inboxItems = null,
+                            shareTargets = null,
                             sharedWithNames = it.sharedWithNames + (item.otherUserId to item.otherDisplayName),
                         )
                     }
@@ -230,7 +230,7 @@ class AlbumDetailViewModel(
                     _state.update {
                         it.copy(
                             sharing = false,
-                            paywallReason = paywall?.reason,
+                            paywall = paywall?.reason,
                             actionError = if (paywall?.reason == null) r.error else null,
                         )
                     }
@@ -323,7 +323,7 @@ class AlbumDetailViewModel(
 
     fun dismissActionError() = _state.update { it.copy(actionError = null) }
 
-    fun dismissPaywall() = _state.update { it.copy(paywallReason = null) }
+    fun dismissPaywall() = _state.update { it.copy(paywall = null) }
 
     /** Paylasilan kullanicilarin id->ad eslemesini inbox'tan al. */
     private suspend fun rememberNames(shares: List<AlbumShare>) {

@@ -1,7 +1,6 @@
 package com.quavobex.feature.albums;
 
-import unnamed.ot0;
-import unnamed.ua3;
+import java.util.Objects;
 
 /**
  * Value holder where ownerId is required and albumId and conversationId may be null.
@@ -45,8 +44,7 @@ public final class AlbumViewerArgs {
         String ownerId = this.ownerId;
         String albumId = this.albumId;
         String conversationId = this.conversationId;
-        return ot0.m(ot0.r("AlbumViewerArgs(ownerId=", ownerId, ", albumId=", albumId, ", conversationId="),
-                conversationId, ")");
+        return "AlbumViewerArgs(ownerId=" + ownerId + ", albumId=" + albumId + ", conversationId=" + conversationId + ")";
     }
 
     public boolean equals(Object other) {
@@ -58,7 +56,7 @@ public final class AlbumViewerArgs {
         }
         AlbumViewerArgs albumViewerArgs = (AlbumViewerArgs) other;
         // All three fields take part, matching hashCode, so any new field must join both methods.
-        if (!ua3.r(this.ownerId, albumViewerArgs.ownerId) || !ua3.r(this.albumId, albumViewerArgs.albumId) || !ua3.r(this.conversationId, albumViewerArgs.conversationId)) {
+        if (!Objects.equals(this.ownerId, albumViewerArgs.ownerId) || !Objects.equals(this.albumId, albumViewerArgs.albumId) || !Objects.equals(this.conversationId, albumViewerArgs.conversationId)) {
             return false;
         }
         return true;

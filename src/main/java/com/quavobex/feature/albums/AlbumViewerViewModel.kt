@@ -56,7 +56,7 @@ class AlbumViewerViewModel internal constructor(
         viewerJob?.cancel()
         _state.update {
             it.copy(
-                media = emptyList(),
+                items = emptyList(),
                 closed = true,
                 loading = false,
                 responding = false,
@@ -98,7 +98,7 @@ class AlbumViewerViewModel internal constructor(
         val wantedId = selectedAlbumId
         // The previous album's media and reactions are cleared before the request, so they are
         // never shown under a new load.
-        _state.update { it.copy(loading = true, loadError = null, paywall = false, media = emptyList(), reacted = emptySet()) }
+        _state.update { it.copy(loading = true, error = null, locked = false, items = emptyList(), reacted = emptySet()) }
         launchViewerRequest {
             val shared = albums.getAlbumsSharedWithMe()
             ensureActive()
@@ -116,7 +116,7 @@ class AlbumViewerViewModel internal constructor(
                     val target = if (wantedId != null) inSender.firstOrNull { it.albumId == wantedId }
                     else inSender.maxByOrNull { it.sharedAt.orEmpty() }
                     if (target == null) _state.update {
-                        it.copy(album = null, loading = false, loadError = DomainError.NotAvailable("ALBUM_NOT_FOUND"))
+                        it.copy(album = null, loading = false, error = DomainError.NotAvailable("ALBUM_NOT_FOUND"))
                     } else {
                         prepareAlbum(target)
                         when {
@@ -126,13 +126,13 @@ class AlbumViewerViewModel internal constructor(
                             }
                             !target.isAccessible -> _state.update {
                                 // Album inaccessible : état paywall, sans charger les médias.
-                                it.copy(loading = false, paywall = true)
+                                it.copy(loading = false, locked = true)
                             }
                             else -> open(target)
                         }
                     }
                 }
-                is Outcome.Failure -> _state.update { it.copy(loading = false, loadError = shared.error) }
+                is Outcome.Failure -> _state.update { it.copy(loading = false, error = shared.error) }
             }
         }
     }
@@ -145,11 +145,11 @@ class AlbumViewerViewModel internal constructor(
         coroutineContext.ensureActive()
         when (opened) {
             is Outcome.Failure -> {
-                // A paywall error sets the paywall state with no loadError; any other error is
+                // A paywall error sets the paywall state with no error; any other error is
                 // shown as a load error.
                 val locked = opened.error is DomainError.Paywall
                 _state.update {
-                    it.copy(loading = false, loadError = if (locked) null else opened.error, paywall = locked)
+                    it.copy(loading = false, error = if (locked) null else opened.error, locked = locked)
                 }
                 return
             }
@@ -166,7 +166,7 @@ class AlbumViewerViewModel internal constructor(
         // succeeded.
         if (refreshed == null) {
             _state.update {
-                it.copy(loading = false, loadError = DomainError.NotAvailable("ALBUM_NOT_FOUND"))
+                it.copy(loading = false, error = DomainError.NotAvailable("ALBUM_NOT_FOUND"))
             }
             return
         }
@@ -177,7 +177,7 @@ class AlbumViewerViewModel internal constructor(
             is Outcome.Failure -> {
                 val locked = media.error is DomainError.Paywall
                 _state.update {
-                    it.copy(album = refreshed, loading = false, loadError = if (locked) null else media.error, paywall = locked)
+                    it.copy(album = refreshed, loading = false, error = if (locked) null else media.error, locked = locked)
                 }
                 return
             }
@@ -187,7 +187,7 @@ class AlbumViewerViewModel internal constructor(
         val reacted = (albums.getMyReactions(items.map { it.id }) as? Outcome.Success)?.value ?: emptySet()
         coroutineContext.ensureActive()
         _state.update {
-            it.copy(album = refreshed, media = loaded, loading = false, reacted = reacted)
+            it.copy(album = refreshed, items = loaded, loading = false, reacted = reacted)
         }
     }
 
@@ -213,10 +213,10 @@ class AlbumViewerViewModel internal constructor(
         _state.update {
             it.copy(
                 album = target,
-                media = emptyList(),
+                items = emptyList(),
                 loading = true,
-                loadError = null,
-                paywall = false,
+                error = null,
+                locked = false,
                 responding = false,
                 reacted = emptySet(),
                 actionError = null,
@@ -257,7 +257,7 @@ class AlbumViewerViewModel internal constructor(
                     val locked = result.error is DomainError.Paywall
                     it.copy(
                         // Paywall : état paywall plutôt qu'une erreur d'action.
-                        responding = false, paywall = locked,
+                        responding = false, locked = locked,
                         actionError = if (!locked) result.error else null,
                     )
                 }

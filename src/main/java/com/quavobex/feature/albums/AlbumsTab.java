@@ -2,7 +2,7 @@ package com.quavobex.feature.albums;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.y76;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AlbumsTab {
     MINE,
@@ -12,5 +12,5 @@ public enum AlbumsTab {
      * Built from values() in declaration order, MINE then SHARED, so reordering the constants
      * changes this list.
      */
-    private static final EnumEntries $ENTRIES = y76.x(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

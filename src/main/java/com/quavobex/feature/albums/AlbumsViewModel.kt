@@ -103,7 +103,7 @@ class AlbumsViewModel(
                     _state.update {
                         it.copy(
                             mine = listOf(album) + it.mine.filterNot { existing -> existing.id == album.id },
-                            loadingMine = false,
+                            mineLoading = false,
                             creating = false,
                             createTitle = null,
                             createError = null,
@@ -130,20 +130,20 @@ class AlbumsViewModel(
         _state.update {
             it.copy(
                 mine = it.mine.filterNot { album -> album.id == albumId },
-                deleteError = null,
+                actionError = null,
             )
         }
         scope.launch {
             when (val result = albums.deleteAlbum(albumId)) {
                 is Outcome.Success -> Unit
                 is Outcome.Failure -> _state.update {
-                    it.copy(mine = before, deleteError = result.error)
+                    it.copy(mine = before, actionError = result.error)
                 }
             }
         }
     }
 
-    fun dismissActionError() = _state.update { it.copy(deleteError = null) }
+    fun dismissActionError() = _state.update { it.copy(actionError = null) }
 
     fun respond(shareId: String, accept: Boolean) {
         // Only pending shares can be answered; an unknown or already-answered id is ignored.
@@ -159,7 +159,7 @@ class AlbumsViewModel(
 
     private fun loadMine() {
         mineJob?.cancel()
-        _state.update { it.copy(loadingMine = true, mineError = null) }
+        _state.update { it.copy(mineLoading = true, mineError = null) }
         mineJob = scope.launch {
             val result = albums.getMyAlbums()
             // The repository call can return after its job was cancelled; this throws instead, so
@@ -167,13 +167,13 @@ class AlbumsViewModel(
             ensureActive()
             when (result) {
                 is Outcome.Success -> {
-                    _state.update { it.copy(mine = result.value, loadingMine = false) }
+                    _state.update { it.copy(mine = result.value, mineLoading = false) }
                     // Runs inside the listing job, so cancelling that job also cancels these cover
                     // lookups.
                     loadCovers(result.value)
                 }
                 is Outcome.Failure ->
-                    _state.update { it.copy(loadingMine = false, mineError = result.error) }
+                    _state.update { it.copy(mineLoading = false, mineError = result.error) }
             }
         }
     }
@@ -203,7 +203,7 @@ class AlbumsViewModel(
 
     private fun loadShared() {
         sharedJob?.cancel()
-        _state.update { it.copy(loadingShared = true, sharedError = null) }
+        _state.update { it.copy(sharedLoading = true, sharedError = null) }
         sharedJob = scope.launch {
             val result = albums.getAlbumsSharedWithMe()
             ensureActive()
@@ -214,7 +214,7 @@ class AlbumsViewModel(
                     _state.update {
                         it.copy(
                             shared = result.value,
-                            loadingShared = false,
+                            sharedLoading = false,
                             shareErrors = it.shareErrors.filterKeys { shareId ->
                                 shareId in sharedLinks
                             },
@@ -222,7 +222,7 @@ class AlbumsViewModel(
                     }
                 }
                 is Outcome.Failure ->
-                    _state.update { it.copy(loadingShared = false, sharedError = result.error) }
+                    _state.update { it.copy(sharedLoading = false, sharedError = result.error) }
             }
         }
     }
@@ -244,15 +244,12 @@ class AlbumsViewModel(
             when (val result = request()) {
                 is Outcome.Success -> {
                     _state.update {
-                        // Accepting marks the share accepted and acknowledged; declining or
+                        // Accepting marks the share accepted; declining or
                         // revoking removes it from the list.
                         val shares = if (keepAsAccepted) {
                             it.shared.map { share ->
                                 if (share.shareId == shareId) {
-                                    share.copy(
-                                        status = AlbumShareStatus.ACCEPTED,
-                                        acknowledged = true,
-                                    )
+                                    share.copy(status = AlbumShareStatus.ACCEPTED)
                                 } else {
                                     share
                                 }

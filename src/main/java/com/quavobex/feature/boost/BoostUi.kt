@@ -105,10 +105,10 @@ public fun BoostFab(activeUntil: Instant?, onClick: () -> Unit, onExpired: () ->
       horizontalArrangement = Arrangement.Center,
       verticalAlignment = Alignment.CenterVertically
     ) {
-      Icon(UiIcons.Bolt, contentDescription = null, modifier = Modifier.size(22.dp), tint = accent)
+      Icon(UiIcons.bolt, contentDescription = null, modifier = Modifier.size(22.dp), tint = accent)
       if (activeUntil != null) {
         Spacer(modifier = Modifier.width(Spacing.xs))
-        CountdownText(until = activeUntil, onExpired = onExpired)
+        CountdownText(activeUntil, onFinished = onExpired)
       }
     }
   }
@@ -128,7 +128,7 @@ private fun BoostOption(type: BoostType, credits: Int, freeBoost: Boolean, selec
       horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
       verticalAlignment = Alignment.CenterVertically
     ) {
-      Icon(UiIcons.Bolt, contentDescription = null, tint = CruisingTheme.semantic.boost)
+      Icon(UiIcons.bolt, contentDescription = null, tint = CruisingTheme.semantic.boost)
       Column(modifier = Modifier.weight(1f)) {
         Text(text = stringResource(nameRes(type)), style = MaterialTheme.typography.titleMedium)
         Text(
@@ -189,7 +189,7 @@ public fun BoostSheetContent(
           verticalArrangement = Arrangement.spacedBy(Spacing.xs)
         ) {
           Row(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalAlignment = Alignment.CenterVertically) {
-            Icon(UiIcons.Bolt, contentDescription = null, tint = CruisingTheme.semantic.boost)
+            Icon(UiIcons.bolt, contentDescription = null, tint = CruisingTheme.semantic.boost)
             Text(
               text = stringResource(nameRes(state.activeType ?: BoostType.BOOST)),
               style = MaterialTheme.typography.titleMedium
@@ -202,10 +202,10 @@ public fun BoostSheetContent(
               color = MaterialTheme.colorScheme.onSurfaceVariant
             )
             CountdownText(
-              until = active,
+              endsAt = active,
               modifier = Modifier.alignByBaseline(),
               style = MaterialTheme.typography.titleMedium,
-              onExpired = onFinished
+              onFinished = onFinished
             )
           }
           if (state.paused) {

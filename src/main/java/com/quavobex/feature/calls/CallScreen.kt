@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.delay
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -189,11 +189,7 @@ fun CallScreen(
     ) {
         if (showRemoteVideo) {
             // The remote stream fills the screen; gradients keep the header and controls readable.
-            CallVideoSurface(
-                engine,
-                Modifier.fillMaxSize(),
-                state.frontCamera,
-            )
+            engine?.let { CallVideoSurface(it, Modifier.fillMaxSize(), state.frontCamera) }
             // Top shade, 180 dp tall, behind the name and status.
             Box(
                 Modifier
@@ -472,7 +468,7 @@ private fun statusText(state: CallUiState): String = when (state.phase) {
         stringResource(if (state.video) Res.string.call_incoming_video else Res.string.call_incoming_voice)
     CallPhase.CONNECTING -> stringResource(Res.string.call_connecting)
     // formatCountdown is reused here to format elapsed seconds counting up.
-    CallPhase.CONNECTED -> formatCountdown(state.elapsedSeconds) // elapsed talk time
+    CallPhase.CONNECTED -> formatCountdown(state.elapsedSeconds.toLong()) // elapsed talk time
     CallPhase.ENDED ->
         stringResource(
             if (state.declined) {
@@ -494,9 +490,9 @@ private fun callMessage(error: DomainError): StringResource = when (error) {
         "CALL_PERMISSION" -> Res.string.call_permission
         "CALLEE_OFFLINE" -> Res.string.call_offline
         "CALL_REQUIRES_CHAT" -> Res.string.call_requires_chat
-        else -> messageRes(error)
+        else -> error.messageRes()
     }
-    else -> messageRes(error)
+    else -> error.messageRes()
 }
 
 /**

@@ -10,7 +10,7 @@ import com.quavobex.domain.model.CallEndReason
 import com.quavobex.domain.model.CallSession
 import com.quavobex.domain.model.CallSignal
 import com.quavobex.domain.repository.CallRepository
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -155,7 +155,7 @@ public class CallViewModel(
                 // Decline may have run since the check above.
                 if (_state.value.phase != CallPhase.INCOMING) return@withLock
                 guarded {
-                    val cur = when (val s = calls.startCall(args.conversationId, callId, video = inv.video)) {
+                    val cur = when (val s = calls.answerCall(args.conversationId, callId, inv.sessionId, video = inv.video)) {
                         is Outcome.Failure -> {
                             failWith(s.error)
                             return@guarded
@@ -210,7 +210,7 @@ public class CallViewModel(
         }
         // The record is closed above by the invite's session id, because no local session exists
         // until the call is accepted, so finish is not asked to close it again.
-        finish(CallEndReason.HANGUP, wasGranted = true)
+        finish(CallEndReason.HANGUP, declined = true)
     }
 
     /**
@@ -287,7 +287,7 @@ public class CallViewModel(
 
     /** Clear a surfaced error or paywall. */
     public fun dismissError(): Unit {
-        _state.update { it.copy(error = null, paywallReason = null) }
+        _state.update { it.copy(error = null, paywall = null) }
     }
 
     override fun onCleared(): Unit {
@@ -307,7 +307,10 @@ public class CallViewModel(
 
     private fun bindSignaling(port: CallSignalingPort) {
         scope.launch {
-            port.signals.collect { signal -> lock.withLock { guarded { onSignal(signal) } } }
+            port.events.collect { signal ->
+                // Signals that belong to another call are ignored.
+                if (signal.callId == callId) lock.withLock { guarded { onSignal(signal) } }
+            }
         }
     }
 
@@ -358,7 +361,7 @@ public class CallViewModel(
                 eng?.addRemoteIce(signal.candidate, signal.sdpMid, signal.sdpMLineIndex)
             is CallSignal.Decline -> {
                 timeout?.cancel()
-                finish(CallEndReason.HANGUP, wasGranted = true, finalizeSession = true)
+                finish(CallEndReason.HANGUP, declined = true, finalizeSession = true)
             }
             is CallSignal.End -> endCall(signal.reason, notify = false)
             is CallSignal.Invite -> Unit
@@ -368,13 +371,11 @@ public class CallViewModel(
     /** Arm the job that ends a granted call when it reaches its authorized length. */
     private fun armGrantedLimit(cur: CallSession) {
         limit = scope.launch {
-            // Without a granted limit the job returns and the call has no length cap.
-            val grantedSeconds = cur.grantedLimitSec ?: return@launch
-            // For example, 600 granted seconds with startElapsedSec 120 leaves 480 s, which is a
-            // 480_000 ms delay; zero or less ends the call as soon as the lock is free.
-            val remaining = grantedSeconds.toLong() - cur.startElapsedSec
+            // For example, 600 granted seconds wait 600_000 ms; zero or less ends the call as soon
+            // as the lock is free.
+            val remaining = cur.grantedSeconds.toLong()
             if (remaining > 0) delay(remaining * 1_000)
-            lock.withLock { if (!finished) finish(CallEndReason.TIMEOUT, wasGranted = true) }
+            lock.withLock { if (!finished) endCall(CallEndReason.MINUTES_EXHAUSTED, notify = true) }
         }
     }
 
@@ -401,7 +402,7 @@ public class CallViewModel(
      * Local teardown → ENDED. Optionally closes the session server-side (best-effort), then
      * releases the engine, signaling and timers.
      */
-    private suspend fun finish(reason: CallEndReason, wasGranted: Boolean = false, finalizeSession: Boolean = false): Unit {
+    private suspend fun finish(reason: CallEndReason, declined: Boolean = false, finalizeSession: Boolean = false): Unit {
         if (finished) return
         // Set first so that events and timers reaching this point later return at once.
         finished = true
@@ -421,7 +422,7 @@ public class CallViewModel(
         clock?.cancel()
         limit?.cancel()
         _engine.value = null
-        _state.update { it.copy(phase = CallPhase.ENDED, endReason = reason, wasGranted = wasGranted) }
+        _state.update { it.copy(phase = CallPhase.ENDED, endReason = reason, declined = declined) }
     }
 
     private suspend fun failWith(e: DomainError): Unit {
@@ -445,7 +446,7 @@ public class CallViewModel(
         limit?.cancel()
         _engine.value = null
         if (!wasFinished) {
-            // A paywall error is shown through paywallReason in place of error; the two are never
+            // A paywall error is shown through paywall in place of error; the two are never
             // both set.
             val paywall: PaywallReason? = (e as? DomainError.Paywall)?.reason
             _state.update {
@@ -453,7 +454,7 @@ public class CallViewModel(
                     phase = CallPhase.ENDED,
                     endReason = CallEndReason.ERROR,
                     error = if (paywall == null) e else null,
-                    paywallReason = paywall,
+                    paywall = paywall,
                 )
             }
         }

@@ -16,6 +16,8 @@ import com.shepeliev.webrtckmp.SessionDescription
 import com.shepeliev.webrtckmp.SessionDescriptionType
 import com.shepeliev.webrtckmp.VideoTrack
 import com.shepeliev.webrtckmp.audioTracks
+import com.shepeliev.webrtckmp.onConnectionStateChange
+import com.shepeliev.webrtckmp.onIceCandidate
 import com.shepeliev.webrtckmp.videoTracks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +30,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+
+/** One shared factory: every call session gets its own [WebRtcCallEngine]. */
+val WebRtcCallEngineFactory: CallEngineFactory = CallEngineFactory { session -> WebRtcCallEngine(session) }
 
 /**
  * WebRTC implementation on `webrtc-kmp`'s common `PeerConnection` API with **`Relay`** ICE

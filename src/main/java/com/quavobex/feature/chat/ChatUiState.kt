@@ -58,16 +58,16 @@ data class ChatUiState(
     val menu: MessageMenu? get() = messages.firstOrNull { it.id == menuMessageId }?.let { m ->
         // Copyable text only for text messages that were not unsent.
         val copyText = m.content?.takeIf { m.type == MessageType.TEXT && !m.isUnsent }
-        // Unsent messages lose every action except reactions. Translation is offered only where
-        // copyText exists, meaning unsent-free text messages.
+        // Unsent messages lose every action except reactions and delete-for-me. Translation is
+        // offered only where copyText exists, meaning unsent-free text messages.
         MessageMenu(
             message = m,
-            isFire = hasFireFrom(m, myUserId),
-            hasMine = myReaction(m, myUserId),
-            copyText = copyText,
-            isMine = m.senderId == myUserId && !m.isUnsent,
+            reactedByMe = m.hasFireFrom(myUserId),
+            myReaction = m.myReaction(myUserId),
+            text = copyText,
+            canUnsend = m.senderId == myUserId && !m.isUnsent,
             canTranslate = copyText != null,
-            canReply = !m.isUnsent,
+            canPin = !m.isUnsent,
             canForward = !m.isUnsent && m.type in FORWARDABLE,
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 
 /** Состояние «Переслать»: список чатов-кандидатов, поиск по имени и выбранные чаты. */
 @Stable
-internal data class ForwardState(
+data class ForwardState(
     val messageId: String,
     val targets: List<ForwardTarget> = emptyList(),
     val loading: Boolean = true,

@@ -5,7 +5,7 @@ import com.quavobex.domain.error.DomainError
 
 /** Итог отправки своих медиа: сколько запрошено, что ушло и ошибка, если была. */
 @Stable
-internal data class MyMediaSendResult(
+data class MyMediaSendResult(
     val requestedCount: Int,
     val sentIds: Set<String> = emptySet(),
     val error: DomainError? = null,

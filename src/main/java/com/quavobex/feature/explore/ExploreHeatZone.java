@@ -2,7 +2,7 @@ package com.quavobex.feature.explore;
 
 import com.quavobex.domain.model.HeatCell;
 
-import unnamed.ExpressionEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreHeatZone {
 
@@ -34,7 +34,7 @@ public final class ExploreHeatZone {
         }
 
         ExploreHeatZone heatZone = (ExploreHeatZone) object;
-        if (!ExpressionEquals.areEqual(cell, heatZone.cell)) {
+        if (!Intrinsics.areEqual(cell, heatZone.cell)) {
             return false;
         } else if (direction != heatZone.direction) {
             return false;

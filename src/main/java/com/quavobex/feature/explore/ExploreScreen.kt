@@ -69,8 +69,8 @@ import com.quavobex.designsystem.icons.UiIcons
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.StoreProduct
 import com.quavobex.domain.model.GeoPoint
-import com.quavobex.domain.model.GridProfile
 import com.quavobex.domain.model.HeatCell
+import com.quavobex.feature.grid.toCellUi
 import com.quavobex.feature.map.HeatMap
 import com.quavobex.feature.map.LocationPickerDialog
 import com.quavobex.feature.map.hasMiniMap
@@ -109,9 +109,9 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun ExploreScreen(
     onBack: () -> Unit,
-    onOpenProfile: (GridProfile) -> Unit,
-    onUpgrade: () -> Unit,
-    onOpenStore: (StoreProduct) -> Unit,
+    onOpenProfile: (String) -> Unit,
+    onStore: () -> Unit,
+    onStoreProduct: (StoreProduct) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: ExploreViewModel = koinViewModel(),
     roam: RoamViewModel = koinViewModel(),
@@ -154,7 +154,7 @@ fun ExploreScreen(
             // With a place chosen, back returns to the search view through the view model. Only
             // with no place does it leave the screen.
             IconButton(onClick = { if (place != null) viewModel.back() else onBack() }) {
-                Icon(UiIcons.ChevronLeft, contentDescription = null)
+                Icon(UiIcons.chevronLeft, contentDescription = null)
             }
             if (place == null) {
                 TextField(
@@ -162,13 +162,13 @@ fun ExploreScreen(
                     onValueChange = viewModel::setQuery,
                     modifier = Modifier.weight(1f).padding(end = Spacing.xs),
                     placeholder = { Text("Search an area or city") },
-                    leadingIcon = { Icon(UiIcons.Search, contentDescription = null) },
+                    leadingIcon = { Icon(UiIcons.search, contentDescription = null) },
                     trailingIcon = if (state.query.isNotEmpty()) {
                         {
                             // Clearing goes through setQuery, so the view model sees the empty
                             // query like any other edit.
                             IconButton(onClick = { viewModel.setQuery("") }) {
-                                Icon(UiIcons.Close, contentDescription = null)
+                                Icon(UiIcons.close, contentDescription = null)
                             }
                         }
                     } else {
@@ -201,7 +201,7 @@ fun ExploreScreen(
                     )
                 }
                 Button(onClick = { showRoam = true }, colors = CruisingTheme.buttonColors()) {
-                    Icon(BadgeIcons.MapPin, contentDescription = null)
+                    Icon(BadgeIcons.mapPin, contentDescription = null)
                 }
             }
         }
@@ -220,7 +220,7 @@ fun ExploreScreen(
                     horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Icon(BadgeIcons.MapPin, contentDescription = null)
+                    Icon(BadgeIcons.mapPin, contentDescription = null)
                     Text(stringResource(Res.string.explore_pick_on_map))
                 }
             }
@@ -238,14 +238,14 @@ fun ExploreScreen(
                             Modifier.fillMaxWidth().padding(horizontal = Spacing.sm, vertical = Spacing.xs),
                         ) {
                             Text(
-                                stringResource(messageRes(searchError)),
+                                stringResource(searchError.messageRes()),
                                 color = MaterialTheme.colorScheme.error,
                                 style = MaterialTheme.typography.bodyMedium,
                             )
                             // Rate limiting gets no retry button, since an immediate retry would
                             // hit the same limit.
                             if (searchError != DomainError.RateLimited) {
-                                TextButton(onClick = viewModel::retrySearch) { Text("Retry") }
+                                TextButton(onClick = viewModel::retryAddressSearch) { Text("Retry") }
                             }
                         }
                     }
@@ -289,7 +289,7 @@ fun ExploreScreen(
                                     Text(flag, style = MaterialTheme.typography.titleLarge)
                                 } else {
                                     Icon(
-                                        BadgeIcons.MapPin,
+                                        BadgeIcons.mapPin,
                                         contentDescription = null,
                                         tint = MaterialTheme.colorScheme.primary,
                                     )
@@ -307,7 +307,7 @@ fun ExploreScreen(
                                 )
                             }
                             Icon(
-                                UiIcons.ChevronRight,
+                                UiIcons.chevronRight,
                                 contentDescription = null,
                                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
                             )
@@ -352,7 +352,7 @@ fun ExploreScreen(
         } else if (state.error != null) {
             ErrorState(state.error!!, onRetry = viewModel::retry)
         } else if (state.results.isEmpty()) {
-            EmptyState(message = Res.string.explore_empty, icon = BadgeIcons.MapPin)
+            EmptyState(message = Res.string.explore_empty, icon = BadgeIcons.mapPin)
         } else {
             LazyVerticalGrid(
                 columns = profileGridColumns(120.dp),
@@ -364,7 +364,7 @@ fun ExploreScreen(
                 // Items are keyed by profile id, so ids in results must be unique or the grid
                 // throws.
                 items(state.results, key = { profile -> profile.id }) { profile ->
-                    ProfileCell(profile, imageUrls, onClick = { onOpenProfile(profile) })
+                    ProfileCell(profile.toCellUi(imageUrls).copy(distanceMeters = null), onClick = { onOpenProfile(profile.id) })
                 }
             }
         }
@@ -411,7 +411,7 @@ fun ExploreScreen(
         // when showRoam is already false.
         if (roamState.endsAt != null) showRoam = false
     }
-    RoamDialogs(roamState, roam, onOpenStore)
+    RoamDialogs(roamState, roam, onStoreProduct)
 
     // ── Paywall ──
     state.paywall?.let { paywall ->
@@ -421,7 +421,7 @@ fun ExploreScreen(
                 // The paywall is cleared before navigating, so it is not still showing when the
                 // user comes back.
                 viewModel.dismissPaywall()
-                onUpgrade()
+                onStore()
             },
             viewModel::dismissPaywall,
         )
@@ -540,7 +540,7 @@ private fun ExploreHeat(
                     contentPadding = PaddingValues(horizontal = Spacing.sm, vertical = Spacing.xs),
                 ) {
                     Text(selected?.let { title(it) } ?: stringResource(Res.string.explore_heat_open_zones))
-                    Icon(UiIcons.ChevronDown, contentDescription = null, modifier = Modifier.size(16.dp))
+                    Icon(UiIcons.chevronDown, contentDescription = null, modifier = Modifier.size(16.dp))
                 }
                 if (selected != null) {
                     TextButton(onClick = onWholeCity) { Text("Whole city") }
@@ -582,7 +582,7 @@ fun RoamBanner(state: RoamUiState, model: RoamViewModel, modifier: Modifier = Mo
             horizontalArrangement = Arrangement.spacedBy(Spacing.xs),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(BadgeIcons.MapPin, contentDescription = null, tint = CruisingTheme.semantic.roam)
+            Icon(BadgeIcons.mapPin, contentDescription = null, tint = CruisingTheme.semantic.roam)
             Column(Modifier.weight(1f)) {
                 Text(
                     text = stringResource(
@@ -628,7 +628,7 @@ fun RoamDialogs(
                 }) { Text("Open store") }
             },
             dismissButton = { TextButton(onClick = model::dismissNeedsProduct) { Text("Cancel") } },
-            icon = { Icon(BadgeIcons.MapPin, contentDescription = null) },
+            icon = { Icon(BadgeIcons.mapPin, contentDescription = null) },
             title = { Text(stringResource(Res.string.roam_unauthorized)) },
         )
     }
@@ -637,7 +637,7 @@ fun RoamDialogs(
         AlertDialog(
             onDismissRequest = model::dismissError,
             confirmButton = { TextButton(onClick = model::dismissError) { Text("OK") } },
-            title = { Text(stringResource(if (excluded) Res.string.roam_excluded else messageRes(error))) },
+            title = { Text(stringResource(if (excluded) Res.string.roam_excluded else error.messageRes())) },
         )
     }
 }

@@ -115,7 +115,7 @@ public class RoamViewModel(
         scope.launch {
             val roam =
                 RoamDestination(
-                    destination = GeoPoint(place.latitude, place.longitude),
+                    point = GeoPoint(place.latitude, place.longitude),
                     cityName = place.name,
                     arrivalAt = arrival.after?.let { after -> clock().plus(after).toString() },
                 )

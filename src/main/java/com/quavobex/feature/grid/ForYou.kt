@@ -86,12 +86,6 @@ import com.quavobex.shared.resources.splash_loading
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.atStartOfDayIn
-import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -381,15 +375,6 @@ private fun ForYouNotice(
         }
     }
 }
-
-/**
- * Returns the earliest instant of the next local calendar day. For example, 23:10 local gives
- * 00:00 of the following day. atStartOfDayIn uses the first existing instant when a time-zone
- * shift skips midnight.
- */
-internal fun nextForYouDay(from: Instant, timezone: TimeZone): Instant =
-    from.toLocalDateTime(timezone).date.plus(1, DateTimeUnit.DAY)
-        .atStartOfDayIn(timezone)
 
 /** A carousel card: photo with name and age over a gradient, plus a pass button. */
 @Composable

@@ -22,7 +22,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 
 class ForYouViewModel(
     private val grid: GridRepository,
@@ -165,3 +169,12 @@ class ForYouViewModel(
 
     fun dismissPaywall() = _state.update { it.copy(paywall = null) }
 }
+
+/**
+ * Returns the earliest instant of the next local calendar day. For example, 23:10 local gives
+ * 00:00 of the following day. atStartOfDayIn uses the first existing instant when a time-zone
+ * shift skips midnight.
+ */
+private fun nextForYouDay(from: Instant, timezone: TimeZone): Instant =
+    from.toLocalDateTime(timezone).date.plus(1, DateTimeUnit.DAY)
+        .atStartOfDayIn(timezone)

@@ -248,37 +248,37 @@ fun GridFiltersSheet(
             )
 
             SwitchRow(
-                text = stringResource(Res.string.filters_online),
+                title = stringResource(Res.string.filters_online),
                 checked = draft.onlyOnline == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyOnline = orNull(it)) }
             )
             SwitchRow(
-                text = stringResource(Res.string.filters_right_now),
+                title = stringResource(Res.string.filters_right_now),
                 checked = draft.onlyRightNow == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyRightNow = orNull(it)) }
             )
             SwitchRow(
-                text = stringResource(Res.string.filters_with_photo),
+                title = stringResource(Res.string.filters_with_photo),
                 checked = draft.onlyWithPhoto == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyWithPhoto = orNull(it)) }
             )
             SwitchRow(
-                text = stringResource(Res.string.filters_face_photo),
+                title = stringResource(Res.string.filters_face_photo),
                 checked = draft.onlyFacePhoto == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyFacePhoto = orNull(it)) }
             )
             SwitchRow(
-                text = stringResource(Res.string.filters_can_host),
+                title = stringResource(Res.string.filters_can_host),
                 checked = draft.onlyCanHost == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyCanHost = orNull(it)) }
             )
             SwitchRow(
-                text = stringResource(Res.string.filters_with_albums),
+                title = stringResource(Res.string.filters_with_albums),
                 checked = draft.onlyWithAlbums == true,
                 enabled = true,
                 onCheckedChange = { draft = draft.copy(onlyWithAlbums = orNull(it)) },

@@ -131,7 +131,7 @@ class GridViewModel(
 
     // Only non-default restored filters shape the first state. Default filters count as none.
     private val _state = MutableStateFlow(
-        restoredFilters?.let(::toInitialGridState) ?: GridUiState(),
+        restoredFilters?.toInitialGridState() ?: GridUiState(),
     )
     val state: StateFlow<GridUiState> = _state.asStateFlow()
     private var job: Job? = null

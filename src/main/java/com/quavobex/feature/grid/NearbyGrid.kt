@@ -178,7 +178,7 @@ fun NearbyGrid(
                     } else {
                         EmptyState(
                             message = Res.string.grid_empty,
-                            icon = NavIcons.Grid,
+                            icon = NavIcons.grid,
                         )
                     }
                 }
@@ -190,7 +190,7 @@ fun NearbyGrid(
                     key = { it.id },
                 ) { profile ->
                     ProfileCell(
-                        ui = profile.toCellUi(urls),
+                        profile = profile.toCellUi(urls),
                         onClick = { onOpenProfile(profile.id) },
                         selected = profile.id == selectedProfileId,
                     )
@@ -320,7 +320,7 @@ private fun GridError(
     if (e == DomainError.LocationRequired) {
         EmptyState(
             message = Res.string.grid_location_required,
-            icon = BadgeIcons.MapPin,
+            icon = BadgeIcons.mapPin,
             action = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(Spacing.sm),

@@ -92,19 +92,19 @@ import org.koin.core.parameter.parametersOf
  *
  * @param onBack Invoked by the back button.
  * @param onOpenProfile Opens a profile by its id.
- * @param onPaywallDismissed Invoked after the paywall's primary action has dismissed it.
- * @param searchSource Optional source passed to the view model; also scopes the view model key.
+ * @param onStore Invoked after the paywall's primary action has dismissed it.
+ * @param initialTag Optional tag passed to the view model; also scopes the view model key.
  */
 @Composable
 public fun TagSearchScreen(
     onBack: () -> Unit,
     onOpenProfile: (String) -> Unit,
-    onPaywallDismissed: () -> Unit,
+    onStore: () -> Unit,
     modifier: Modifier = Modifier,
-    searchSource: String? = null,
+    initialTag: String? = null,
     model: TagSearchViewModel = koinViewModel(
-        key = searchSource?.let { "tag-search:$it" },
-        parameters = { parametersOf(searchSource) },
+        key = initialTag?.let { "tag-search:$it" },
+        parameters = { parametersOf(initialTag) },
     ),
     urls: ImageUrls = koinInject(),
 ) {
@@ -116,7 +116,7 @@ public fun TagSearchScreen(
             modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.xs),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButton(onClick = onBack) { Icon(ActionIcons.back, contentDescription = null) }
+            IconButton(onClick = onBack) { Icon(UiIcons.back, contentDescription = null) }
             Text(
                 stringResource(Res.string.tag_search_hint),
                 modifier = Modifier.padding(end = Spacing.md).semantics { heading() },
@@ -130,10 +130,10 @@ public fun TagSearchScreen(
     }
 
     // The dialog sits outside the Column so it overlays the whole screen. Only the primary action
-    // also calls onPaywallDismissed, after the view model has cleared the paywall; a dismiss
+    // also calls onStore, after the view model has cleared the paywall; a dismiss
     // request just clears it.
     state.paywall?.let { paywall ->
-        PaywallDialog(paywall, { model.dismissPaywall(); onPaywallDismissed() }, model::dismissPaywall)
+        PaywallDialog(paywall, { model.dismissPaywall(); onStore() }, model::dismissPaywall)
     }
 }
 
@@ -311,7 +311,7 @@ private fun TagSearchEditor(state: TagSearchUiState, model: TagSearchViewModel) 
             buckets.forEach { (category, matches) ->
                 Column(verticalArrangement = Arrangement.spacedBy(Spacing.xxs)) {
                     Text(
-                        stringResource(label(category)),
+                        stringResource(category.label()),
                         modifier = Modifier.semantics { heading() },
                         style = MaterialTheme.typography.titleSmall,
                     )
@@ -403,7 +403,7 @@ private fun TagSearchResults(
         // loadMore.
         error != null -> ErrorState(error, onRetry = model::retrySearch)
         state.results.isEmpty() -> EmptyState(
-            title = Res.string.tag_search_empty,
+            message = Res.string.tag_search_empty,
             icon = UiIcons.search,
         )
         else -> {

@@ -37,7 +37,7 @@ class TagSearchViewModel(
     /**
      * A null or blank keySource means recent searches are neither loaded nor saved.
      */
-    private val recentKey = keySource?.takeIf { it.isNotBlank() }?.recentTagSearchesKey()
+    private val recentKey = keySource?.takeIf { it.isNotBlank() }?.let(::recentTagSearchesKey)
     private var job: Job? = null
     private var nextOffset = 0
     /**
@@ -99,7 +99,7 @@ class TagSearchViewModel(
         loadFirstPage(current.searchedTags, current.recentSearches)
     }
 
-    fun dismissPaywall() = _state.update { it.copy(paywallReason = null) }
+    fun dismissPaywall() = _state.update { it.copy(paywall = null) }
     fun editSearch() {
         job?.cancel()
         job = null
@@ -115,7 +115,7 @@ class TagSearchViewModel(
     fun loadMore() {
         val current = _state.value
         if (!current.canLoadMore) return
-        _state.update { it.copy(loadingMore = true, loadMoreError = null) }
+        _state.update { it.copy(loadingMore = true, moreError = null) }
         fetchPage(current.searchedTags, nextOffset)
     }
 
@@ -147,23 +147,23 @@ class TagSearchViewModel(
                             results = merged,
                             loading = false,
                             loadingMore = false,
-                            endReached = page.size < pageSize,
+                            reachedEnd = page.size < pageSize,
                         )
                     }
                 }
                 is Outcome.Failure -> {
                     val error = outcome.error
-                    // A paywall is shown instead of an error and also sets endReached, so loadMore
+                    // A paywall is shown instead of an error and also sets reachedEnd, so loadMore
                     // stops asking.
                     val reason = (error as? DomainError.Paywall)?.reason
                     _state.update {
                         it.copy(
                             loading = false,
                             loadingMore = false,
-                            endReached = reason != null,
+                            reachedEnd = reason != null,
                             error = error.takeIf { firstPage && reason == null },
-                            loadMoreError = error.takeIf { !firstPage && reason == null },
-                            paywallReason = reason,
+                            moreError = error.takeIf { !firstPage && reason == null },
+                            paywall = reason,
                         )
                     }
                 }
@@ -186,6 +186,9 @@ class TagSearchViewModel(
         return decoded.map { it.normalizedTags() }.filter(List<String>::isNotEmpty).recentSearches()
     }
 
-    private fun List<String>.normalizedTags() = map(String::normalizeTag).filter(String::isNotEmpty).distinct().take(3)
+    private fun List<String>.normalizedTags() = map(::normalizeTag).filter(String::isNotEmpty).distinct().take(3)
     private fun List<List<String>>.recentSearches() = distinctBy(List<String>::toSet).take(8)
 }
+
+/** Per-user key of the recent tag searches: "u1" gives "recent_tag_searches:u1". */
+fun recentTagSearchesKey(userId: String): String = "recent_tag_searches:$userId"

@@ -6,7 +6,7 @@ package com.quavobex.feature.inbox;
 
 import com.quavobex.domain.model.AListEntry;
 
-import unnamed.ExpressionEquals;
+import java.util.Objects;
 
 public final class AListChatTarget {
     /**
@@ -30,10 +30,10 @@ public final class AListChatTarget {
             return false;
         }
         AListChatTarget target = (AListChatTarget) o;
-        if (!ExpressionEquals.areEqual(conversationId, target.conversationId)) {
+        if (!Objects.equals(conversationId, target.conversationId)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(entry, target.entry)) {
+        if (!Objects.equals(entry, target.entry)) {
             return false;
         }
         return true;

@@ -92,8 +92,8 @@ fun AListScreen(
     Column(modifier.fillMaxSize().statusBarsPadding()) {
         CruisingTopBar(
             stringResource(Res.string.alist_title),
-            onNavigateBack = onBack,
-            actions = { Icon(BadgeIcons.Star, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
+            onBack = onBack,
+            actions = { Icon(BadgeIcons.star, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
         )
 
         // Branch order sets precedence: loading hides an error, an error hides the paywall, and
@@ -107,7 +107,7 @@ fun AListScreen(
             // The paywall dialog below takes over; nothing is shown in the body.
             state.paywall != null -> Unit
             state.entries.isEmpty() ->
-                EmptyState(title = Res.string.alist_empty, icon = BadgeIcons.Star)
+                EmptyState(message = Res.string.alist_empty, icon = BadgeIcons.star)
             else -> LazyColumn(
                 Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(Spacing.md),
@@ -121,7 +121,7 @@ fun AListScreen(
                         avatarUrl = urls.avatar(entry.primaryPhotoPath),
                         onOpen = { viewModel.open(entry) },
                         summary = state.summaries[entry.targetUserId],
-                        summarizing = entry.targetUserId in state.summarizing,
+                        summarizing = state.summarizing == entry.targetUserId,
                         onSummarize = { viewModel.summarize(entry) },
                     )
                 }
@@ -198,7 +198,7 @@ private fun AListRow(
                     }
                 }
                 Icon(
-                    UiIcons.ChevronRight,
+                    UiIcons.chevronRight,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
@@ -248,7 +248,7 @@ private fun AListSummary(summary: String?, summarizing: Boolean, onSummarize: ()
                 horizontalArrangement = Arrangement.spacedBy(Spacing.xxs),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(BadgeIcons.Sparkle, contentDescription = null, Modifier.size(16.dp), tint = accent)
+                Icon(BadgeIcons.sparkle, contentDescription = null, Modifier.size(16.dp), tint = accent)
                 Text(
                     stringResource(Res.string.alist_summary_label),
                     color = accent,
@@ -278,7 +278,7 @@ private fun AListSummary(summary: String?, summarizing: Boolean, onSummarize: ()
                 horizontalArrangement = Arrangement.spacedBy(Spacing.xxs),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(BadgeIcons.Sparkle, contentDescription = null, Modifier.size(16.dp), tint = accent)
+                Icon(BadgeIcons.sparkle, contentDescription = null, Modifier.size(16.dp), tint = accent)
                 Text(
                     stringResource(Res.string.alist_summarizing),
                     color = accent,

@@ -24,10 +24,10 @@ import java.util.regex.Pattern
  */
 class AListViewModel(
     private val aList: AListRepository,
-    private val chat: ChatRepository,
+    private val chats: ChatRepository,
     scope: CoroutineScope? = null,
     // Per-liker AI summary; optional.
-    private val tools: ChatToolsRepository? = null,
+    private val chatTools: ChatToolsRepository? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
 
     private val _state = MutableStateFlow(AListUiState())
@@ -77,7 +77,7 @@ class AListViewModel(
         if (_state.value.opening) return
         _state.update { it.copy(opening = true) }
         scope.launch {
-            when (val conversation = chat.getOrCreateConversation(entry.targetUserId)) {
+            when (val conversation = chats.getOrCreateConversation(entry.targetUserId)) {
                 is Outcome.Success -> _state.update {
                     it.copy(opening = false, openChat = AListChatTarget(conversation.value, entry))
                 }
@@ -91,14 +91,14 @@ class AListViewModel(
      */
     fun summarize(entry: AListEntry) {
         // Without tools, summaries are off and this does nothing.
-        val t = tools ?: return
+        val t = chatTools ?: return
         // Allows one summary at a time, and a target already in the cache is never fetched again;
         // failures are not cached, so a later tap retries.
         if (_state.value.summarizing != null || _state.value.summaries.containsKey(entry.targetUserId)) return
         _state.update { it.copy(summarizing = entry.targetUserId, summaryError = null) }
         scope.launch {
             // A failure to get the conversation is handled like a Wingman failure.
-            val outcome = when (val convo = chat.getOrCreateConversation(entry.targetUserId)) {
+            val outcome = when (val convo = chats.getOrCreateConversation(entry.targetUserId)) {
                 is Outcome.Success -> t.wingman(WingmanMode.SUMMARY, convo.value, null)
                 is Outcome.Failure -> Outcome.Failure(convo.error)
             }

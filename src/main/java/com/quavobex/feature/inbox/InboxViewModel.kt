@@ -2,10 +2,15 @@ package com.quavobex.feature.inbox
 
 import com.quavobex.core.ui.ScopedViewModel
 import com.quavobex.core.ui.ViewScope
+import com.quavobex.core.ui.parseInstantOrNull
+import com.quavobex.data.realtime.RecoveryEvent
+import com.quavobex.data.support.SupportSummary
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.InboxCursor
 import com.quavobex.domain.model.InboxFilters
 import com.quavobex.domain.model.InboxItem
+import com.quavobex.domain.model.TypingEvent
+import com.quavobex.domain.model.UserEvent
 import com.quavobex.domain.repository.ChatRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -16,11 +21,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlin.time.Duration
+import kotlin.time.TimeSource
 
 private const val TYPING_EXPIRE_MS = 6_000L
 
@@ -30,18 +39,20 @@ private const val TYPING_EXPIRE_MS = 6_000L
  * while a full load is running is ignored.
  */
 class InboxViewModel(
-	private val chat: ChatRepository,
-	updates: Flow<ChatUpdate> = emptyFlow(),
-	presence: Flow<PresenceChange> = emptyFlow(),
+	private val repo: ChatRepository,
+	userFlow: Flow<UserEvent> = emptyFlow(),
+	recoveryEvents: Flow<RecoveryEvent> = emptyFlow(),
 	viewScope: CoroutineScope? = null,
 	internal val pageSize: Int = 50,
 	private val searchDelayMs: Long = 300,
 	internal val refreshDelayMs: Long = 300,
-	private val typingUserId: (suspend () -> String?)? = null,
-	private val watchTyping: ((String) -> Flow<Set<String>>)? = null,
-	events: Flow<AppEvent> = emptyFlow(),
-	private val reloadSupport: () -> Unit = {},
-	connection: Flow<NetworkQualityTransition> = emptyFlow(),
+	/** The own user id when typing status may be shown; null turns typing off. */
+	private val ownUserId: (suspend () -> String?)? = null,
+	/** Typing events of one conversation. */
+	private val participantTyping: ((String) -> Flow<TypingEvent>)? = null,
+	supportSummaryFlow: Flow<SupportSummary> = emptyFlow(),
+	private val reloadSupportSummary: () -> Unit = {},
+	relationChanges: Flow<Unit> = emptyFlow(),
 	) : ScopedViewModel(viewScope ?: ViewScope()) {
 
 	/** Bumped by every reload; responses that belong to an older generation are dropped. */
@@ -55,27 +66,54 @@ class InboxViewModel(
 	internal val _state = MutableStateFlow(InboxUiState())
 	public val state: StateFlow<InboxUiState> = _state.asStateFlow()
 	/** Rollbacks of failed optimistic edits apply only while this stamp is unchanged. */
-	internal var acceptRecoverySince: Long = Clock.System.now().toEpochMilliseconds()
+	internal var acceptRecoverySince: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
 
 	init {
 		// UNDISPATCHED runs this collector up to its first suspension right here, so it is
-		// subscribed to connection changes before reload() below starts the first fetch.
-		scope.launch(start = CoroutineStart.UNDISPATCHED) { connection.collect { refreshSilently() } }
-		scope.launch { events.collect { refreshSilently() } }
+		// subscribed to recoveries before reload() below starts the first fetch.
+		scope.launch(start = CoroutineStart.UNDISPATCHED) {
+			recoveryEvents.filterIsInstance<RecoveryEvent.InboxRecovered>().collect { onRecovered(it) }
+		}
 		// collectLatest restarts the delay on each update, so a burst refreshes once: updates 100
 		// ms apart with a 300 ms delay give one refresh 300 ms after the last.
-		scope.launch { updates.collectLatest { delay(refreshDelayMs); refreshSilently() } }
-		scope.launch { presence.collect { refreshSilently() } }
+		scope.launch {
+			userFlow.filterIsInstance<UserEvent.ConversationUpdated>().collectLatest { delay(refreshDelayMs); refreshSilently() }
+		}
+		scope.launch { supportSummaryFlow.collect { summary -> _state.update { it.copy(support = summary) } } }
+		scope.launch {
+			relationChanges.collect {
+				// Recovery results requested before this moment are ignored from now on.
+				acceptRecoverySince = TimeSource.Monotonic.markNow()
+				reload()
+			}
+		}
 		// Watch typing in the listed conversations once the signed-in user is known.
-		if (watchTyping != null && typingUserId != null) {
+		if (participantTyping != null && ownUserId != null) {
 			scope.launch {
 				// Without a signed-in user id no typing is watched at all.
-				val myId = typingUserId() ?: return@launch
+				val myId = ownUserId() ?: return@launch
 				collectLatestIds(_state)
 					.collect { syncTyping(myId, it) }
 			}
 		}
 		reload()
+	}
+
+	/**
+	 * Applies a recovered first page directly when the inbox still shows an unfiltered first page;
+	 * otherwise refreshes silently. Results requested before [acceptRecoverySince] are ignored.
+	 */
+	private suspend fun onRecovered(value: RecoveryEvent.InboxRecovered) {
+		if (value.requestedAt - acceptRecoverySince < Duration.ZERO) return
+		val state = _state.value
+		// More items than one page means later pages are shown, which a first page cannot replace.
+		if (state.filters == InboxFilters() && state.items.size <= pageSize && !state.loadingMore) {
+			pageJob?.cancel()
+			generation++
+			applyPage(value.items, null, nextPage(value.items, null, pageSize))
+		} else {
+			refreshSilently()
+		}
 	}
 
 	private val typingJobs = mutableMapOf<String, Job>()
@@ -100,8 +138,8 @@ class InboxViewModel(
 				} else {
 					state.loadMoreError
 				},
-				loadError = null,
-				endReached = next == null,
+				error = null,
+				reachedEnd = next == null,
 				nextPage = next,
 			)
 		}
@@ -116,7 +154,7 @@ class InboxViewModel(
 		val gen = generation
 		val f = _state.value.filters
 		pageJob = scope.launch {
-			when (val res = chat.getInbox(pageSize, from, f)) {
+			when (val res = repo.getInbox(pageSize, from, f)) {
 				is Outcome.Success -> {
 					// A filter change or refresh discards this page; allocate no cursor-derived state for it.
 					if (gen != generation) return@launch
@@ -124,7 +162,7 @@ class InboxViewModel(
 				}
 				is Outcome.Failure -> {
 					if (gen != generation) return@launch
-					if (from == null) _state.update { it.copy(loading = false, loadError = res.error) }
+					if (from == null) _state.update { it.copy(loading = false, error = res.error) }
 					else _state.update { it.copy(loadingMore = false, loadMoreError = res.error) }
 				}
 			}
@@ -174,7 +212,7 @@ class InboxViewModel(
 		var remaining = maxOf(pageSize, before.items.size)
 		var cursor: InboxCursor? = null
 		var count = remaining.coerceAtMost(100)
-		var next = chat.getInbox(count, cursor, before.filters)
+		var next = repo.getInbox(count, cursor, before.filters)
 		while (true) {
 			val current = _state.value
 			// Any newer reload, newer refresh, moved cursor, running page load or failed request
@@ -187,7 +225,7 @@ class InboxViewModel(
 			remaining -= count
 			if (cursor == null || remaining <= 0) break
 			count = remaining.coerceAtMost(100)
-			next = chat.getInbox(count, cursor, before.filters)
+			next = repo.getInbox(count, cursor, before.filters)
 		}
 		// Chunks may overlap when rows move between requests, so duplicates are dropped; a null
 		// fromCursor makes this replace the list like a first page.
@@ -223,7 +261,7 @@ class InboxViewModel(
 		val since = acceptRecoverySince
 		_state.update { s -> s.copy(items = s.items.filter { it.conversationId != item.conversationId }) }
 		scope.launch {
-			val outcome = chat.clearConversation(item.conversationId)
+			val outcome = repo.clearConversation(item.conversationId)
 			// A failed clear restores the row only if no recovery has replaced the rows since, and
 			// only if a refresh hasn't already listed it again.
 			if (outcome is Outcome.Failure && since == acceptRecoverySince) _state.update { s ->
@@ -250,7 +288,7 @@ class InboxViewModel(
 		_state.update {
 			it.copy(
 				items = emptyList(), loading = true, loadingMore = false, loadMoreError = null,
-				loadError = null, endReached = false, nextPage = null,
+				error = null, reachedEnd = false, nextPage = null,
 			)
 		}
 		fetch(null)
@@ -258,8 +296,8 @@ class InboxViewModel(
 
 	/** Pull-to-refresh: re-fetches the loaded range in the background, keeping the current rows on screen. */
 	public fun refresh() {
-		reloadSupport()
-		// reloadSupport still runs when a full load makes the refresh a no-op.
+		reloadSupportSummary()
+		// reloadSupportSummary still runs when a full load makes the refresh a no-op.
 		if (_state.value.loading) return
 		scope.launch { refreshSilently() }
 	}
@@ -279,7 +317,7 @@ class InboxViewModel(
 	}
 
 	public fun setSearch(query: String) {
-		_state.update { it.copy(searchQuery = query) }
+		_state.update { it.copy(searchText = query) }
 		searchJob?.cancel()
 		if (_state.value.searchQuery == null) { applySearch(); return }
 		// Each keystroke cancels the pending search, and applySearch reads the query when the
@@ -322,13 +360,13 @@ class InboxViewModel(
 
 	public fun togglePinned(item: InboxItem) {
 		optimistic(item.conversationId, InboxFlag.PINNED, !item.isPinned) { pinned ->
-			chat.setConversationPinned(item.conversationId, pinned)
+			repo.setConversationPinned(item.conversationId, pinned)
 		}
 	}
 
 	public fun toggleMuted(item: InboxItem) {
 		optimistic(item.conversationId, InboxFlag.MUTED, !item.isMuted) { muted ->
-			chat.setConversationMuted(item.conversationId, muted)
+			repo.setConversationMuted(item.conversationId, muted)
 		}
 	}
 
@@ -347,7 +385,7 @@ class InboxViewModel(
 	public fun markUnread(item: InboxItem) {
 		// The edit always sets the mark; a failed request restores whatever value it had before.
 		optimistic(item.conversationId, InboxFlag.MARKED_UNREAD, true) {
-			chat.markConversationUnread(item.conversationId)
+			repo.markConversationUnread(item.conversationId)
 		}
 	}
 
@@ -364,23 +402,40 @@ class InboxViewModel(
 		}
 	}
 
-	/** Emits the ids whose typing is watched, for every state of the list. */
-	private fun collectLatestIds(state: MutableStateFlow<InboxUiState>): Flow<List<String>> = flow {
-		// This emits on every state change, including typing changes. syncTyping only acts on ids
-		// that were added or removed.
-		state.collect { current -> emit(current.items.mapNotNull(InboxItem::peerUserId).distinct()) }
-	}
+	/** Emits the ids of the leading conversations whose typing is watched, whenever they change. */
+	private fun collectLatestIds(state: MutableStateFlow<InboxUiState>): Flow<List<String>> =
+		state.map { current -> current.items.take(15).map(InboxItem::conversationId) }.distinctUntilChanged()
 
 	/** Stops watching ids that left the list and starts watching new ones. */
 	private fun syncTyping(myId: String, ids: List<String>) {
-		val watch = watchTyping ?: return
+		val watch = participantTyping ?: return
 		(typingJobs.keys - ids.toSet()).forEach { old ->
 			typingJobs.remove(old)?.cancel(); typingTimeouts.remove(old)?.cancel(); _state.update { it.copy(typing = it.typing - old) }
 		}
 		ids.filterNot(typingJobs::containsKey).forEach { id ->
-			typingJobs[id] = scope.launch { watch(id).collect { typers -> setTyping(id, typers.any { it != myId }) } }
+			// Only other people's typing marks the conversation; a failing watch just ends.
+			typingJobs[id] = scope.launch {
+				runCatching { watch(id).collect { event -> if (event.userId != myId) setTyping(id, event.isTyping) } }
+			}
 		}
 	}
 
 	companion object
+}
+
+/** Pinned first (newest pin first; a pin without a parseable time first of all), then newest message, then conversation id, descending. */
+internal fun List<InboxItem>.sorted(): List<InboxItem> {
+	val farFuture = Instant.fromEpochSeconds(3093527980800L)
+	class Entry(val item: InboxItem) {
+		val pinnedAt = if (item.isPinned) parseInstantOrNull(item.pageCursor?.pinnedAt) ?: farFuture else null
+		val lastMessageAt = parseInstantOrNull(item.lastMessageAt)
+	}
+	return map(::Entry)
+		.sortedWith(
+			compareByDescending<Entry> { it.item.isPinned }
+				.thenByDescending { it.pinnedAt }
+				.thenByDescending { it.lastMessageAt }
+				.thenByDescending { it.item.conversationId },
+		)
+		.map { it.item }
 }

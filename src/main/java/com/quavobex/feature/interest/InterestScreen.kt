@@ -58,6 +58,7 @@ import com.quavobex.designsystem.components.EmptyState
 import com.quavobex.designsystem.components.ErrorState
 import com.quavobex.designsystem.components.OnlineDot
 import com.quavobex.designsystem.components.PaywallDialog
+import com.quavobex.designsystem.components.PersonAvatar
 import com.quavobex.designsystem.components.ProfileCell
 import com.quavobex.designsystem.components.ProfileCellUi
 import com.quavobex.designsystem.components.Skeleton
@@ -71,7 +72,6 @@ import com.quavobex.designsystem.icons.UiIcons
 import com.quavobex.domain.model.ReceivedTap
 import com.quavobex.domain.model.TapType
 import com.quavobex.domain.model.ViewedMeEntry
-import com.quavobex.feature.inbox.Avatar
 import com.quavobex.feature.profile.label
 import com.quavobex.feature.store.ViewerPlanTag
 import com.quavobex.shared.resources.Res
@@ -300,7 +300,7 @@ private fun TapsPane(
         )
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
             LazyColumn(
-                modifier = Modifier.widthIn(max = ContentWidth.form).fillMaxSize(),
+                modifier = Modifier.widthIn(max = ContentWidth.Form).fillMaxSize(),
                 contentPadding = PaddingValues(vertical = Spacing.xs),
             ) {
                 // Rows are keyed by tap id, so ids must be unique in taps. Duplicate keys make
@@ -341,7 +341,7 @@ private fun TapRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
     ) {
-        Avatar(imageUrls.avatar(sender?.primaryPhotoPath), senderName, Modifier.size(56.dp))
+        PersonAvatar(imageUrls.avatar(sender?.primaryPhotoPath), senderName, Modifier.size(56.dp))
 
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(Spacing.xxs)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Spacing.xs)) {

@@ -5,7 +5,7 @@ import com.quavobex.domain.error.PaywallReason
 import com.quavobex.domain.model.ReceivedTap
 import com.quavobex.domain.model.ViewedMeEntry
 
-internal data class InterestUiState(
+data class InterestUiState(
     val tab: InterestTab = InterestTab.TAPS,
     val taps: List<ReceivedTap> = emptyList(),
     val views: List<ViewedMeEntry> = emptyList(),

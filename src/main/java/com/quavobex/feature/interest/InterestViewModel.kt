@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Drives the interest screen: the received-taps list and the viewed-me list, tap-back, and the
- * routing of paywall responses to [InterestUiState.paywallReason].
+ * routing of paywall responses to [InterestUiState.paywall].
  *
  * Received taps are marked read only while the screen is visible and the taps tab is selected.
  */
@@ -76,21 +76,21 @@ class InterestViewModel(
         tapsJob?.cancel()
         // The spinner shows only when there is nothing yet; a reload keeps the current list on
         // screen.
-        _state.update { it.copy(tapsLoading = it.taps.isEmpty(), tapsError = null) }
+        _state.update { it.copy(loadingTaps = it.taps.isEmpty(), tapsError = null) }
         tapsJob = scope.launch {
             when (val outcome = interaction.getReceivedTaps()) {
                 is Outcome.Success -> {
                     // Checked after the call returns, so a result from a load superseded while it
                     // was in flight is dropped and triggers no marking.
                     if (generation != tapsGeneration) return@launch
-                    _state.update { it.copy(taps = outcome.value, tapsLoading = false) }
+                    _state.update { it.copy(taps = outcome.value, loadingTaps = false) }
                     // Passing the receipts already sent keeps a reload that still reports them
                     // unread from sending them again.
                     markTapsRead(outcome.value, alreadySubmitted)
                 }
                 is Outcome.Failure -> {
                     if (generation != tapsGeneration) return@launch
-                    _state.update { it.copy(tapsLoading = false, tapsError = outcome.error) }
+                    _state.update { it.copy(loadingTaps = false, tapsError = outcome.error) }
                 }
             }
         }
@@ -140,12 +140,12 @@ class InterestViewModel(
     fun loadViews() {
         val generation = ++viewsGeneration
         viewsJob?.cancel()
-        _state.update { it.copy(viewsLoading = it.views.isEmpty(), viewsError = null) }
+        _state.update { it.copy(loadingViews = it.views.isEmpty(), viewsError = null) }
         viewsJob = scope.launch {
             when (val outcome = interaction.getViewedMeList()) {
                 is Outcome.Success -> {
                     if (generation != viewsGeneration) return@launch
-                    _state.update { it.copy(views = outcome.value, viewsLoading = false) }
+                    _state.update { it.copy(views = outcome.value, loadingViews = false) }
                 }
                 is Outcome.Failure -> {
                     if (generation != viewsGeneration) return@launch
@@ -155,7 +155,7 @@ class InterestViewModel(
                     _state.update {
                         it.copy(
                             views = emptyList(),
-                            viewsLoading = false,
+                            loadingViews = false,
                             viewsError = if (reason == null) outcome.error else null,
                         )
                     }
@@ -168,10 +168,10 @@ class InterestViewModel(
     fun dismissActionError() = _state.update { it.copy(actionError = null) }
 
     /** Close the paywall and forget the reason. */
-    fun dismissPaywall() = _state.update { it.copy(paywallReason = null) }
+    fun dismissPaywall() = _state.update { it.copy(paywall = null) }
 
     /** Show the paywall for a locked viewer. */
-    fun lockedViewer() = _state.update { it.copy(paywallReason = PaywallReason.VIEWED_ME) }
+    fun lockedViewer() = _state.update { it.copy(paywall = PaywallReason.VIEWED_ME) }
 
     /** Reload both lists. */
     fun refresh() {
@@ -216,7 +216,7 @@ class InterestViewModel(
                     it.copy(
                         tappedBack = it.tappedBack - userId,
                         actionError = if (reason == null) outcome.error else null,
-                        paywallReason = reason,
+                        paywall = reason,
                     )
                 }
             }

@@ -94,7 +94,7 @@ private fun KeyButton(
  * [AppLockCoordinator.forget] with a sign-out callback.
  */
 @Composable
-fun LockScreen(
+internal fun LockScreen(
     modifier: Modifier = Modifier,
     coordinator: AppLockCoordinator = koinInject(),
     auth: AuthRepository = koinInject(),

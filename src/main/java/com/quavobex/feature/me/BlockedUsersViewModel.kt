@@ -20,11 +20,11 @@ class BlockedUsersViewModel(
     val state: StateFlow<PeopleListUiState<BlockedUser>> = _state.asStateFlow()
 
     fun load() {
-        _state.update { it.copy(loading = true, loadError = null) }
+        _state.update { it.copy(loading = true, error = null) }
         scope.launch {
             when (val o = profiles.getMyBlockedUsers()) {
                 is Outcome.Success -> _state.update { it.copy(loading = false, items = o.value) }
-                is Outcome.Failure -> _state.update { it.copy(loading = false, loadError = o.error) }
+                is Outcome.Failure -> _state.update { it.copy(loading = false, error = o.error) }
             }
         }
     }

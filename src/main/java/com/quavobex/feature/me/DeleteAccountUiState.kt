@@ -25,3 +25,6 @@ data class DeleteAccountUiState(
     val canDelete get() = confirmation.trim() in DELETE_CONFIRMATION_WORDS && step != DeleteStep.DELETING
     val hasDoneNotice get() = storeSubscriptionWarning || webSubscriptionCancelled
 }
+
+/** The word typed to confirm the deletion, as the confirmation label asks for it. */
+internal val DELETE_CONFIRMATION_WORDS: Set<String> = setOf("DELETE")

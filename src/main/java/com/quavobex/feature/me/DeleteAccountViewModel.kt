@@ -34,8 +34,8 @@ class DeleteAccountViewModel(
      */
     fun setFeedback(value: String) = _state.update { it.copy(feedback = value.take(500)) }
     fun setConfirmation(value: String) = _state.update { it.copy(confirmation = value.take(20), error = null) }
-    fun setPassword(value: String) = _state.update { it.copy(password = value, invalidReauth = false) }
-    fun setCode(value: String) = _state.update { it.copy(code = value.take(16), invalidReauth = false) }
+    fun setPassword(value: String) = _state.update { it.copy(password = value, reauthWrong = false) }
+    fun setCode(value: String) = _state.update { it.copy(code = value.take(16), reauthWrong = false) }
 
     fun delete() {
         val current = _state.value
@@ -52,7 +52,7 @@ class DeleteAccountViewModel(
         ) return
 
         // Leaving REAUTH first makes repeat calls fail the step guard while this runs.
-        _state.update { it.copy(step = DeleteStep.DELETING, invalidReauth = false) }
+        _state.update { it.copy(step = DeleteStep.DELETING, reauthWrong = false) }
         scope.launch {
             // The code is sent only once a code is needed, otherwise null.
             when (val reauth = auth.reauthenticate(current.password, current.code.takeIf { current.needsCode })) {
@@ -66,7 +66,7 @@ class DeleteAccountViewModel(
                     _state.update {
                         it.copy(
                             step = DeleteStep.REAUTH,
-                            invalidReauth = invalidCredentials,
+                            reauthWrong = invalidCredentials,
                             needsCode = it.needsCode || needsMfa,
                             error = if (!invalidCredentials && !needsMfa) reauth.error else null,
                         )
@@ -88,8 +88,8 @@ class DeleteAccountViewModel(
                     val observed = _state.value
                     updated = observed.copy(
                         step = DeleteStep.DONE,
-                        storeSubscriptionNoticeKey = result.value.hasStoreSubscription,
-                        webBillingCancelledNotice = result.value.webSubscriptionCancelled,
+                        storeSubscriptionWarning = result.value.hasStoreSubscription,
+                        webSubscriptionCancelled = result.value.webSubscriptionCancelled,
                     )
                 } while (!_state.compareAndSet(observed, updated))
                 // With a notice to show, sign-out waits for finish(); otherwise it happens right

@@ -2,7 +2,7 @@ package com.quavobex.feature.me;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each step's ordinal, so inserting a new step shifts every later one.
@@ -13,5 +13,5 @@ public enum DeleteStep {
     DELETING,
     DONE;
 
-    private static final EnumEntries<DeleteStep> ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries<DeleteStep> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

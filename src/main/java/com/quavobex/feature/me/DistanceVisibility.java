@@ -2,14 +2,14 @@ package com.quavobex.feature.me;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DistanceVisibility {
     SHOW,
     APPROXIMATE,
     HIDDEN;
 
-    private static final EnumEntries<DistanceVisibility> ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries<DistanceVisibility> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the constants in declaration order: SHOW, APPROXIMATE, then HIDDEN.

@@ -2,7 +2,7 @@ package com.quavobex.feature.me;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Profile fields that can be edited, one constant per field.
@@ -24,5 +24,5 @@ public enum EditField {
     /**
      * Cached entries in declaration order, giving callers a fixed sequence.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

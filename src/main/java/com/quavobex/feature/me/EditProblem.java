@@ -2,7 +2,7 @@ package com.quavobex.feature.me;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of problem an edit can report, such as EMPTY or LIMIT.
@@ -15,5 +15,5 @@ public enum EditProblem {
     LIMIT,
     INVALID;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -33,7 +33,7 @@ public class HelpCenterViewModel(
      * Returns to the article list.
      */
     public fun close() {
-        _state.update { it.copy(openFaq = null) }
+        _state.update { it.copy(openSlug = null) }
     }
 
     /**
@@ -42,50 +42,50 @@ public class HelpCenterViewModel(
     public fun load() {
         // Clears the previous error up front, so a reload that succeeds leaves no stale message
         // behind.
-        _state.update { it.copy(isLoading = true, error = null) }
+        _state.update { it.copy(loading = true, error = null) }
         scope.launch {
             // The reads run one after another in this coroutine, and each result goes into state
             // as soon as it arrives. A failure in one read does not stop the later ones.
             when (val outcome = support.getHelpArticles(locale)) {
                 is Outcome.Success -> _state.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         articles = outcome.value,
                     )
                 }
                 is Outcome.Failure -> {
-                    // isLoading only covers the articles. It turns false here even though the
+                    // loading only covers the articles. It turns false here even though the
                     // consents, inbox and announcements are still loading.
-                    _state.update { it.copy(isLoading = false, error = outcome.error) }
+                    _state.update { it.copy(loading = false, error = outcome.error) }
                 }
             }
-            // A failed read sets the value to null and raises the same SaveFailed flag that a
+            // A failed read sets the value to null and raises the same error flag that a
             // failed write uses. Null means the value is unknown, not that the user opted out.
             when (val consentOutcome = support.getCampaignConsent()) {
-                is Outcome.Success -> _state.update { it.copy(campaignConsent = consentOutcome.value, campaignConsentSaveFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(campaignConsent = null, campaignConsentSaveFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(campaignConsent = consentOutcome.value, campaignConsentError = false) }
+                is Outcome.Failure -> _state.update { it.copy(campaignConsent = null, campaignConsentError = true) }
             }
             when (val experimentOutcome = support.getCampaignExperimentConsent()) {
-                is Outcome.Success -> _state.update { it.copy(campaignExperiments = experimentOutcome.value, campaignExperimentSaveFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(campaignExperiments = null, campaignExperimentSaveFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(campaignExperimentConsent = experimentOutcome.value, campaignExperimentError = false) }
+                is Outcome.Failure -> _state.update { it.copy(campaignExperimentConsent = null, campaignExperimentError = true) }
             }
             when (val emailOutcome = support.getCampaignEmailConsent()) {
-                is Outcome.Success -> _state.update { it.copy(campaignEmail = emailOutcome.value, campaignEmailSaveFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(campaignEmail = null, campaignEmailSaveFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(campaignEmailConsent = emailOutcome.value, campaignEmailError = false) }
+                is Outcome.Failure -> _state.update { it.copy(campaignEmailConsent = null, campaignEmailError = true) }
             }
             when (val pushOutcome = support.getCampaignPushConsent()) {
-                is Outcome.Success -> _state.update { it.copy(campaignPush = pushOutcome.value, campaignPushSaveFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(campaignPush = null, campaignPushSaveFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(campaignPushConsent = pushOutcome.value, campaignPushError = false) }
+                is Outcome.Failure -> _state.update { it.copy(campaignPushConsent = null, campaignPushError = true) }
             }
-            // A failed inbox read leaves an empty list, so only inboxLoadFailed tells a failure
+            // A failed inbox read leaves an empty list, so only campaignInboxUnavailable tells a failure
             // apart from an empty inbox.
             when (val inboxOutcome = support.getCampaignInbox()) {
-                is Outcome.Success -> _state.update { it.copy(campaignInbox = inboxOutcome.value, inboxLoadFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(campaignInbox = emptyList(), inboxLoadFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(campaignInbox = inboxOutcome.value, campaignInboxUnavailable = false) }
+                is Outcome.Failure -> _state.update { it.copy(campaignInbox = emptyList(), campaignInboxUnavailable = true) }
             }
             when (val announcementsOutcome = support.getAnnouncements(locale)) {
-                is Outcome.Success -> _state.update { it.copy(announcements = announcementsOutcome.value, announcementsLoadFailed = false) }
-                is Outcome.Failure -> _state.update { it.copy(announcements = emptyList(), announcementsLoadFailed = true) }
+                is Outcome.Success -> _state.update { it.copy(announcements = announcementsOutcome.value, announcementsUnavailable = false) }
+                is Outcome.Failure -> _state.update { it.copy(announcements = emptyList(), announcementsUnavailable = true) }
             }
         }
     }
@@ -94,19 +94,19 @@ public class HelpCenterViewModel(
      * Opens [id] from the article list.
      */
     public fun open(id: String) {
-        _state.update { it.copy(openFaq = id) }
+        _state.update { it.copy(openSlug = id) }
     }
 
     /**
      * Writes the campaign consent to the server. One write at a time; the switch follows the server,
-     * and a failure flags [HelpUiState.campaignConsentSaveFailed].
+     * and a failure flags [HelpUiState.campaignConsentError].
      */
     public fun setCampaignConsent(consent: Boolean) {
         // While a write is in flight, further toggles are dropped rather than queued, so the
         // switch ends at the server's answer to the first one.
         if (_state.value.campaignConsentBusy) return
         // Clears the last failure so the flag only ever describes the current write.
-        _state.update { it.copy(campaignConsentBusy = true, campaignConsentSaveFailed = false) }
+        _state.update { it.copy(campaignConsentBusy = true, campaignConsentError = false) }
         scope.launch {
             when (support.setCampaignConsent(consent)) {
                 is Outcome.Success -> _state.update {
@@ -118,7 +118,7 @@ public class HelpCenterViewModel(
                 is Outcome.Failure -> {
                     // The consent value stays as it was, so the switch shows the last state the
                     // server confirmed.
-                    _state.update { it.copy(campaignConsentBusy = false, campaignConsentSaveFailed = true) }
+                    _state.update { it.copy(campaignConsentBusy = false, campaignConsentError = true) }
                 }
             }
         }
@@ -131,17 +131,17 @@ public class HelpCenterViewModel(
         // Same busy guard as the campaign consent toggle. Each toggle has its own busy flag, so
         // different toggles can write at the same time.
         if (_state.value.campaignEmailBusy) return
-        _state.update { it.copy(campaignEmailBusy = true, campaignEmailSaveFailed = false) }
+        _state.update { it.copy(campaignEmailBusy = true, campaignEmailError = false) }
         scope.launch {
             when (support.setCampaignEmailConsent(consent)) {
                 is Outcome.Success -> _state.update {
                     it.copy(
                         campaignEmailBusy = false,
-                        campaignEmail = consent,
+                        campaignEmailConsent = consent,
                     )
                 }
                 is Outcome.Failure -> {
-                    _state.update { it.copy(campaignEmailBusy = false, campaignEmailSaveFailed = true) }
+                    _state.update { it.copy(campaignEmailBusy = false, campaignEmailError = true) }
                 }
             }
         }
@@ -151,19 +151,19 @@ public class HelpCenterViewModel(
      * Opts the user into (or out of) campaign experiments.
      */
     public fun setCampaignExperimentConsent(consent: Boolean) {
-        // A failed write leaves campaignExperiments unchanged and only raises the flag.
+        // A failed write leaves campaignExperimentConsent unchanged and only raises the flag.
         if (_state.value.campaignExperimentBusy) return
-        _state.update { it.copy(campaignExperimentBusy = true, campaignExperimentSaveFailed = false) }
+        _state.update { it.copy(campaignExperimentBusy = true, campaignExperimentError = false) }
         scope.launch {
             when (support.setCampaignExperimentConsent(consent)) {
                 is Outcome.Success -> _state.update {
                     it.copy(
                         campaignExperimentBusy = false,
-                        campaignExperiments = consent,
+                        campaignExperimentConsent = consent,
                     )
                 }
                 is Outcome.Failure -> {
-                    _state.update { it.copy(campaignExperimentBusy = false, campaignExperimentSaveFailed = true) }
+                    _state.update { it.copy(campaignExperimentBusy = false, campaignExperimentError = true) }
                 }
             }
         }
@@ -175,17 +175,17 @@ public class HelpCenterViewModel(
     public fun setCampaignPushConsent(consent: Boolean) {
         // A failed write leaves campaignPush unchanged and only raises the flag.
         if (_state.value.campaignPushBusy) return
-        _state.update { it.copy(campaignPushBusy = true, campaignPushSaveFailed = false) }
+        _state.update { it.copy(campaignPushBusy = true, campaignPushError = false) }
         scope.launch {
             when (support.setCampaignPushConsent(consent)) {
                 is Outcome.Success -> _state.update {
                     it.copy(
                         campaignPushBusy = false,
-                        campaignPush = consent,
+                        campaignPushConsent = consent,
                     )
                 }
                 is Outcome.Failure -> {
-                    _state.update { it.copy(campaignPushBusy = false, campaignPushSaveFailed = true) }
+                    _state.update { it.copy(campaignPushBusy = false, campaignPushError = true) }
                 }
             }
         }

@@ -23,8 +23,8 @@ class HiddenProfilesViewModel(
     scope: CoroutineScope? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
 
-    private val _state = MutableStateFlow(PeopleListUiState())
-    val state: StateFlow<PeopleListUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(PeopleListUiState<HiddenProfile>())
+    val state: StateFlow<PeopleListUiState<HiddenProfile>> = _state.asStateFlow()
 
     init {
         load()

@@ -3,7 +3,6 @@ package com.quavobex.feature.me
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.MyPhoto
 import com.quavobex.domain.model.MyProfile
-import unnamed.RouteMatch
 
 /** UI state for the "my profile" (me) page. */
 data class MyProfileUiState(
@@ -15,5 +14,5 @@ data class MyProfileUiState(
      * The caller's map pin. It is only looked up while [MyProfile.showOnMap] is on
      * (see [MyProfileViewModel]).
      */
-    val mapPin: RouteMatch? = null,
+    val mapPin: Pair<Double, Double>? = null,
 )

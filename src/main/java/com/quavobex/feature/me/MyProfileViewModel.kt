@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.RouteMatch
 
 class MyProfileViewModel(
     private val repo: MyProfileRepository,
@@ -20,7 +19,7 @@ class MyProfileViewModel(
      * Looks up the map pin for a profile id. When null, [MyProfileUiState.mapPin]
      * is never set.
      */
-    private val loadMapPin: (suspend (id: String) -> RouteMatch?)? = null,
+    private val loadMapPin: (suspend (id: String) -> Pair<Double, Double>?)? = null,
 ) : ScopedViewModel(viewScope ?: ViewScope()) {
 
     private val _state = MutableStateFlow(MyProfileUiState())

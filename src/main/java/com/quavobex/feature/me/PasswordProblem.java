@@ -2,7 +2,7 @@ package com.quavobex.feature.me;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcomes of a password change; the last two concern the extra code.
@@ -27,5 +27,5 @@ public enum PasswordProblem {
      */
     WRONG_CURRENT_OR_CODE;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

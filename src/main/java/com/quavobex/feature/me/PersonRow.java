@@ -1,8 +1,6 @@
 package com.quavobex.feature.me;
 
-import unnamed.BooleanHashHelper;
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
+import java.util.Objects;
 
 /**
  * A person row: id, name and an optional photo path.
@@ -56,13 +54,13 @@ final class PersonRow {
             return false;
         }
         PersonRow row = (PersonRow) other;
-        if (!ExpressionEquals.areEqual(id, row.id)) {
+        if (!Objects.equals(id, row.id)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(name, row.name)) {
+        if (!Objects.equals(name, row.name)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(photoPath, row.photoPath)) {
+        if (!Objects.equals(photoPath, row.photoPath)) {
             return false;
         }
         return true;
@@ -72,7 +70,7 @@ final class PersonRow {
     public int hashCode() {
         // Folds in id and name, then adds photoPath's hash, 0 when null. Keep this in step with
         // equals so equal rows hash alike.
-        int hash = FloatHashHelper.combineHash(id.hashCode() * 31, 31, name);
+        int hash = (id.hashCode() * 31 + name.hashCode()) * 31;
         return hash + (photoPath == null ? 0 : photoPath.hashCode());
     }
     
@@ -80,7 +78,6 @@ final class PersonRow {
     @org.jetbrains.annotations.NotNull()
     public java.lang.String toString() {
         // Output lists all three fields in declaration order.
-        return BooleanHashHelper.appendAndBuild(
-                BooleanHashHelper.concat("PersonRow(id=", id, ", name=", name, ", photoPath="), photoPath, ")");
+        return "PersonRow(id=" + id + ", name=" + name + ", photoPath=" + photoPath + ")";
     }
 }

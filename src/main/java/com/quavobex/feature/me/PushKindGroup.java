@@ -5,27 +5,25 @@ import com.quavobex.domain.model.MyProfile;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-
-import unnamed.ListFactory;
-import unnamed.ListUtils;
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Push kinds toggled together; each string must match what the profile's mute list holds.
  */
 public enum PushKindGroup {
-    MESSAGES(ListFactory.listOfAll(new String[]{"new_message", "support_reply"})),
-    TAPS(ListFactory.listOfOne("tap_received")),
-    REACTIONS(ListFactory.listOfAll(new String[]{"reaction", "album_reaction"})),
-    CHAT_REQUESTS(ListFactory.listOfAll(new String[]{"discreet_request", "discreet_request_answered"})),
-    ALBUMS(ListFactory.listOfOne("album_shared")),
-    CALLS(ListFactory.listOfOne("call_invite")),
-    RIGHT_NOW(ListFactory.listOfAll(new String[]{"right_now_live", "right_now_rejected"})),
-    HEALTH_REMINDER(ListFactory.listOfOne("health_test_reminder")),
-    MODERATION(ListFactory.listOfAll(new String[]{"photo_rejected", "profile_text_rejected", "moderation_warning"}));
+    MESSAGES(CollectionsKt.listOf(new String[]{"new_message", "support_reply"})),
+    TAPS(CollectionsKt.listOf("tap_received")),
+    REACTIONS(CollectionsKt.listOf(new String[]{"reaction", "album_reaction"})),
+    CHAT_REQUESTS(CollectionsKt.listOf(new String[]{"discreet_request", "discreet_request_answered"})),
+    ALBUMS(CollectionsKt.listOf("album_shared")),
+    CALLS(CollectionsKt.listOf("call_invite")),
+    RIGHT_NOW(CollectionsKt.listOf(new String[]{"right_now_live", "right_now_rejected"})),
+    HEALTH_REMINDER(CollectionsKt.listOf("health_test_reminder")),
+    MODERATION(CollectionsKt.listOf(new String[]{"photo_rejected", "profile_text_rejected", "moderation_warning"}));
     
-    private static final EnumEntries $ENTRIES = ListUtils2.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     /**
      * Every member kind for this group (a group can cover related kinds).
@@ -64,7 +62,7 @@ public enum PushKindGroup {
             }
         }
         // E.g. current [reaction] with MESSAGES off gives [reaction, new_message, support_reply].
-        return ListUtils.plus(current, missing);
+        return CollectionsKt.plus(current, missing);
     }
     
     /**

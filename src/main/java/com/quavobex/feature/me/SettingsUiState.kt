@@ -9,7 +9,7 @@ import com.quavobex.domain.model.AccountExportRecord
 import com.quavobex.domain.model.DataSubjectRequestRecord
 import com.quavobex.domain.model.MyProfile
 import com.quavobex.domain.repository.AccountInfo
-import unnamed.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Settings screen state. The defaults describe the first frame, before anything loads: loading is

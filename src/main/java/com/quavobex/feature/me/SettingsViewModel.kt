@@ -45,7 +45,7 @@ public class SettingsViewModel(
     private val profileRepo: MyProfileRepository,
     private val auth: AuthRepository,
     private val devicePrefs: DevicePreferences,
-    private val device: DeviceIntegration = NoDeviceIntegration,
+    private val device: DeviceIntegration = NoDeviceIntegration.INSTANCE,
     private val p2pAvailable: Boolean = false,
     private val accounts: AccountRepository? = null,
     private val nowIso: () -> String = { Clock.System.now().toString() },
@@ -58,20 +58,20 @@ public class SettingsViewModel(
   private val _state = MutableStateFlow(
       SettingsUiState(
           account = auth.currentAccount(),
-          prefs = devicePrefs.state.value,
+          device = devicePrefs.state.value,
           supportsAppIcon = device.supportsAppIcon,
           supportsDiscreetSound = device.supportsDiscreetSound,
-          p2pAvailable = p2pAvailable,
+          supportsP2p = p2pAvailable,
       ),
   )
   public val state: StateFlow<SettingsUiState> = _state.asStateFlow()
 
   init {
     // Loads before the preference collector starts. Each emitted preference state then replaces
-    // prefs.
+    // device.
     load()
     // Mirror the device preferences as they change.
-    this.scope.launch { devicePrefs.state.collect { prefs -> _state.update { it.copy(prefs = prefs) } } }
+    this.scope.launch { devicePrefs.state.collect { prefs -> _state.update { it.copy(device = prefs) } } }
   }
 
   /**
@@ -81,23 +81,23 @@ public class SettingsViewModel(
   public fun load() {
     // loading shows only when no profile is known yet, so a reload keeps the existing profile on
     // screen.
-    _state.update { it.copy(account = auth.currentAccount(), loading = it.profile == null, loadError = null) }
+    _state.update { it.copy(account = auth.currentAccount(), loading = it.profile == null, error = null) }
     scope.launch {
       when (val outcome = profileRepo.load()) {
         is Outcome.Success -> _state.update { it.copy(profile = outcome.value, loading = false) }
-        is Outcome.Failure -> _state.update { it.copy(loading = false, loadError = outcome.error) }
+        is Outcome.Failure -> _state.update { it.copy(loading = false, error = outcome.error) }
       }
       // Exports and privacy requests load only with an account repository. They load after the
       // profile, whether or not the profile load failed.
       val repository = accounts ?: return@launch
       when (val exports = repository.listExports()) {
-        is Outcome.Success -> _state.update { it.copy(accountExports = exports.value, exportsError = false) }
-        is Outcome.Failure -> _state.update { it.copy(accountExports = emptyList(), exportsError = true) }
+        is Outcome.Success -> _state.update { it.copy(accountExports = exports.value, exportListUnavailable = false) }
+        is Outcome.Failure -> _state.update { it.copy(accountExports = emptyList(), exportListUnavailable = true) }
       }
       // On failure, unlike exports, the previously loaded requests are kept.
       when (val requests = repository.listPrivacyRequests()) {
-        is Outcome.Success -> _state.update { it.copy(privacyRequests = requests.value, privacyRequestsError = false) }
-        is Outcome.Failure -> _state.update { it.copy(privacyRequestsError = true) }
+        is Outcome.Success -> _state.update { it.copy(privacyRequests = requests.value, privacyRequestsUnavailable = false) }
+        is Outcome.Failure -> _state.update { it.copy(privacyRequestsUnavailable = true) }
       }
     }
   }
@@ -119,7 +119,7 @@ public class SettingsViewModel(
     val date = nowIso()
     _state.update { it.copy(profile = setting.applied(current, value, date), actionError = null, busy = it.busy + setting) }
     val update = ProfileUpdate.of {
-      if (setting.isConsent) it.consent(setting.column, value, date) else it.bool(setting.column, value)
+      if (setting.isConsent) consent(setting.column, value, date) else bool(setting.column, value)
     }
     scope.launch {
       when (val result = profileRepo.update(update)) {
@@ -160,9 +160,9 @@ public class SettingsViewModel(
     _state.update { it.copy(profile = updated, actionError = null, distanceBusy = true) }
     scope.launch {
       // The update names both distance columns, so they are saved or rejected together.
-      val update = com.quavobex.domain.model.ProfileUpdate.of {
-        it.bool("show_distance", updated.showDistance)
-        it.int("fuzz_distance_meters", updated.fuzzDistanceMeters)
+      val update = ProfileUpdate.of {
+        bool("show_distance", updated.showDistance)
+        int("fuzz_distance_meters", updated.fuzzDistanceMeters)
       }
       when (val result = profileRepo.update(update)) {
         is Outcome.Success -> _state.update { it.copy(actionError = null, distanceBusy = false) }
@@ -365,7 +365,7 @@ public class SettingsViewModel(
       )
       editPassword {
         when (result) {
-          is Outcome.Success -> PasswordDialogState(open = true, saved = true)
+          is Outcome.Success -> PasswordDialogState(open = true, done = true)
           is Outcome.Failure ->
               if (result.error == DomainError.NotAvailable("MFA_CODE_REQUIRED")) {
                 // needsCode stays set, so the next submit requires a code and sends it.
@@ -402,7 +402,7 @@ public class SettingsViewModel(
                 exportResult = result.value,
                 activeExport = result.value,
                 accountExports = (listOf(record) + state.accountExports.filterNot { it.id == record.id }).take(20),
-                exportsError = false,
+                exportListUnavailable = false,
             )
           }
         }
@@ -435,11 +435,11 @@ public class SettingsViewModel(
           _state.update { state ->
             state.copy(
                 privacyRequestBusy = false,
-                privacyRequestSubmitted = type,
+                privacyRequestSent = type,
                 privacyRequestKey = null,
                 privacyRequestType = null,
                 privacyRequests = (listed as? Outcome.Success)?.value ?: state.privacyRequests,
-                privacyRequestsError = listed is Outcome.Failure,
+                privacyRequestsUnavailable = listed is Outcome.Failure,
             )
           }
         }

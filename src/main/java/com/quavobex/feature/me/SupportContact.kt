@@ -196,7 +196,7 @@ fun SupportContactScreen(
           if (state.sending) {
             CircularProgressIndicator(modifier = Modifier.size(22.dp), strokeWidth = 2.dp)
           } else {
-            Icon(ActionIcons.Send, stringResource(Res.string.support_chat_send_label))
+            Icon(ActionIcons.send, stringResource(Res.string.support_chat_send_label))
           }
         }
       }

@@ -2,7 +2,7 @@ package com.quavobex.feature.moderation;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists the constants in declaration order, so reordering them changes ordinals and
@@ -11,7 +11,7 @@ import unnamed.ListUtils2;
 public enum ModerationQueue {
     CASES, REPORTS, APPEALS, ALERTS;
 
-    private static final EnumEntries<ModerationQueue> $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries<ModerationQueue> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ModerationQueue> getEntries() {
         return $ENTRIES;

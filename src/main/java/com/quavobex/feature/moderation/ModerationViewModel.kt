@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.a83
+import kotlinx.datetime.Instant
 
 /**
  * The moderation console's state plus one intent per moderator action:
@@ -34,11 +34,11 @@ class ModerationViewModel(
         // A second write while one is in flight is dropped, not queued, so a double tap never
         // sends the same action twice.
         if (_state.value.working) return
-        _state.update { it.copy(working = true, error = null, message = null) }
+        _state.update { it.copy(working = true, error = null, done = null) }
         scope.launch {
             when (val outcome = block()) {
                 is Outcome.Success -> {
-                    _state.update { it.copy(working = false, message = message) }
+                    _state.update { it.copy(working = false, done = message) }
                     // The message is set before the reload, and refresh() clears only the error,
                     // so the tag stays visible after the queues come back.
                     refresh()
@@ -53,17 +53,17 @@ class ModerationViewModel(
     }
 
     fun closeDetail() {
-        _state.update { it.copy(selectedReport = null) }
+        _state.update { it.copy(detail = null) }
     }
 
     fun openReport(reportId: String) {
         // This does not check the working flag, so a report can be opened while a write is in
         // flight.
-        _state.update { it.copy(loading = true, error = null, message = null) }
+        _state.update { it.copy(loading = true, error = null, done = null) }
         scope.launch {
             when (val outcome = repository.getReport(reportId)) {
                 is Outcome.Success ->
-                    _state.update { it.copy(selectedReport = outcome.value, loading = false) }
+                    _state.update { it.copy(detail = outcome.value, loading = false) }
                 is Outcome.Failure -> fail(outcome.error)
             }
         }
@@ -81,7 +81,7 @@ class ModerationViewModel(
         // Picking the queue already shown is a no-op and does not reload it.
         if (queue == _state.value.queue) return
         // Any open report detail is closed on a queue switch.
-        _state.update { it.copy(queue = queue, selectedReport = null, loading = true, error = null, message = null) }
+        _state.update { it.copy(queue = queue, detail = null, loading = true, error = null, done = null) }
         scope.launch {
             load(queue)
             _state.update { it.copy(loading = false) }
@@ -137,7 +137,7 @@ class ModerationViewModel(
         }
     }
 
-    fun suspendUser(userId: String, reason: String, until: a83) {
+    fun suspendUser(userId: String, reason: String, until: Instant) {
         act("SUSPENDED") { repository.suspendUser(userId, reason, until) }
     }
 
@@ -151,11 +151,11 @@ class ModerationViewModel(
 
     fun resolveAlert(alertId: Long) {
         if (_state.value.working) return
-        _state.update { it.copy(working = true, error = null, message = null) }
+        _state.update { it.copy(working = true, error = null, done = null) }
         scope.launch {
             when (val outcome = repository.resolveAlert(alertId)) {
                 is Outcome.Success -> {
-                    _state.update { it.copy(working = false, message = "ALERT_RESOLVED") }
+                    _state.update { it.copy(working = false, done = "ALERT_RESOLVED") }
                     // Only the alerts list can change here, so only that queue is reloaded rather
                     // than all four.
                     loadAlerts()
@@ -214,7 +214,7 @@ class ModerationViewModel(
                 working = false,
                 loading = false,
                 error = if (notStaff) null else error,
-                notAModerator = notStaff,
+                notModerator = notStaff,
             )
         }
     }

@@ -2,7 +2,7 @@ package com.quavobex.feature.mymedia;
 
 import com.quavobex.domain.model.UserMedia;
 
-import unnamed.ExpressionEquals;
+import java.util.Objects;
 
 /**
  * Pairs a media record with an optional url. Equality and hash cover both fields, so the same
@@ -46,7 +46,7 @@ public final class MyMediaItem {
             return false;
         }
         MyMediaItem myMediaItem = (MyMediaItem) obj;
-        return ExpressionEquals.areEqual(this.media, myMediaItem.media) && ExpressionEquals.areEqual(this.url, myMediaItem.url);
+        return Objects.equals(this.media, myMediaItem.media) && Objects.equals(this.url, myMediaItem.url);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.quavobex.feature.mymedia;
 
 import com.quavobex.domain.error.DomainError;
 
-import unnamed.ExpressionEquals;
+import java.util.Objects;
 
 /**
  * Records which source an upload came from and the error it failed with. The constructor takes
@@ -41,7 +41,7 @@ public final class MyMediaUploadFailure {
         }
         MyMediaUploadFailure myMediaUploadFailure = (MyMediaUploadFailure) obj;
         // Comparing source by identity is enough because it is an enum constant.
-        return this.source == myMediaUploadFailure.source && ExpressionEquals.areEqual(this.error, myMediaUploadFailure.error);
+        return this.source == myMediaUploadFailure.source && Objects.equals(this.error, myMediaUploadFailure.error);
     }
 
     @Override

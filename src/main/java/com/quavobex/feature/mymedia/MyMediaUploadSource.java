@@ -2,7 +2,7 @@ package com.quavobex.feature.mymedia;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MyMediaUploadSource {
     PHOTO,
@@ -13,5 +13,5 @@ public enum MyMediaUploadSource {
      * Entries follow declaration order; reordering the constants changes both ordinals and entry
      * order.
      */
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -63,7 +63,7 @@ class MyMediaViewModel(
     fun load() {
         // Only one list load runs at a time; a newer call replaces the older one.
         loadJob?.cancel()
-        _state.update { it.copy(loadingItems = true, loadError = null) }
+        _state.update { it.copy(loading = true, error = null) }
         loadJob = scope.launch {
             val loaded = media.getMyMedia()
             // A load cancelled by a newer `load()` stops here instead of overwriting state with a
@@ -71,7 +71,7 @@ class MyMediaViewModel(
             ensureActive()
             when (loaded) {
                 is Outcome.Failure -> _state.update {
-                    it.copy(loadingItems = false, loadError = loaded.error)
+                    it.copy(loading = false, error = loaded.error)
                 }
                 is Outcome.Success -> {
                     // URLs resolve concurrently, and `awaitAll` keeps the catalogue's order. A
@@ -90,7 +90,7 @@ class MyMediaViewModel(
                     // Checked again after URL resolution so a superseded load never writes its
                     // list over a newer one's.
                     ensureActive()
-                    _state.update { it.copy(items = items, loadingItems = false) }
+                    _state.update { it.copy(items = items, loading = false) }
                 }
             }
         }
@@ -129,19 +129,19 @@ class MyMediaViewModel(
         // A second upload while one is running is dropped, not queued.
         if (_state.value.uploading) return
         // Starting an upload clears the previous upload failure and action error.
-        _state.update { it.copy(uploadingSource = source, uploadFailure = null, actionError = null) }
+        _state.update { it.copy(uploadSource = source, uploadFailure = null, actionError = null) }
         scope.launch {
             // A failure to load the profile skips `write` and is reported like a failed upload for
             // this source.
             val result = when (val profile = profiles.load()) {
-                is Outcome.Success -> write(profile.value.id)
+                is Outcome.Success -> profile.value?.let { write(it.id) } ?: Outcome.Failure(DomainError.Network)
                 is Outcome.Failure -> profile
             }
             when (result) {
                 is Outcome.Success -> {
                     // Swap the upload spinner for the list spinner while the catalogue reloads with the new item.
                     _state.update {
-                        it.copy(loadingItems = true, loadError = null, uploadingSource = null)
+                        it.copy(loading = true, error = null, uploadSource = null)
                     }
                     // `load()` cancels any list load already running, so the reloaded list
                     // includes the new item.
@@ -152,9 +152,9 @@ class MyMediaViewModel(
                     val paywallReason = (result.error as? DomainError.Paywall)?.reason
                     _state.update {
                         it.copy(
-                            uploadingSource = null,
+                            uploadSource = null,
                             uploadFailure = if (paywallReason == null) result.error.let { e -> MyMediaUploadFailure(source, e) } else null,
-                            paywallReason = paywallReason,
+                            paywall = paywallReason,
                         )
                     }
                 }
@@ -192,7 +192,7 @@ class MyMediaViewModel(
     fun dismissUploadFailure() = _state.update { it.copy(uploadFailure = null) }
 
     /** Dismisses the upload paywall sheet. */
-    fun dismissPaywall() = _state.update { it.copy(paywallReason = null) }
+    fun dismissPaywall() = _state.update { it.copy(paywall = null) }
 
     /**
      * The platform camera reported that the OS blocked the camera. This is a permission state, not a paywall or
@@ -201,10 +201,10 @@ class MyMediaViewModel(
     fun cameraDenied() = _state.update { it.copy(actionError = DomainError.NotAvailable("CAMERA_DENIED")) }
 
     /** Closes the in-app video preview sheet. */
-    fun closeVideo() = _state.update { it.copy(videoUrl = null) }
+    fun closeVideo() = _state.update { it.copy(playing = null) }
 
     /** Opens the in-app player for [url]. */
-    fun playVideo(url: String) = _state.update { it.copy(videoUrl = url) }
+    fun playVideo(url: String) = _state.update { it.copy(playing = url) }
 
     // Adding a photo to an album, picked from a sheet.
 
@@ -236,7 +236,7 @@ class MyMediaViewModel(
         albumsJob?.cancel()
         // A `null` list marks the fetch as in progress, which also blocks `addToAlbum` until the
         // new list arrives.
-        updateAlbumPicker { it.copy(albums = null, albumError = null) }
+        updateAlbumPicker { it.copy(albums = null, error = null) }
         albumsJob = scope.launch {
             val loaded = albumsRepo.getMyAlbums()
             ensureActive()
@@ -245,7 +245,7 @@ class MyMediaViewModel(
                     // Re-pair the held destination with the refreshed list by id.
                     p.copy(albums = loaded.value, destination = loaded.value.find { it.id == p.destination?.id })
                 }
-                is Outcome.Failure -> updateAlbumPicker { it.copy(albumError = loaded.error) }
+                is Outcome.Failure -> updateAlbumPicker { it.copy(error = loaded.error) }
             }
         }
     }
@@ -256,7 +256,7 @@ class MyMediaViewModel(
         // its destination.
         val current = p.albums?.find { it.id == album.id }
         // An unknown album or an in-flight copy returns the picker unchanged.
-        if (current == null || p.copying) p else p.copy(destination = current, albumError = null)
+        if (current == null || p.copying) p else p.copy(destination = current, error = null)
     }
 
     /**
@@ -272,7 +272,7 @@ class MyMediaViewModel(
         if (picker.copying || destination !in (picker.albums ?: emptyList())) return
         // `copying` is set before launching, so a second tap hits the guard above and can't start
         // a duplicate copy.
-        _state.update { it.copy(albumPicker = it.albumPicker?.copy(copying = true, albumError = null)) }
+        _state.update { it.copy(albumPicker = it.albumPicker?.copy(copying = true, error = null)) }
         scope.launch {
             // Read the album's current contents for the next free sort order.
             val result = when (val currentItems = albumsRepo.getAlbumMedia(destination.id)) {
@@ -295,10 +295,10 @@ class MyMediaViewModel(
                     val paywallReason = (result.error as? DomainError.Paywall)?.reason
                     _state.update {
                         it.copy(
-                            paywallReason = paywallReason,
+                            paywall = paywallReason,
                             albumPicker = it.albumPicker?.copy(
                                 copying = false,
-                                albumError = if (paywallReason == null) result.error else null,
+                                error = if (paywallReason == null) result.error else null,
                             ),
                         )
                     }

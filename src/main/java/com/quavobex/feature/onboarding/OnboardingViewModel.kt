@@ -68,7 +68,7 @@ class OnboardingViewModel(
     init {
         // If the fetch fails, nothing changes here. submitName fetches the id again when a photo
         // needs it.
-        scope.launch {
+        this.scope.launch {
             (ownProfile.fetch() as? Outcome.Success)?.value?.let { profile ->
                 userId = profile.id
                 // Never clobbers what the user has already typed.
@@ -232,7 +232,7 @@ class OnboardingViewModel(
         }
         // With nothing chosen there is nothing to save, so the step advances without a network
         // call or loading state.
-        if (update.isEmpty) {
+        if (update.isEmpty()) {
             goNext()
             return
         }
@@ -262,7 +262,7 @@ class OnboardingViewModel(
                 if (state.consentHealth) consent("health_data_consent_at", true, nowIso())
                 if (state.consentAi) consent("ai_features_consent_at", true, nowIso())
             }
-            if (!update.isEmpty) {
+            if (!update.isEmpty()) {
                 val saved = myProfile.update(update)
                 // Onboarding is not completed unless the consents were saved.
                 if (saved is Outcome.Failure) return@launchStep saved

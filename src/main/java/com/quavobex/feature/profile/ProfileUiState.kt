@@ -10,7 +10,7 @@ import com.quavobex.domain.model.ProfileDetail
  * Nullable fields such as affinity and forYouChatLocked keep "not set" apart from an empty list or
  * false.
  */
-data class ProfileUiState(
+internal data class ProfileUiState(
     val detail: ProfileDetail? = null,
     val loading: Boolean = true,
     val error: DomainError? = null,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.WallClock
+import kotlinx.datetime.Clock
 
 /**
  * Profile view. Loads the full profile detail and records the view. The available actions depend
@@ -40,7 +40,7 @@ import unnamed.WallClock
  * A profile reached from For You hides most actions; a locked one blocks chat via the tier's
  * `canInteractForYou` fact.
  */
-class ProfileViewModel(
+internal class ProfileViewModel(
     private val userId: String,
     private val source: ProfileSource,
     private val profiles: ProfileRepository,
@@ -51,7 +51,7 @@ class ProfileViewModel(
     private val albums: AlbumRepository,
     private val outbox: MessageOutbox,
     /** Supplies the current time as an ISO string. */
-    private val nowIso: () -> String = { WallClock.system.now().toString() },
+    private val nowIso: () -> String = { Clock.System.now().toString() },
     viewScope: CoroutineScope? = null,
     /**
      * Looks up the tier rules for the For You chat lock; null falls back to the built-in default.
@@ -74,7 +74,7 @@ class ProfileViewModel(
             val reason = (e as? DomainError.Paywall)?.reason
             // A paywall error sets only the paywall reason, so the sheet opens without an action
             // error beside it.
-            if (reason != null) it.copy(paywallReason = reason) else it.copy(actionError = e)
+            if (reason != null) it.copy(paywall = reason) else it.copy(actionError = e)
         }
     }
 
@@ -104,7 +104,7 @@ class ProfileViewModel(
             when (val viewer = myProfile.load()) {
                 is Outcome.Failure -> return viewer
                 is Outcome.Success -> {
-                    val locked = isForYouLocked(viewer.value.tier)
+                    val locked = isForYouLocked(viewer.value?.tier ?: SubscriptionTier.FREE)
                     // The result is stored whether or not chat is locked, so the screen reflects
                     // the latest check.
                     _state.update { it.copy(forYouChatLocked = locked) }
@@ -136,7 +136,7 @@ class ProfileViewModel(
             val lock = if (isFromForYou) isForYouLocked(viewer.tier) else null
             _state.update {
                 it.copy(
-                    profileTags = viewer.profileTags.toSet(),
+                    myTags = viewer.profileTags.toSet(),
                     forYouChatLocked = it.forYouChatLocked ?: lock,
                 )
             }
@@ -146,7 +146,7 @@ class ProfileViewModel(
 
     fun load() {
         // An earlier detail stays shown while reloading; only the previous error is cleared.
-        _state.update { it.copy(loading = true, loadError = null) }
+        _state.update { it.copy(loading = true, error = null) }
         scope.launch {
             when (val r = profiles.getProfileDetail(userId)) {
                 is Outcome.Success -> {
@@ -156,7 +156,7 @@ class ProfileViewModel(
                     profiles.recordProfileView(userId)
                 }
                 is Outcome.Failure -> _state.update {
-                    it.copy(loading = false, loadError = r.error)
+                    it.copy(loading = false, error = r.error)
                 }
             }
         }
@@ -206,7 +206,7 @@ class ProfileViewModel(
         if (isFromExplore || s.busy || s.quickChat.sending) return // no chat from Explore
         val quickActive = s.quickChat.visible // started from the open quick-chat strip
         // Errors and the paywall from an earlier attempt are cleared first.
-        _state.update { it.copy(busy = true, actionError = null, paywallReason = null) }
+        _state.update { it.copy(busy = true, actionError = null, paywall = null) }
         scope.launch {
             val outcome = startChat()
             // If the strip was closed while the conversation was loading, the result is dropped:
@@ -231,10 +231,10 @@ class ProfileViewModel(
                     val first = d.photos.firstOrNull()
                     _events.send(
                         ProfileEvent.OpenChat(
-                            sessionId = outcome.value,
-                            matchedUserId = userId,
-                            matchedName = d.displayName,
-                            firstThumbnailPath = first?.path,
+                            conversationId = outcome.value,
+                            otherUserId = userId,
+                            displayName = d.displayName,
+                            photoPath = first?.path,
                         ),
                     )
                 }
@@ -320,7 +320,7 @@ class ProfileViewModel(
                 }
                 is Outcome.Success -> _state.update { current ->
                     current.copy(
-                        detail = current.detail?.copy(messaged = true),
+                        detail = current.detail?.copy(hasConversation = true),
                         quickChat = ProfileQuickChatState(
                             visible = current.quickChat.visible,
                             sent = true,
@@ -337,7 +337,7 @@ class ProfileViewModel(
     }
 
     /** Dismisses the paywall sheet. */
-    fun dismissPaywall() = _state.update { it.copy(paywallReason = null) }
+    fun dismissPaywall() = _state.update { it.copy(paywall = null) }
 
     fun dismissActionError() = _state.update { it.copy(actionError = null) }
 
@@ -420,19 +420,19 @@ class ProfileViewModel(
      */
     fun requestAffinity() {
         if (isFromForYou || _state.value.affinityLoading) return
-        _state.update { it.copy(affinityLoading = true, aiConsentRequired = false, actionError = null) }
+        _state.update { it.copy(affinityLoading = true, affinityNeedsConsent = false, actionError = null) }
         scope.launch {
             when (val r = tools.wingman(WingmanMode.INSIGHTS, contextUserId = userId)) {
                 is Outcome.Success -> {
                     // A result that is not suggestions gives an empty list.
                     val suggestions = (r.value as? WingmanResult.Suggestions)?.items.orEmpty()
-                    _state.update { it.copy(affinityLoading = false, suggestions = suggestions) }
+                    _state.update { it.copy(affinityLoading = false, affinity = suggestions) }
                 }
                 is Outcome.Failure -> {
                     val error = r.error
                     // Missing consent raises the consent prompt instead of the error path.
                     if (error == DomainError.AiConsentRequired) {
-                        _state.update { it.copy(affinityLoading = false, aiConsentRequired = true) }
+                        _state.update { it.copy(affinityLoading = false, affinityNeedsConsent = true) }
                     } else {
                         _state.update { it.copy(affinityLoading = false) }
                         fail(error)
@@ -448,10 +448,10 @@ class ProfileViewModel(
      */
     fun grantAiConsent() {
         if (isFromForYou || _state.value.affinityLoading) return
-        _state.update { it.copy(affinityLoading = true, aiConsentRequired = false) }
+        _state.update { it.copy(affinityLoading = true, affinityNeedsConsent = false) }
         scope.launch {
             // The consent is saved with the current time from nowIso.
-            val update = ProfileUpdate.of { it.consent("ai_features_consent_at", true, nowIso()) }
+            val update = ProfileUpdate.of { consent("ai_features_consent_at", true, nowIso()) }
             val r = myProfile.update(update)
             // Loading must be cleared before requestAffinity runs, because that call returns at
             // once while affinityLoading is true.

@@ -2,7 +2,7 @@ package com.quavobex.feature.profile;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * $ENTRIES follows declaration order, so HIDE comes before BLOCK.
@@ -11,5 +11,5 @@ public enum SafetyAction {
     HIDE,
     BLOCK;
 
-    private static final EnumEntries $ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

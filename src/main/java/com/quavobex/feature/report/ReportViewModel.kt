@@ -73,7 +73,7 @@ internal class ReportViewModel(
                 albumId = args.albumId,
             )
             when (val outcome = reports.report(report)) {
-                is Outcome.Success -> _state.update { it.copy(submitting = false, submitted = true) }
+                is Outcome.Success -> _state.update { it.copy(submitting = false, sent = true) }
                 is Outcome.Failure -> _state.update { it.copy(submitting = false, error = outcome.error) }
             }
         }

@@ -120,7 +120,7 @@ fun DiscreetRequestsScreen(
     }
 
     // Contenido acotado a un ancho cómodo de lectura y centrado.
-    CenteredContent(ContentWidth.form) {
+    CenteredContent(ContentWidth.Form) {
         Column(Modifier.fillMaxSize()) {
             CruisingTopBar(stringResource(Res.string.settings_push_chat_requests), onBack)
             when (val s = state) {
@@ -143,7 +143,7 @@ fun DiscreetRequestsScreen(
                         // No quedan solicitudes PENDIENTES: estado vacío, o el error de la última
                         // acción si lo hubo.
                         actionError?.let { ErrorState(it) }
-                            ?: EmptyState(title = Res.string.rightnow_requests_empty)
+                            ?: EmptyState(message = Res.string.rightnow_requests_empty)
                     } else {
                         LazyColumn(
                             contentPadding = PaddingValues(Spacing.md),

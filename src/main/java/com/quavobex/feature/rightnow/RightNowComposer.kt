@@ -6,7 +6,7 @@ import com.quavobex.domain.model.MapPrecision
  * Composer state for a "Right Now" status: short status text plus its
  * hosting, map, discretion, boost and photo options.
  */
-internal data class RightNowComposer(
+data class RightNowComposer(
     val statusText: String = "",
     val canHost: Boolean = false,
     val showOnMap: Boolean = false,

@@ -191,7 +191,7 @@ fun RightNowScreen(
                         Text(stringResource(Res.string.rightnow_ok))
                     }
                 },
-                text = { Text(stringResource(messageRes(error))) },
+                text = { Text(stringResource(error.messageRes())) },
             )
         }
     }
@@ -272,12 +272,12 @@ fun RightNowContent(
                         }
                     }
                     // sessionId is the item key, so it must be unique within state.others. A
-                    // session in requestedSessionIds shows its chat button as already requested.
+                    // session in requestedChat shows its chat button as already requested.
                     items(items = state.others, key = { it.sessionId }) { post ->
                         PostCard(
                             post,
                             urls,
-                            post.sessionId in state.requestedSessionIds,
+                            post.sessionId in state.requestedChat,
                             onOpenProfile,
                             onRequestChat,
                         )
@@ -314,7 +314,7 @@ private fun MyPostCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    imageVector = BadgeIcons.Droplet,
+                    imageVector = BadgeIcons.droplet,
                     contentDescription = null,
                     tint = CruisingTheme.semantic.rightNow,
                 )
@@ -465,7 +465,7 @@ internal fun PostCard(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    imageVector = BadgeIcons.Droplet,
+                    imageVector = BadgeIcons.droplet,
                     contentDescription = null,
                     tint = CruisingTheme.semantic.rightNow,
                 )
@@ -568,7 +568,7 @@ private fun RightNowComposerSheet(
         footer = {
             if (error != null) {
                 Text(
-                    stringResource(messageRes(error)),
+                    stringResource(error.messageRes()),
                     modifier =
                         Modifier
                             .fillMaxWidth()

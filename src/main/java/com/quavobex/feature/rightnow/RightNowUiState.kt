@@ -32,12 +32,12 @@ data class RightNowUiState(
     /**
      * If several posts are mine, only the first is returned.
      */
-    val mine: RightNowPost? get() = posts.firstOrNull { it.isMine() }
+    val mine: RightNowPost? get() = posts.firstOrNull { it.isMine }
 
     /**
      * False when there is no own post, since hiddenIds holds no null.
      */
     val mineHidden: Boolean get() = mine?.sessionId in hiddenIds
 
-    val others: List<RightNowPost> get() = posts.filter { !it.isMine() }
+    val others: List<RightNowPost> get() = posts.filter { !it.isMine }
 }

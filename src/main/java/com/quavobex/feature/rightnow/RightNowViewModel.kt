@@ -82,16 +82,16 @@ class RightNowViewModel(
                 is Outcome.Success -> _state.update { it.copy(posts = feed.value, loading = false) }
                 is Outcome.Failure -> _state.update { it.copy(loading = false, error = feed.error) }
             }
-            // If the profile fails to load, hasQuota and sessionsLeft keep their previous values.
+            // If the profile fails to load, unlimited and sessionsLeft keep their previous values.
             val profile = when (val loaded = profiles.load()) {
-                is Outcome.Success -> loaded.value
+                is Outcome.Success -> loaded.value ?: return@launch
                 is Outcome.Failure -> return@launch
             }
             val limits = tierLimits?.invoke(profile.tier)
             val unlimited = limits?.unlimitedRightNow ?: (profile.tier == SubscriptionTier.UNLIMITED)
             // Purchased and free sessions add up, e.g. 2 purchased and 1 free give 3.
             val left = profile.purchasedRightNowSessions + profile.freeRightNowSessions
-            _state.update { it.copy(hasQuota = unlimited, sessionsLeft = left) }
+            _state.update { it.copy(unlimited = unlimited, sessionsLeft = left) }
         }
     }
 
@@ -238,12 +238,12 @@ class RightNowViewModel(
 
             val draft = RightNowDraft(
                 statusText = composer.statusText.trim(),
-                photoStoragePath = photoPath,
+                photoPath = photoPath,
                 canHost = composer.canHost,
                 showOnMap = composer.showOnMap,
-                isAnonymous = composer.isDiscreet,
+                isDiscreet = composer.isDiscreet,
                 mapPrecision = composer.precision,
-                withHighlightBoost = composer.withBoost && !composer.editing,
+                withBoost = composer.withBoost && !composer.editing,
             )
 
             when (val result = rightNow.startSession(draft)) {

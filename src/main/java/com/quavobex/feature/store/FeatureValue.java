@@ -1,6 +1,6 @@
 package com.quavobex.feature.store;
 
-import unnamed.ExpressionEquals;
+import java.util.Objects;
 
 /**
  * Three shapes of feature value: a pair of call limits, a single count, or an on/off flag.
@@ -38,7 +38,7 @@ public interface FeatureValue {
                 return false;
             }
             Calls calls = (Calls) obj;
-            if (!ExpressionEquals.objectEquals(this.perMonth, calls.perMonth) || !ExpressionEquals.objectEquals(this.perDay, calls.perDay)) {
+            if (!Objects.equals(this.perMonth, calls.perMonth) || !Objects.equals(this.perDay, calls.perDay)) {
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public interface FeatureValue {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Count) || !ExpressionEquals.objectEquals(this.value, ((Count) obj).value)) {
+            if (!(obj instanceof Count) || !Objects.equals(this.value, ((Count) obj).value)) {
                 return false;
             }
             return true;

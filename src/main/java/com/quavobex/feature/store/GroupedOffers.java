@@ -4,9 +4,7 @@ import com.quavobex.domain.model.StoreOffer;
 
 import java.util.List;
 
-import unnamed.ExpressionEquals;
-import unnamed.HashHelper;
-import unnamed.StringHelper;
+import java.util.Objects;
 
 /**
  * One OfferGroup with its offers and an optional best-value label. Only bestValue may be null.
@@ -49,7 +47,7 @@ public final class GroupedOffers {
         GroupedOffers groupedOffers = (GroupedOffers) obj;
         // group is an enum, so it is compared by identity. offers are compared as lists, with
         // order counting.
-        if (this.group != groupedOffers.group || !ExpressionEquals.objectEquals(this.offers, groupedOffers.offers) || !ExpressionEquals.objectEquals(this.bestValue, groupedOffers.bestValue)) {
+        if (this.group != groupedOffers.group || !Objects.equals(this.offers, groupedOffers.offers) || !Objects.equals(this.bestValue, groupedOffers.bestValue)) {
             return false;
         }
         return true;
@@ -57,7 +55,7 @@ public final class GroupedOffers {
 
     public int hashCode() {
         // Combines the group hash with the list hash. A null bestValue then adds 0 below.
-        int hash = HashHelper.combineListHash(this.group.hashCode() * 31, 31, this.offers);
+        int hash = (this.group.hashCode() * 31 + this.offers.hashCode()) * 31;
         String bestValue = this.bestValue;
         return hash + (bestValue == null ? 0 : bestValue.hashCode());
     }
@@ -71,6 +69,6 @@ public final class GroupedOffers {
         sb.append(", offers=");
         sb.append(offers);
         sb.append(", bestValue=");
-        return StringHelper.appendClosing(sb, bestValue, ")");
+        return sb.append(bestValue).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package com.quavobex.feature.store;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OfferGroup {
     PLUS,
@@ -13,7 +13,7 @@ public enum OfferGroup {
      * Built once from values(), so its order is the declaration order PLUS, ULTRA, EXTRAS.
      * Reordering the constants changes it.
      */
-    private static final EnumEntries ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

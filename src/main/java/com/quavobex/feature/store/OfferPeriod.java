@@ -2,7 +2,7 @@ package com.quavobex.feature.store;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A billing period given as a count of weeks or months. unit must not be null.
@@ -16,7 +16,7 @@ public final class OfferPeriod {
         WEEK,
         MONTH;
 
-        private static final EnumEntries ENTRIES = ListUtils2.enumEntries(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public OfferPeriod(int count, Unit unit) {

@@ -2,7 +2,7 @@ package com.quavobex.feature.store;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StoreNotice {
     ACTIVATED,
@@ -12,5 +12,5 @@ public enum StoreNotice {
     /**
      * Built once from values(), in declaration order ACTIVATED, PROCESSING, RESTORED.
      */
-    private static final EnumEntries ENTRIES = ListUtils2.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

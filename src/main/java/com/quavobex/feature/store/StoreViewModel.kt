@@ -30,7 +30,7 @@ public class StoreViewModel(
     /**
      * Availability is read once here; load, purchase and restore check it again on each call.
      */
-    private val _state = MutableStateFlow(StoreUiState(available = purchases.isAvailable()))
+    private val _state = MutableStateFlow(StoreUiState(canPurchase = purchases.isAvailable()))
     public val state: StateFlow<StoreUiState> = _state.asStateFlow()
 
     init {
@@ -40,7 +40,7 @@ public class StoreViewModel(
     public fun load() {
         // A subsequent load leaves the current content on screen instead of flipping to a skeleton.
         _state.update {
-            it.copy(loading = it.billing == null, loadError = null, billingError = null)
+            it.copy(loading = it.billing == null, error = null, offersError = null)
         }
         scope.launch {
             val stateResult = billing.getBillingState()
@@ -61,19 +61,19 @@ public class StoreViewModel(
                 when {
                     // Without the billing state itself there is nothing meaningful to render.
                     stateResult is Outcome.Failure ->
-                        it.copy(loading = false, loadError = stateResult.error)
+                        it.copy(loading = false, error = stateResult.error)
                     // Likewise unknown tier limits make every number meaningless.
                     limitsResult is Outcome.Failure ->
-                        it.copy(loading = false, loadError = limitsResult.error)
+                        it.copy(loading = false, error = limitsResult.error)
                     else ->
                         // Replace the offers only when they were actually loaded, so a failed
-                        // refresh keeps the previous ones. The failure is surfaced via billingError.
+                        // refresh keeps the previous ones. The failure is surfaced via offersError.
                         it.copy(
                             billing = (stateResult as Outcome.Success).value,
-                            prices = (limitsResult as Outcome.Success).value,
+                            limits = (limitsResult as Outcome.Success).value,
                             offers = (offersResult as? Outcome.Success)?.value ?: it.offers,
                             loading = false,
-                            billingError = (offersResult as? Outcome.Failure)?.error,
+                            offersError = (offersResult as? Outcome.Failure)?.error,
                         )
                 }
             }
@@ -92,21 +92,21 @@ public class StoreViewModel(
 
         // Clearing the previous notice and error ensures that only the outcome of this purchase is
         // shown.
-        _state.update { it.copy(productId = productId, notice = null, actionError = null) }
+        _state.update { it.copy(purchasingProductId = productId, notice = null, actionError = null) }
         scope.launch {
             when (val result = purchases.purchase(productId)) {
                 is Outcome.Failure -> _state.update {
-                    it.copy(productId = null, actionError = result.error)
+                    it.copy(purchasingProductId = null, actionError = result.error)
                 }
 
                 is Outcome.Success -> when (result.value) {
                     PurchaseResult.Cancelled ->
-                        _state.update { it.copy(productId = null) }
+                        _state.update { it.copy(purchasingProductId = null) }
 
                     is PurchaseResult.Completed -> {
-                        // busy stays set for the whole wait, which blocks new purchases, restores
+                        // activating stays set for the whole wait, which blocks new purchases, restores
                         // and refreshIfProcessing until awaitChange clears it.
-                        _state.update { it.copy(productId = null, busy = true) }
+                        _state.update { it.copy(purchasingProductId = null, activating = true) }
                         awaitChange(before)
                     }
                 }
@@ -123,7 +123,7 @@ public class StoreViewModel(
         // The !busy check keeps repeated calls from stacking parallel waits on the same baseline.
         if (current.notice == StoreNotice.PROCESSING && !current.busy) {
             val before = current.billing ?: return
-            _state.update { it.copy(busy = true) }
+            _state.update { it.copy(activating = true) }
             scope.launch { awaitChange(before) }
         }
     }
@@ -188,7 +188,7 @@ public class StoreViewModel(
                 _state.update {
                     it.copy(
                         billing = current ?: it.billing,
-                        busy = false,
+                        activating = false,
                         notice = if (current != null) StoreNotice.ACTIVATED else StoreNotice.PROCESSING,
                     )
                 }
@@ -196,9 +196,9 @@ public class StoreViewModel(
 
             is Outcome.Failure ->
                 _state.update {
-                    // A failed wait still ends busy and leaves PROCESSING, so the user can retry
+                    // A failed wait still ends activating and leaves PROCESSING, so the user can retry
                     // the wait.
-                    it.copy(busy = false, notice = StoreNotice.PROCESSING, actionError = confirmed.error)
+                    it.copy(activating = false, notice = StoreNotice.PROCESSING, actionError = confirmed.error)
                 }
         }
     }

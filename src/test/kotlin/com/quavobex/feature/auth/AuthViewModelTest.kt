@@ -143,4 +143,16 @@ class AuthViewModelTest {
         assertEquals(CaptchaState.Pending, vm.state.value.captcha)
         assertNull(vm.state.value.error)
     }
+
+    @Test
+    fun aFailedBrowserSignInComesBackAsTheFormError() {
+        val auth = FakeAuth()
+        val vm = model(AuthMode.SIGN_IN, auth)
+        assertEquals(setOf(SocialProvider.GOOGLE), vm.state.value.browserProviders)
+        vm.signInWithOAuth(SocialProvider.GOOGLE)
+        auth.oauthReturnError.value = "OAUTH_ACCOUNT_EXISTS"
+        assertEquals(DomainError.NotAvailable("OAUTH_ACCOUNT_EXISTS"), vm.state.value.error)
+        assertFalse(vm.state.value.loading)
+        assertNull(auth.oauthReturnError.value)
+    }
 }

@@ -42,7 +42,7 @@ public class SupportContactViewModel(
             tracker.thread.collect { thread ->
                 _state.update {
                     it.copy(
-                        messages = thread,
+                        messages = thread.orEmpty(),
                         moderationRequestId = if (thread.isNullOrEmpty()) {
                             null
                         } else {

@@ -1,0 +1,76 @@
+package com.quavobex.data.p2p
+
+import com.quavobex.data.realtime.P2pSignalingPort
+import com.quavobex.domain.model.IceServer
+import kotlin.random.Random
+import kotlin.test.Test
+import kotlin.test.assertContentEquals
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+
+class PeerLinkTest {
+    /** One end of the p2p topic: what it sends goes over the wire form to the other end. */
+    private class Port(val inbox: Channel<P2pSignal> = Channel(Channel.UNLIMITED)) : P2pSignalingPort {
+        lateinit var other: Port
+        override val events: Flow<P2pSignal> = inbox.receiveAsFlow()
+        override suspend fun send(signal: P2pSignal) {
+            val (event, payload) = signal.toP2pWire()
+            parseP2pSignal(event, payload)?.let { other.inbox.send(it) }
+        }
+        override suspend fun close() {
+            inbox.close()
+        }
+    }
+
+    @Test
+    fun twoPeersConnectCarryControlAndMediaAndCloseTogether() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val portA = Port()
+        val portB = Port()
+        portA.other = portB
+        portB.other = portA
+        val transports = PeerTransportFactory { servers, policy -> WebRtcPeerTransport(servers, policy) }
+        val ice = suspend { listOf(IceServer(listOf("turn:turn.invalid"), "u", "p")) }
+        val cache = P2pMediaCache()
+        val a = PeerLink("u-a", "u-b", true, portA, ice, transports, scope)
+        val b = PeerLink("u-b", "u-a", true, portB, ice, transports, scope, media = cache)
+        try {
+            a.start()
+            b.start()
+            withTimeout(7_000) {
+                a.state.first { it == LinkState.CONNECTED }
+                b.state.first { it == LinkState.CONNECTED }
+            }
+            // Both ends allow direct links, so every candidate type is allowed.
+            assertEquals(IcePolicy.ALL, a.policy)
+
+            val typing = async(start = CoroutineStart.UNDISPATCHED) { b.incoming.first() }
+            assertTrue(a.send(CtlMessage.Typing(true)))
+            assertEquals(CtlMessage.Typing(true), withTimeout(3_000) { typing.await() })
+
+            val photo = Random(1).nextBytes(40_000)
+            assertTrue(a.sendMedia("m1", "image/jpeg", photo))
+            val received = withTimeout(3_000) { cache.await("m1") }
+            assertContentEquals(photo, received?.bytes)
+
+            a.close("left")
+            assertEquals(LinkState.CLOSED, a.state.value)
+            val end = withTimeout(3_000) { b.state.first { it == LinkState.CLOSED || it == LinkState.FAILED } }
+            assertTrue(end == LinkState.CLOSED || end == LinkState.FAILED)
+        } finally {
+            scope.cancel()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.quavobex.designsystem
+
+import android.app.Application
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.quavobex.designsystem.components.CruisingTopBar
+import com.quavobex.designsystem.components.ErrorState
+import com.quavobex.designsystem.components.MessageBubble
+import com.quavobex.designsystem.components.MessageContent
+import com.quavobex.designsystem.components.MessageUi
+import com.quavobex.designsystem.components.ProfileCell
+import com.quavobex.designsystem.components.ProfileCellUi
+import com.quavobex.domain.error.DomainError
+import org.jetbrains.skia.Bitmap
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlin.test.assertEquals
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ThemeRenderTest {
+    /** Renders the top bar, a profile tile, a bubble and an error state offscreen; returns the top-left pixel. */
+    private fun render(preference: ThemePreference): Int {
+        val scene = ImageComposeScene(360, 800)
+        scene.setContent {
+            val app = RuntimeEnvironment.getApplication()
+            CompositionLocalProvider(LocalContext provides app, LocalConfiguration provides app.resources.configuration) {
+                CruisingTheme(preference) {
+                    Column {
+                        CruisingTopBar("Nearby", onBack = null, subtitle = "12 online")
+                        ProfileCell(ProfileCellUi(null, "Alex", age = 30, isOnline = true, distanceMeters = 1234.0), {}, Modifier.size(120.dp))
+                        MessageBubble(MessageUi("1", MessageContent.Text("Hi"), isMine = true, time = "10:00"))
+                        ErrorState(DomainError.Network, onRetry = {})
+                    }
+                }
+            }
+        }
+        try {
+            return Bitmap.makeFromImage(scene.render()).getColor(1, 1)
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun themeFollowsThePreference() {
+        assertEquals(0xFFFCFAFF.toInt(), render(ThemePreference.LIGHT))
+        assertEquals(0xFF0B0B10.toInt(), render(ThemePreference.DARK))
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Firebase Cloud Messaging (Google's push service, which cannot be had here): the
+// members the app calls. This install's registration token is made once and kept in the app's
+// preferences, as the service keeps it across launches.
+package com.google.firebase.messaging
+
+import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
+import java.util.UUID
+
+class FirebaseMessaging private constructor(private val app: FirebaseApp) {
+    /** This install's registration token. */
+    val token: Task<String>
+        get() = Task.call {
+            val prefs = app.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+            synchronized(FirebaseMessaging::class.java) {
+                prefs.getString(KEY_TOKEN, null)
+                    ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_TOKEN, it).commit() }
+            }
+        }
+
+    companion object {
+        private const val PREFS = "com.google.firebase.messaging"
+        private const val KEY_TOKEN = "token"
+
+        /** Messaging of the default app; throws when the default app is not initialized. */
+        @JvmStatic
+        fun getInstance(): FirebaseMessaging = FirebaseMessaging(FirebaseApp.getInstance())
+    }
+}
