@@ -1,9 +1,6 @@
 package com.quavobex.app.navigation;
 
-import unnamed.BooleanHashHelper;
-import unnamed.Checks;
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for opening a chat. conversationId, otherUserId and title are required, while
@@ -18,7 +15,9 @@ final class OpenChat {
 
     public OpenChat(final String conversationId, final String otherUserId, final String title, final String photoPath) {
         // photoPath is not checked, so null is accepted for it.
-        Checks.checkNotNullParameters(conversationId, otherUserId, title);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(otherUserId, "otherUserId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.conversationId = conversationId;
         this.otherUserId = otherUserId;
         this.title = title;
@@ -47,7 +46,7 @@ final class OpenChat {
         String otherUserId = this.otherUserId;
         String title = this.title;
         String photo = this.photoPath;
-        return FloatHashHelper.concat(FloatHashHelper.concatParts("OpenChat(conversationId=", conversationId, ", otherUserId=", otherUserId, ", title="), title, ", photoPath=", photo, ")");
+        return "OpenChat(conversationId=" + conversationId + ", otherUserId=" + otherUserId + ", title=" + title + ", photoPath=" + photo + ")";
     }
 
     @Override
@@ -55,7 +54,7 @@ final class OpenChat {
         // The hash covers all four fields, as equals does. A null photoPath adds 0, so it hashes
         // the same as a photo whose hash is 0.
         int result = this.conversationId.hashCode();
-        result = BooleanHashHelper.combine(BooleanHashHelper.combine(result * 31, 31, this.otherUserId), 31, this.title);
+        result = ((result * 31 + this.otherUserId.hashCode()) * 31 + this.title.hashCode()) * 31;
         String photo = this.photoPath;
         return result + (photo != null ? photo.hashCode() : 0);
     }
@@ -67,10 +66,10 @@ final class OpenChat {
         if (this == other) return true;
         if (!(other instanceof OpenChat)) return false;
         OpenChat that = (OpenChat) other;
-        if (!ExpressionEquals.areEqual(this.conversationId, that.conversationId)) return false;
-        if (!ExpressionEquals.areEqual(this.otherUserId, that.otherUserId)) return false;
-        if (!ExpressionEquals.areEqual(this.title, that.title)) return false;
-        if (!ExpressionEquals.areEqual(this.photoPath, that.photoPath)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.otherUserId, that.otherUserId)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.photoPath, that.photoPath)) return false;
         return true;
     }
 }

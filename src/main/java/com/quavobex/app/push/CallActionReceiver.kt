@@ -4,11 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.quavobex.core.di.ApplicationScope
+import com.quavobex.data.realtime.CallSignalingPort
 import com.quavobex.data.realtime.RealtimeManager
 import com.quavobex.data.remote.BackendSessionSource
+import com.quavobex.domain.model.CallSignal
 import com.quavobex.domain.repository.CallRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.KoinHolder
+import org.koin.core.context.GlobalContext
 
 /**
  * Handles the decline action of the incoming-call notification. The
@@ -29,7 +32,7 @@ class CallActionReceiver : BroadcastReceiver() {
         // An expired call is only dismissed, not declined.
         if (IncomingCall.expired(intent)) return
         // Without Koin the notification stays dismissed but no decline is sent.
-        val koin = KoinHolder.koin ?: return
+        val koin = GlobalContext.getOrNull() ?: return
         val scope = koin.get<ApplicationScope>()
         // goAsync keeps the broadcast open after onReceive returns; the finally below finishes it
         // on every path, including early returns.
@@ -53,5 +56,32 @@ class CallActionReceiver : BroadcastReceiver() {
                 pending.finish()
             }
         }
+    }
+}
+
+/**
+ * Declines a ringing call from its notification, as the call screen does: the caller is told on the
+ * call channel, then the callee's record of the call session is closed. Both steps are best-effort;
+ * the channel is let go in [scope] once the decline is sent.
+ */
+internal suspend fun declineNotificationCall(
+    callId: String,
+    scope: CoroutineScope,
+    openCall: suspend () -> CallSignalingPort,
+    endCall: suspend () -> Unit,
+) {
+    try {
+        val port = openCall()
+        try {
+            port.send(CallSignal.Decline(callId, "declined"))
+        } finally {
+            scope.launch { port.close() }
+        }
+    } catch (_: Exception) {
+        // The channel could not be reached; the caller's ring times out on its own.
+    }
+    try {
+        endCall()
+    } catch (_: Exception) {
     }
 }

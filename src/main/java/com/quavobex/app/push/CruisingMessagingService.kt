@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import unnamed.KoinHolder
+import org.koin.core.context.GlobalContext
 
 /**
  * Firebase Messaging entry point: shows incoming pushes for the signed-in
@@ -19,7 +19,7 @@ import unnamed.KoinHolder
 class CruisingMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
-        val koin = KoinHolder.koin ?: return
+        val koin = GlobalContext.getOrNull() ?: return
         val preferences = koin.get<DevicePreferences>().state
         val session = koin.get<BackendSessionSource>().snapshots
         // Blocks until the notification has been posted or dropped.
@@ -46,7 +46,7 @@ class CruisingMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        val koin = KoinHolder.koin ?: return
+        val koin = GlobalContext.getOrNull() ?: return
         // Runs on the application scope rather than inside this callback.
         koin.get<ApplicationScope>().launch {
             koin.get<PushRegistrar>().registerIfSignedIn(token)

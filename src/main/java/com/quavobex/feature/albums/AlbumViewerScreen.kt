@@ -68,6 +68,7 @@ import com.quavobex.shared.resources.album_video_unsupported
 import com.quavobex.shared.resources.album_viewer_invitation
 import com.quavobex.shared.resources.album_viewer_locked
 import com.quavobex.shared.resources.album_viewer_title
+import com.quavobex.shared.resources.paywall_see_plans
 import com.quavobex.shared.resources.profile_photo_counter
 import com.quavobex.shared.resources.profile_photo_next
 import com.quavobex.shared.resources.profile_photo_previous
@@ -79,16 +80,16 @@ import org.koin.core.parameter.parametersOf
 /** Album content: the invitation card, the paged photos with react/reply, or locked. */
 @Composable
 fun AlbumViewerScreen(
-    albumKey: String,
-    albumId: String,
     ownerId: String,
+    albumId: String?,
+    conversationId: String?,
     onBack: () -> Unit,
-    onShare: () -> Unit,
+    onStore: () -> Unit,
     modifier: Modifier = Modifier,
-    model: AlbumViewerViewModel = koinViewModel(key = "album-viewer-$albumKey-$albumId-$ownerId") {
+    model: AlbumViewerViewModel = koinViewModel(key = "album-viewer-$ownerId-$albumId-$conversationId") {
         // The key includes all three ids, so each album gets its own ViewModel instead of reusing
         // one built with other args.
-        parametersOf(AlbumViewerArgs(albumKey, albumId, ownerId))
+        parametersOf(AlbumViewerArgs(ownerId, albumId, conversationId))
     },
 ) {
     SecureScreenEffect()
@@ -105,7 +106,7 @@ fun AlbumViewerScreen(
 
     if (showReport) {
         ReportSheet(
-            ReportArgs(albumKey, null, albumId = state.album?.albumId, canReply = model.canReply),
+            ReportArgs(ownerId, albumId = state.album?.albumId, canBlock = model.canReply),
             { showReport = false },
             {
                 // A submitted report also leaves the viewer, not just the sheet.
@@ -130,13 +131,12 @@ fun AlbumViewerScreen(
                         if (state.items.any { it.media.mediaType == AlbumMediaType.VIDEO }) {
                             PlanTag(PaywallReason.ALBUM_VIDEO_REPLAY, Modifier.padding(end = Spacing.xs))
                         }
-                        // When the expiry passes, the album is reloaded so the state reflects the
-                        // expiry.
+                        // When the expiry passes, the viewer closes.
                         ExpiryLabel(
                             viewOnce = album.viewOnce,
                             expiresAt = album.expiresAt,
                             modifier = Modifier.padding(end = Spacing.md),
-                            onExpired = model::load,
+                            onExpire = model::expire,
                         )
                     }
                     Box {
@@ -168,8 +168,10 @@ fun AlbumViewerScreen(
                 items(state.siblings, key = { it.albumId }) { sibling ->
                     FilterChip(
                         selected = sibling.albumId == state.album?.albumId,
-                        onClick = { model.switchAlbum(sibling.albumId) },
-                        label = { Text(sibling.title.orEmpty()) },
+                        onClick = { model.select(sibling.albumId) },
+                        label = {
+                            Text(sibling.title.ifBlank { stringResource(Res.string.album_viewer_title) }, maxLines = 1)
+                        },
                     )
                 }
             }
@@ -187,7 +189,7 @@ fun AlbumViewerScreen(
             // A missing album or share is terminal. It shows Close instead of a retry that would
             // fail the same way.
             error != null && error.isAlbumUnavailable() -> EmptyState(
-                message = albumMessageRes(error),
+                message = error.albumMessageRes(),
                 icon = UiIcons.image,
                 action = {
                     Button(onClick = onBack, colors = CruisingTheme.buttonColors()) {
@@ -196,7 +198,7 @@ fun AlbumViewerScreen(
                 },
             )
             error != null -> AlbumError(error, onRetry = model::load)
-            state.locked -> Locked(onShare = onShare)
+            state.locked -> Locked(onStore = onStore)
             state.invitation -> Invitation(
                 ownerDisplayName = state.album?.ownerDisplayName ?: "",
                 title = state.album?.title ?: "",
@@ -240,7 +242,7 @@ private fun DomainError?.isAlbumUnavailable(): Boolean {
 }
 
 @Composable
-private fun Locked(onShare: () -> Unit) {
+private fun Locked(onStore: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize().padding(Spacing.lg),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -258,9 +260,9 @@ private fun Locked(onShare: () -> Unit) {
             style = MaterialTheme.typography.bodyLarge,
         )
         Button(
-            onClick = onShare,
+            onClick = onStore,
             colors = CruisingTheme.buttonColors(),
-        ) { Text(stringResource(Res.string.action_close)) }
+        ) { Text(stringResource(Res.string.paywall_see_plans)) }
     }
 }
 

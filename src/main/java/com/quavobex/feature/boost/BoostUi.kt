@@ -75,7 +75,7 @@ import com.quavobex.shared.resources.boost_title
 import com.quavobex.shared.resources.filters_age_value
 import com.quavobex.shared.resources.store_unlimited
 import kotlin.math.roundToInt
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 

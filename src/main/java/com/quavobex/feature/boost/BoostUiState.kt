@@ -1,14 +1,13 @@
 package com.quavobex.feature.boost
 
-import com.quavobex.core.ui.parseInstantOrNull
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.StoreProduct
 import com.quavobex.domain.model.BoostReport
 import com.quavobex.domain.model.BoostType
 import com.quavobex.domain.model.GeoPoint
 import com.quavobex.domain.model.MyProfile
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 
 /**
  * UI state for [BoostViewModel].
@@ -29,7 +28,7 @@ data class BoostUiState(
 ) {
     /** Wall-clock expiry when a boost is live, else null. */
     val activeUntil: Instant? get() =
-        parseInstantOrNull(profile?.boostExpiresAt)?.takeIf { it > now }
+        profile?.boostExpiresAt?.let { runCatching { Instant.parse(it) }.getOrNull() }?.takeIf { it > now }
 
     /**
      * A boostType left on the profile after expiry is hidden.

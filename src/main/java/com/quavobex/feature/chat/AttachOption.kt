@@ -3,13 +3,13 @@ package com.quavobex.feature.chat
 import androidx.compose.ui.graphics.Color
 import com.quavobex.domain.error.PaywallReason
 
-import unnamed.g33
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Defaults give an unlocked option with no paywall reason and no extra text.
  */
 internal class AttachOption(
-    val icon: g33?,
+    val icon: ImageVector?,
     val color: Color,
     val label: String,
     val text: String? = null,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.c83
+import kotlinx.datetime.Clock
 
 /**
  * Drives the Wingman assistant: generate one mode's output at a time,
@@ -27,7 +27,7 @@ class ChatAssistantViewModel(
     val otherUserId: String?,
     private val tools: ChatToolsRepository,
     private val profile: MyProfileRepository,
-    private val nowIso: () -> String = { c83.a.r().toString() },
+    private val nowIso: () -> String = { Clock.System.now().toString() },
     scope: CoroutineScope? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
     /**
@@ -50,7 +50,7 @@ class ChatAssistantViewModel(
         }
         // Clears the previous mode's error and consent prompt so they don't carry over onto the
         // newly selected mode.
-        _state.update { it.copy(mode = mode, error = null, aiConsentRequired = false) }
+        _state.update { it.copy(mode = mode, error = null, needsConsent = false) }
         // Only a mode with no cached result triggers a request. If another generation is still
         // loading, request returns without fetching, and this mode stays selected without a result
         // until retry.
@@ -75,20 +75,20 @@ class ChatAssistantViewModel(
             }
             when (val result = profile.update(consentStamp)) {
                 is Outcome.Failure ->
-                    _state.update { it.copy(error = result.error, aiConsentRequired = false) }
+                    _state.update { it.copy(error = result.error, needsConsent = false) }
                 else -> request(_state.value.mode)
             }
         }
     }
     /** Clears the paywall reason. */
     fun dismissPaywall() {
-        _state.update { it.copy(paywallReason = null) }
+        _state.update { it.copy(paywall = null) }
     }
     private fun request(mode: WingmanMode) {
         // One generation at a time: a call made while loading is dropped, not queued.
         if (_state.value.loading) return
         _state.update {
-            it.copy(mode = mode, loading = true, error = null, aiConsentRequired = false)
+            it.copy(mode = mode, loading = true, error = null, needsConsent = false)
         }
         scope.launch {
             // Only INSIGHTS is scoped to the other participant; the rest ignore it.
@@ -100,9 +100,9 @@ class ChatAssistantViewModel(
                         // Consent and paywall failures set their own flags instead of error, so
                         // the UI can show a prompt rather than a generic failure.
                         error == DomainError.AiConsentRequired ->
-                            _state.update { it.copy(loading = false, aiConsentRequired = true) }
+                            _state.update { it.copy(loading = false, needsConsent = true) }
                         error is DomainError.Paywall ->
-                            _state.update { it.copy(loading = false, paywallReason = error.reason) }
+                            _state.update { it.copy(loading = false, paywall = error.reason) }
                         else -> _state.update { it.copy(loading = false, error = error) }
                     }
                     // Failures leave results untouched, so earlier output for this mode is still

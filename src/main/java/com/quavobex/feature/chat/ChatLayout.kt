@@ -4,16 +4,12 @@ import com.quavobex.core.ui.LocalizedDates
 import com.quavobex.core.ui.parseInstantOrNull
 import com.quavobex.data.chat.ChatItem
 import com.quavobex.domain.model.MessageType
-import unnamed.a83
-import unnamed.cs3
-import unnamed.gx1
-import unnamed.iva
-import unnamed.kx1
-import unnamed.mh6
-import unnamed.nh6
-import unnamed.o47
-import unnamed.pe1
-import unnamed.qf1
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Maps the flat feed onto date separators plus header / footer grouping,
@@ -22,18 +18,18 @@ import unnamed.qf1
  */
 internal fun List<ChatItem>.chatLayout(
     currentUid: String?,
-    zone: o47 = mh6.d(),
+    zone: TimeZone = TimeZone.currentSystemDefault(),
 ): List<ChatRowLayout> {
     // Facts are built once, so each row's neighbour comparisons don't re-parse timestamps.
     val facts = map { Facts(it.instant(), it.sender(currentUid), it.isSystem) }
     return facts.mapIndexed { index, current ->
         val previous = facts.getOrNull(index - 1)
-        val previousDay = previous?.at?.let { nh6.h(it, zone).a() }
+        val previousDay = previous?.at?.let { it.toLocalDateTime(zone).date }
         // A row gets a day only when it differs from the previous row's. The first row, and a row
         // after one with no instant, get a day whenever they have an instant. A row with no
         // instant gets none.
         ChatRowLayout(
-            current.at?.let { nh6.h(it, zone).a() }?.takeIf { it != previousDay },
+            current.at?.let { it.toLocalDateTime(zone).date }?.takeIf { it != previousDay },
             previous == null || !previous.sameGroup(current, zone),
             facts.getOrNull(index + 1)?.let { !current.sameGroup(it, zone) } ?: true,
         )
@@ -44,18 +40,17 @@ internal fun List<ChatItem>.chatLayout(
  * Label for a date separator: today, yesterday, the weekday within the last
  * week, or else the date, with the year when it differs from [today]'s.
  */
-fun dayLabel(day: cs3, locale: String, today: cs3): String {
+fun dayLabel(day: LocalDate, locale: String, today: LocalDate): String {
     if (day == today) {
         return LocalizedDates.today(locale)
     }
-    if (day == iva.E(today, pe1(0, 0, 1))) {
+    if (day == today.minus(DatePeriod(days = 1))) {
         return LocalizedDates.yesterday(locale)
     }
-    if (day > iva.E(today, pe1(0, 0, 7)) && day < today) {
-        // dayOfWeek.value minus one indexes qf1.w, so value 1 reads index 0.
-        return LocalizedDates.weekday(qf1.w[day.t.dayOfWeek.value - 1] as qf1, locale)
+    if (day > today.minus(DatePeriod(days = 7)) && day < today) {
+        return LocalizedDates.weekday(day.dayOfWeek, locale)
     }
-    return LocalizedDates.date(day, locale, day.t.year != today.t.year)
+    return LocalizedDates.date(day, locale, day.year != today.year)
 }
 
 /**
@@ -72,7 +67,7 @@ internal fun olderHistoryRowIndex(layout: List<ChatRowLayout>, firstVisible: Int
 }
 
 /** True when [later] continues the group of this earlier message. */
-private fun Facts.sameGroup(later: Facts, zone: o47): Boolean {
+private fun Facts.sameGroup(later: Facts, zone: TimeZone): Boolean {
     // System rows never join a group, either as the earlier or the later row.
     if (system || later.system) return false
     val mine = sender ?: return false
@@ -81,10 +76,10 @@ private fun Facts.sameGroup(later: Facts, zone: o47): Boolean {
     val now = later.at ?: return false
 
     // Crossing midnight opens a new day, and a new day opens a new group.
-    if (nh6.h(then, zone).a() != nh6.h(now, zone).a()) return false
+    if (then.toLocalDateTime(zone).date != now.toLocalDateTime(zone).date) return false
 
     // Only in-order messages less than five minutes apart group together.
-    val gap = gx1.p(now.b(then), kx1.MINUTES)
+    val gap = (now - then).inWholeMinutes
     // A negative gap (out-of-order timestamps) or one of 5 minutes or more starts a new group.
     return gap in 0..4
 }
@@ -109,7 +104,7 @@ private val ChatItem.isSystem: Boolean
  * Resolves a row's send instant. Confirmed rows carry a server ISO
  * `createdAt`; pending rows carry their own instant.
  */
-private fun ChatItem.instant(): a83? =
+private fun ChatItem.instant(): Instant? =
     when (this) {
         is ChatItem.Confirmed -> parseInstantOrNull(message.createdAt)
         is ChatItem.Pending -> message.createdAt

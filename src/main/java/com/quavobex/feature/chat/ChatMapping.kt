@@ -53,7 +53,7 @@ fun applyReactionEvent(list: List<Message>, action: String, event: JsonObject): 
 /** The quote shown for a reply to this message. */
 fun Message.asQuote(currentUserId: String?): ReplyQuote = ReplyQuote(
     fromMe = currentUserId != null && senderId == currentUserId,
-    snippet = content?.take(120)?.takeIf { type == MessageType.TEXT && !isUnsent },
+    text = content?.take(120)?.takeIf { type == MessageType.TEXT && !isUnsent },
     kind = if (isUnsent) QuoteKind.UNSENT else type.quoteKind(),
 )
 
@@ -75,7 +75,7 @@ private fun MessageType?.quoteKind(): QuoteKind = when (this) {
 
 /** Chronological by created_at (unparseable first, id breaks ties). */
 fun List<Message>.chronological(): List<Message> =
-    sortedWith(compareBy(nullsFirst()) { m: Message -> m.createdAt.parseInstantOrNull() }.thenBy { it.id })
+    sortedWith(compareBy(nullsFirst()) { m: Message -> parseInstantOrNull(m.createdAt) }.thenBy { it.id })
 
 /** created_at of the newest message. */
 fun List<Message>.lastCreatedAt(): String? = chronological().lastOrNull()?.createdAt
@@ -118,28 +118,28 @@ fun Message.toUi(
     } else when (type) {
         // A null text body renders as an empty bubble.
         MessageType.TEXT -> MessageContent.Text(content ?: "")
-        MessageType.IMAGE -> MessageContent.Image(url = mediaUrl, thumbnail = thumbnail)
-        MessageType.EXPIRING_IMAGE -> MessageContent.ExpiringImage(alreadyOpened = isOpened)
+        MessageType.IMAGE -> MessageContent.Image(url = mediaUrl, localPreview = thumbnail)
+        MessageType.EXPIRING_IMAGE -> MessageContent.ExpiringImage(opened = isOpened)
         // A missing duration is shown as 0 seconds.
-        MessageType.VIDEO -> MessageContent.Video(url = mediaUrl, durationSeconds = mediaDurationSeconds ?: 0)
+        MessageType.VIDEO -> MessageContent.Video(thumbnailUrl = mediaUrl, durationSeconds = mediaDurationSeconds ?: 0)
         MessageType.AUDIO -> MessageContent.Audio(durationSeconds = mediaDurationSeconds ?: 0)
-        MessageType.LOCATION -> MessageContent.Location(lat = locationLat, lng = locationLng)
+        MessageType.LOCATION -> MessageContent.Location(latitude = locationLat, longitude = locationLng)
         // The content is used as a GIF id and inserted into the URL path as given.
         MessageType.GIF -> MessageContent.Gif(url = content?.let { giphyUrl(it) })
-        MessageType.STICKER -> MessageContent.Sticker(shortcode = content)
+        MessageType.STICKER -> MessageContent.Sticker(id = content)
         MessageType.ALBUM_SHARE -> MessageContent.AlbumShare()
         MessageType.SYSTEM_SCREENSHOT_ALERT -> MessageContent.ScreenshotAlert
         MessageType.SYSTEM_CALL -> callContent(content)
     },
-    fromMe = currentUserId != null && senderId == currentUserId,
-    timeLabel = createdAt.parseInstantOrNull()?.let { it.clockText(zone) } ?: "",
+    isMine = currentUserId != null && senderId == currentUserId,
+    time = parseInstantOrNull(createdAt)?.let { clockText(it, zone) } ?: "",
     status = if (readAt != null) MessageStatus.READ else MessageStatus.DELIVERED,
-    fireCount = fireCount(),
+    fireReactions = fireCount(),
     // Prefer the given translation; else fall back to a cached translation for this language.
     translation = translation ?: language?.let { translatedContent?.get(it).asString() },
-    pinned = isPinned && !isUnsent,
-    replyQuote = if (isUnsent) null else quoteOf(currentUserId, byId),
-    otherReactions = otherReactions(),
+    isPinned = isPinned && !isUnsent,
+    replyTo = if (isUnsent) null else quoteOf(currentUserId, byId),
+    reactions = otherReactions(),
     forwarded = isForwarded && !isUnsent,
 )
 
@@ -150,7 +150,7 @@ private fun callContent(raw: String?): MessageContent.Call {
     return MessageContent.Call(
         missed = !(obj["answered"]?.jsonPrimitive?.booleanOrNull ?: false),
         durationSeconds = obj["duration_seconds"]?.jsonPrimitive?.intOrNull ?: 0,
-        isVideo = obj["video"]?.jsonPrimitive?.booleanOrNull ?: false,
+        video = obj["video"]?.jsonPrimitive?.booleanOrNull ?: false,
     )
 }
 
@@ -163,7 +163,7 @@ fun Message.quoteOf(currentUserId: String?, byId: Map<String, Message>): ReplyQu
         val target = byId[replyId]
         if (target != null) return target.asQuote(currentUserId)
         // The target isn't among the loaded messages: fall back to the preview snapshot stored with the message.
-        val preview = replyPreview ?: return ReplyQuote(fromMe = false, snippet = null, kind = QuoteKind.OTHER)
+        val preview = replyPreview ?: return ReplyQuote(fromMe = false, text = null, kind = QuoteKind.OTHER)
         val senderId = preview["sender_id"].asString()
         val unsent = preview["is_unsent"].asBooleanOrNull() == true
         // The type must equal an enum name exactly; anything else maps to null, which quotes as
@@ -172,7 +172,7 @@ fun Message.quoteOf(currentUserId: String?, byId: Map<String, Message>): ReplyQu
         val snippet = preview["content"].asString()
         return ReplyQuote(
             fromMe = currentUserId != null && senderId == currentUserId,
-            snippet = snippet?.takeIf { type == MessageType.TEXT && !unsent },
+            text = snippet?.takeIf { type == MessageType.TEXT && !unsent },
             kind = if (unsent) QuoteKind.UNSENT else type.quoteKind(),
         )
     }
@@ -182,7 +182,7 @@ fun Message.quoteOf(currentUserId: String?, byId: Map<String, Message>): ReplyQu
         // fromMe is the negation of this message's own fromMe.
         return ReplyQuote(
             fromMe = !(currentUserId != null && senderId == currentUserId),
-            snippet = null,
+            text = null,
             kind = QuoteKind.ALBUM,
         )
     }
@@ -248,18 +248,18 @@ fun OutboxMessage.toUi(
 ): MessageUi = MessageUi(
     id = id,
     content = MessageContent.Text(text),
-    fromMe = true,
-    timeLabel = createdAt.clockText(zone),
+    isMine = true,
+    time = clockText(createdAt, zone),
     status = status.toUi(),
-    replyQuote = replyToMessageId?.let { byId[it]?.asQuote(currentUserId) },
+    replyTo = replyToMessageId?.let { byId[it]?.asQuote(currentUserId) },
 )
 
 /** An in-flight photo shows its local bytes. */
 fun OutboxMedia.toUi(zone: TimeZone, bytes: ByteArray?): MessageUi = MessageUi(
     id = id,
-    content = MessageContent.Image(url = null, thumbnail = bytes),
-    fromMe = true,
-    timeLabel = createdAt.clockText(zone),
+    content = MessageContent.Image(url = null, localPreview = bytes),
+    isMine = true,
+    time = clockText(createdAt, zone),
     status = status.toUi(),
 )
 

@@ -1,9 +1,8 @@
 package com.quavobex.feature.chat;
 
-import unnamed.BooleanHashHelper;
-import unnamed.ChatDay;
-import unnamed.ExpressionEquals;
-import unnamed.HashCombiner;
+import java.util.Objects;
+
+import kotlinx.datetime.LocalDate;
 
 /**
  * Placement of one chat row: its day and whether it opens or closes a group. Equality covers all
@@ -11,7 +10,7 @@ import unnamed.HashCombiner;
  */
 public final class ChatRowLayout {
     public static final int $stable;
-    private final ChatDay day;
+    private final LocalDate day;
     private final boolean firstOfGroup;
     private final boolean lastOfGroup;
 
@@ -19,7 +18,7 @@ public final class ChatRowLayout {
         $stable = 8;
     }
 
-    public ChatRowLayout(ChatDay day, boolean firstOfGroup, boolean lastOfGroup) {
+    public ChatRowLayout(LocalDate day, boolean firstOfGroup, boolean lastOfGroup) {
         this.day = day;
         this.firstOfGroup = firstOfGroup;
         this.lastOfGroup = lastOfGroup;
@@ -34,7 +33,7 @@ public final class ChatRowLayout {
             return false;
         }
         ChatRowLayout layout = (ChatRowLayout) o;
-        if (!ExpressionEquals.areEqual(day, layout.day)) {
+        if (!Objects.equals(day, layout.day)) {
             return false;
         }
         if (firstOfGroup != layout.firstOfGroup) {
@@ -43,7 +42,7 @@ public final class ChatRowLayout {
         return lastOfGroup == layout.lastOfGroup;
     }
 
-    public final ChatDay getDay() {
+    public final LocalDate getDay() {
         return day;
     }
 
@@ -57,21 +56,20 @@ public final class ChatRowLayout {
 
     @Override
     public int hashCode() {
-        ChatDay day = this.day;
+        LocalDate day = this.day;
         // The day is hashed through its date, and a null day adds 0. Both flags are mixed in after
         // it, in the same order equals checks them.
-        int result = BooleanHashHelper.mixBoolean((day == null ? 0 : day.date.hashCode()) * 31, 31, firstOfGroup);
+        int result = ((day == null ? 0 : day.hashCode()) * 31 + Boolean.hashCode(firstOfGroup)) * 31;
         return Boolean.hashCode(lastOfGroup) + result;
     }
 
     @Override
     public String toString() {
-        ChatDay day = this.day;
+        LocalDate day = this.day;
         boolean firstOfGroup = this.firstOfGroup;
         boolean lastOfGroup = this.lastOfGroup;
         // Output lists the fields in constructor order, e.g. "ChatRowLayout(day=…,
         // firstOfGroup=true, lastOfGroup=false)".
-        return HashCombiner.appendBooleanThenClose(new StringBuilder("ChatRowLayout(day=").append(day)
-                .append(", firstOfGroup=").append(firstOfGroup).append(", lastOfGroup="), lastOfGroup, ")");
+        return "ChatRowLayout(day=" + day + ", firstOfGroup=" + firstOfGroup + ", lastOfGroup=" + lastOfGroup + ")";
     }
 }

@@ -4,9 +4,7 @@ import com.quavobex.data.chat.ChatItem;
 
 import java.util.List;
 
-import unnamed.BooleanHashHelper;
-import unnamed.ExpressionEquals;
-import unnamed.FloatHashHelper;
+import java.util.Objects;
 
 /**
  * Snapshot of the item list (newest first), its row keys and the local user id. Equality covers
@@ -37,13 +35,13 @@ final class ChatTail {
             return false;
         }
         ChatTail tail = (ChatTail) o;
-        if (!ExpressionEquals.areEqual(newestFirst, tail.newestFirst)) {
+        if (!Objects.equals(newestFirst, tail.newestFirst)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(rowKeys, tail.rowKeys)) {
+        if (!Objects.equals(rowKeys, tail.rowKeys)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(myUserId, tail.myUserId)) {
+        if (!Objects.equals(myUserId, tail.myUserId)) {
             return false;
         }
         return true;
@@ -64,7 +62,7 @@ final class ChatTail {
     @Override
     public int hashCode() {
         // newestFirst is dereferenced directly and must be non-null. A null myUserId adds 0.
-        int result = BooleanHashHelper.mixObject(newestFirst.hashCode() * 31, 31, rowKeys);
+        int result = (newestFirst.hashCode() * 31 + Objects.hashCode(rowKeys)) * 31;
         String myUserId = this.myUserId;
         return result + (myUserId == null ? 0 : myUserId.hashCode());
     }
@@ -74,7 +72,6 @@ final class ChatTail {
         List<ChatItem> newestFirst = this.newestFirst;
         List<String> rowKeys = this.rowKeys;
         String myUserId = this.myUserId;
-        return FloatHashHelper.appendThenClose(new StringBuilder("ChatTail(newestFirst=").append(newestFirst)
-                .append(", rowKeys=").append(rowKeys).append(", myUserId="), myUserId, ")");
+        return "ChatTail(newestFirst=" + newestFirst + ", rowKeys=" + rowKeys + ", myUserId=" + myUserId + ")";
     }
 }

@@ -1,11 +1,14 @@
 package com.quavobex.feature.chat
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +16,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import com.quavobex.core.platform.SecureScreenEffect
 import com.quavobex.designsystem.CruisingTheme
@@ -24,17 +29,11 @@ import com.quavobex.feature.albums.PrivateImage
 import com.quavobex.shared.resources.Res
 import com.quavobex.shared.resources.expiring_already_viewed
 import com.quavobex.shared.resources.expiring_expired
-import unnamed.StringResource
+import com.quavobex.shared.resources.sheet_close
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.b83
-import unnamed.ep2
-import unnamed.nc7
-import unnamed.os0
-import unnamed.ph0
-import unnamed.qh0
-import unnamed.zp
 
 /**
  * The view model is keyed by messageId, so each message gets its own instance and opening a second
@@ -52,33 +51,36 @@ fun ExpiringViewerScreen(
     // Keyed on closed, so onBack runs once when closed turns true rather than on every
     // recomposition.
     LaunchedEffect(ui.closed) { if (ui.closed) onBack() }
-    Box(b83.I(modifier.fillMaxSize(), b83.p), contentAlignment = Alignment.Center) {
+    Box(modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
         // Loading wins over error and url. If loading ends with neither set, nothing is drawn.
         when {
             ui.loading -> CircularProgressIndicator()
             ui.error != null -> Column(
                 Modifier.padding(Spacing.lg),
-                verticalArrangement = zp(Spacing.md, true, ph0(6)),
-                horizontalAlignment = qh0.I,
+                verticalArrangement = Arrangement.spacedBy(Spacing.md),
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(
                     stringResource(ui.error!!.expiringMessageRes()),
                     textAlign = TextAlign.Center,
-                    style = nc7.a.current.j,
+                    color = Color.White,
+                    style = MaterialTheme.typography.bodyLarge,
                 )
-                Button(onClick = onBack, colors = CruisingTheme.buttonColors()) {}
+                Button(onClick = onBack, colors = CruisingTheme.buttonColors()) {
+                    Text(stringResource(Res.string.sheet_close))
+                }
             }
 
             ui.url != null -> {
-                PrivateImage(ui.url!!, null, Modifier.fillMaxSize(), ep2.z)
+                PrivateImage(ui.url!!, null, Modifier.fillMaxSize(), ContentScale.Fit)
                 val endsAt = ui.endsAt
                 // No countdown without endsAt. model::finish is passed to CountdownText; finish
                 // sets closed, which fires onBack above.
                 if (endsAt != null) {
                     CountdownText(
                         endsAt,
-                        Modifier.align(qh0.w).padding(Spacing.md),
-                        nc7.a.current.g.copy(color = os0.d),
+                        Modifier.align(Alignment.TopCenter).padding(Spacing.md),
+                        MaterialTheme.typography.titleMedium.copy(color = Color.White),
                         model::finish,
                     )
                 }

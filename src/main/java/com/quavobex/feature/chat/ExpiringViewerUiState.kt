@@ -1,7 +1,7 @@
 package com.quavobex.feature.chat
 
 import com.quavobex.domain.error.DomainError
-import unnamed.a83
+import kotlin.time.Instant
 
 /**
  * Defaults are the first frame: loading, nothing shown, not closed.
@@ -9,7 +9,7 @@ import unnamed.a83
 data class ExpiringViewerUiState(
     val loading: Boolean = true,
     val url: String? = null,
-    val endsAt: a83? = null,
+    val endsAt: Instant? = null,
     val error: DomainError? = null,
     val closed: Boolean = false,
 )

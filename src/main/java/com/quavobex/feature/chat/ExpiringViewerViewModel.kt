@@ -10,17 +10,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.a83
-import unnamed.c83
-import unnamed.gr0
-import unnamed.kx1
-import unnamed.z81
+import kotlinx.coroutines.CoroutineScope
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlin.time.Duration.Companion.seconds
 
 class ExpiringViewerViewModel(
     private val messageId: String,
     private val photos: ExpiringPhotoRepository,
-    private val now: () -> a83 = { c83.r() },
-    scope: z81? = null,
+    private val now: () -> Instant = { Clock.System.now() },
+    scope: CoroutineScope? = null,
 ) : ScopedViewModel(scope ?: ViewScope()) {
     private val _state = MutableStateFlow(ExpiringViewerUiState())
     val state: StateFlow<ExpiringViewerUiState> = _state.asStateFlow()
@@ -40,9 +39,9 @@ class ExpiringViewerViewModel(
 
     // now() is read after open returns, so endsAt counts from when the photo arrives, not from the
     // request.
-    private fun ExpiringViewerUiState.start(view: ExpiringPhotoView, opened: a83) = copy(
+    private fun ExpiringViewerUiState.start(view: ExpiringPhotoView, opened: Instant) = copy(
         loading = false,
         url = view.url,
-        endsAt = opened.c(gr0.M(view.viewSeconds, kx1.SECONDS)),
+        endsAt = opened + view.viewSeconds.seconds,
     )
 }

@@ -47,7 +47,7 @@ fun GifPickerSheet(
     val state by viewModel.state.collectAsState()
     CruisingBottomSheet(
         title = stringResource(Res.string.chat_attach_gif),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     ) {
         OutlinedTextField(
             value = state.query,

@@ -7,7 +7,7 @@ import com.quavobex.domain.model.GifResult
 
 /** Выбор GIF: сетка результатов по запросу с пагинацией. */
 @Stable
-internal data class GifPickerUiState(
+data class GifPickerUiState(
     val query: String = "",
     val results: List<GifResult> = emptyList(),
     val total: Int = 0,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class GifPickerViewModel(
+class GifPickerViewModel(
     private val tools: ChatToolsRepository,
     private val language: String? = null,
     scope: CoroutineScope? = null,

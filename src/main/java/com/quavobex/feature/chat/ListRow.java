@@ -2,7 +2,7 @@ package com.quavobex.feature.chat;
 
 import com.quavobex.data.chat.ChatItem;
 
-import unnamed.ChatDay;
+import kotlinx.datetime.LocalDate;
 
 interface ListRow {
     String getKey();
@@ -11,17 +11,17 @@ interface ListRow {
      * Separator row for one day in the list.
      */
     final class Day implements ListRow {
-        private final ChatDay day;
+        private final LocalDate day;
         private final String key;
 
-        public Day(ChatDay day, String keySuffix) {
+        public Day(LocalDate day, String keySuffix) {
             this.day = day;
             // The prefix keeps day keys apart from message rows, whose key is the item id. Suffix
             // "x" gives "day-x".
             key = "day-".concat(keySuffix);
         }
 
-        public final ChatDay getDay() {
+        public final LocalDate getDay() {
             return day;
         }
 

@@ -101,7 +101,7 @@ fun ForwardSheet(state: ForwardState, urls: ImageUrls, actions: ChatActions) {
             onValueChange = actions.onForwardQuery,
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text(stringResource(Res.string.forward_search_hint)) },
-            leadingIcon = { Icon(UiIcons.Search, contentDescription = null) },
+            leadingIcon = { Icon(UiIcons.search, contentDescription = null) },
             singleLine = true,
             shape = CircleShape,
         )
@@ -160,7 +160,7 @@ fun ForwardSheet(state: ForwardState, urls: ImageUrls, actions: ChatActions) {
                             ) {
                                 if (selected) {
                                     Icon(
-                                        UiIcons.Check,
+                                        UiIcons.check,
                                         null,
                                         Modifier.size(16.dp),
                                         tint = MaterialTheme.colorScheme.onPrimary,
@@ -190,7 +190,7 @@ fun ForwardSheet(state: ForwardState, urls: ImageUrls, actions: ChatActions) {
                     strokeWidth = 2.dp,
                 )
             } else {
-                Icon(UiIcons.Forward, null, Modifier.size(18.dp))
+                Icon(UiIcons.forward, null, Modifier.size(18.dp))
                 Spacer(Modifier.size(Spacing.xs))
                 // The count variant is used once at least one target is selected.
                 Text(
@@ -280,11 +280,11 @@ fun MessageActionsOverlay(
                             val items = buildList {
                                 // Only reply and copy close the menu here. The other actions call
                                 // their handler without closing it.
-                                add(MenuRow(UiIcons.Reply, stringResource(Res.string.chat_action_reply)) { actions.onCloseMenu(); actions.onReply(id) })
-                                if (menu.canForward) add(MenuRow(UiIcons.Forward, stringResource(Res.string.chat_action_forward)) { actions.onForward(id) })
+                                add(MenuRow(UiIcons.reply, stringResource(Res.string.chat_action_reply)) { actions.onCloseMenu(); actions.onReply(id) })
+                                if (menu.canForward) add(MenuRow(UiIcons.forward, stringResource(Res.string.chat_action_forward)) { actions.onForward(id) })
                                 // Copy appears only when the message has text.
                                 menu.text?.let { text ->
-                                    add(MenuRow(UiIcons.Copy, stringResource(Res.string.chat_action_copy)) {
+                                    add(MenuRow(UiIcons.copy, stringResource(Res.string.chat_action_copy)) {
                                         actions.onCloseMenu()
                                         clipboard.setText(AnnotatedString(text))
                                     })
@@ -292,21 +292,21 @@ fun MessageActionsOverlay(
                                 // Translate and save-phrase share one flag. Each carries a paywall
                                 // feature that MenuItem shows as a plan tag.
                                 if (menu.canTranslate) {
-                                    add(MenuRow(UiIcons.Translate, stringResource(Res.string.chat_action_translate), feature = PaywallReason.TRANSLATE) { actions.onTranslate(id) })
-                                    add(MenuRow(UiIcons.Bookmark, stringResource(Res.string.chat_action_save_phrase), feature = PaywallReason.SAVED_PHRASES) { actions.onSaveAsPhrase(id) })
+                                    add(MenuRow(UiIcons.translate, stringResource(Res.string.chat_action_translate), feature = PaywallReason.TRANSLATE) { actions.onTranslate(id) })
+                                    add(MenuRow(UiIcons.bookmark, stringResource(Res.string.chat_action_save_phrase), feature = PaywallReason.SAVED_PHRASES) { actions.onSaveAsPhrase(id) })
                                 }
                                 // The same row pins or unpins depending on the message's current
                                 // pin state.
                                 if (menu.canPin) add(MenuRow(
-                                    UiIcons.Pin,
+                                    UiIcons.pin,
                                     if (menu.message.isPinned) stringResource(Res.string.chat_action_unpin) else stringResource(Res.string.chat_action_pin),
                                 ) { actions.onPin(id) })
                                 // Delete-for-me is offered for every message.
-                                add(MenuRow(UiIcons.Delete, stringResource(Res.string.chat_action_delete_for_me), danger = true) { actions.onDeleteForMe(id) })
+                                add(MenuRow(UiIcons.delete, stringResource(Res.string.chat_action_delete_for_me), danger = true) { actions.onDeleteForMe(id) })
                                 // Exactly one of unsend or report is shown. Unsend replaces report
                                 // when allowed.
-                                if (menu.canUnsend) add(MenuRow(UiIcons.Undo, stringResource(Res.string.chat_action_unsend), danger = true, feature = PaywallReason.UNSEND) { actions.onUnsend(id) })
-                                else add(MenuRow(UiIcons.Flag, stringResource(Res.string.report_message), danger = true) { actions.onReportMessage(id) })
+                                if (menu.canUnsend) add(MenuRow(UiIcons.undo, stringResource(Res.string.chat_action_unsend), danger = true, feature = PaywallReason.UNSEND) { actions.onUnsend(id) })
+                                else add(MenuRow(UiIcons.flag, stringResource(Res.string.report_message), danger = true) { actions.onReportMessage(id) })
                             }
 
                             items.forEachIndexed { i, row ->
@@ -448,7 +448,7 @@ fun SwipeToReply(enabled: Boolean, onReply: () -> Unit, content: @Composable () 
             contentAlignment = Alignment.Center,
         ) {
             Icon(
-                UiIcons.Reply,
+                UiIcons.reply,
                 null,
                 Modifier.size(18.dp),
                 tint = MaterialTheme.colorScheme.onSurface,

@@ -6,8 +6,7 @@ import com.quavobex.data.chat.OutboxMessage;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BooleanHashHelper;
-import unnamed.ExpressionEquals;
+import java.util.Objects;
 
 /**
  * Unsent texts and media, plus preview bytes keyed by string.
@@ -37,15 +36,15 @@ public final class PendingChat {
             return false;
         }
         PendingChat chat = (PendingChat) o;
-        if (!ExpressionEquals.areEqual(texts, chat.texts)) {
+        if (!Objects.equals(texts, chat.texts)) {
             return false;
         }
-        if (!ExpressionEquals.areEqual(media, chat.media)) {
+        if (!Objects.equals(media, chat.media)) {
             return false;
         }
         // Map equality compares byte[] values by identity, not content. Two chats holding equal
         // bytes in different arrays are therefore unequal.
-        if (!ExpressionEquals.areEqual(previews, chat.previews)) {
+        if (!Objects.equals(previews, chat.previews)) {
             return false;
         }
         return true;
@@ -66,7 +65,7 @@ public final class PendingChat {
     @Override
     public int hashCode() {
         // texts and previews are dereferenced directly and must be non-null.
-        int result = BooleanHashHelper.mixObject(texts.hashCode() * 31, 31, media);
+        int result = (texts.hashCode() * 31 + Objects.hashCode(media)) * 31;
         return previews.hashCode() + result;
     }
 

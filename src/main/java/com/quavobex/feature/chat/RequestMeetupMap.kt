@@ -1,7 +1,7 @@
 package com.quavobex.feature.chat
 
 import androidx.compose.runtime.MutableState
-import com.quavobex.domain.DomainError
+import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.repository.MeetupRepository
 

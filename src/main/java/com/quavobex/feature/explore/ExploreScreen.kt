@@ -100,7 +100,7 @@ import com.quavobex.shared.resources.roam_sheet_title
 import com.quavobex.shared.resources.roam_unauthorized
 import com.quavobex.shared.resources.splash_loading
 import com.quavobex.shared.resources.store_unlimited
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject

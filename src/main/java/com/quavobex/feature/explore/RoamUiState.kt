@@ -2,7 +2,7 @@ package com.quavobex.feature.explore
 
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.StoreProduct
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 /**
  * Every field has a default, so RoamUiState() is a non-busy, error-free state with atDestination

@@ -86,6 +86,7 @@ import com.quavobex.shared.resources.splash_loading
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlin.time.Instant
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -151,7 +152,7 @@ fun ForYouSection(
                         style = MaterialTheme.typography.labelMedium,
                     )
                     CountdownText(
-                        scheduledRefreshAt,
+                        Instant.fromEpochMilliseconds(scheduledRefreshAt.toEpochMilliseconds()),
                         Modifier.padding(start = Spacing.xxs),
                         MaterialTheme.typography.labelMedium.copy(color = MaterialTheme.colorScheme.primary),
                     )

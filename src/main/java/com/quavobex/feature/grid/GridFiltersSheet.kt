@@ -322,7 +322,7 @@ fun GridFiltersSheet(
             MultiChips(
                 ProfileCatalog.TRIBES,
                 draft.tribes ?: emptyList(),
-                { catalogText(it, ::tribeLabel) },
+                { it.catalogText(String::tribeLabel) },
                 { draft = draft.copy(tribes = it.takeIf(List<*>::isNotEmpty)) }
             )
 
@@ -330,7 +330,7 @@ fun GridFiltersSheet(
             MultiChips(
                 ProfileCatalog.LOOKING_FOR,
                 draft.lookingFor ?: emptyList(),
-                { catalogText(it, ::lookingForLabel) },
+                { it.catalogText(String::lookingForLabel) },
                 { draft = draft.copy(lookingFor = it.takeIf(List<*>::isNotEmpty)) }
             )
 
@@ -338,7 +338,7 @@ fun GridFiltersSheet(
             MultiChips(
                 ProfileCatalog.MEET_AT,
                 draft.meetAt ?: emptyList(),
-                { catalogText(it, ::meetAtLabel) },
+                { it.catalogText(String::meetAtLabel) },
                 { draft = draft.copy(meetAt = it.takeIf(List<*>::isNotEmpty)) }
             )
         }

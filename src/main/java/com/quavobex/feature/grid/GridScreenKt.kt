@@ -41,7 +41,7 @@ import com.quavobex.feature.explore.RoamDialogs
 import com.quavobex.feature.explore.RoamViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 

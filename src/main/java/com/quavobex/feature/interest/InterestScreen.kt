@@ -99,7 +99,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /** The Interest tab: Taps and Views tabs. */
 @Composable
 fun InterestScreen(
-    onOpenProfile: (userId: String, fromRoaming: Boolean) -> Unit,
+    onOpenProfile: (userId: String, fromTaps: Boolean) -> Unit,
     onOpenBlock: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: InterestViewModel = koinViewModel(),
@@ -310,7 +310,7 @@ private fun TapsPane(
                         tap,
                         imageUrls,
                         tap.senderId in state.tappedBack,
-                        { onOpenProfile(tap.senderId, false) },
+                        { onOpenProfile(tap.senderId, true) },
                     ) { onTapBack(tap.senderId) }
                 }
             }

@@ -2,7 +2,7 @@ package com.quavobex.feature.map;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AvatarAnimation {
 	IDLE,
@@ -13,7 +13,7 @@ public enum AvatarAnimation {
 	/**
 	 * Built once from values(), so getEntries returns the same instance on every call.
 	 */
-	private static final EnumEntries entries = ListUtils2.enumEntriesOf(values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 	public static EnumEntries getEntries() {
 		return entries;

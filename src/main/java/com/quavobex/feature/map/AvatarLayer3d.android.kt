@@ -19,13 +19,13 @@ import kotlinx.coroutines.withContext
  * Android avatar layer: a Compose [AndroidView] hosting a Filament [TextureView].
  */
 @Composable
-actual fun AvatarLayer3d(scene: AvatarScene, modifier: Modifier) {
+fun AvatarLayer3d(scene: AvatarScene, modifier: Modifier) {
     // Models are loaded off the composition thread. Nothing renders until they are in.
     val models by produceState<Map<String, ByteArray>?>(null) {
         // produceState has no keys, so the models load once while this composable stays in
         // composition and are not reloaded on recomposition.
         value = withContext(Dispatchers.IO) {
-            MapModels.getAll().associateWith { path ->
+            MapModels.all.associateWith { path ->
                 ensureActive()
                 Res.readBytes(path)
             }

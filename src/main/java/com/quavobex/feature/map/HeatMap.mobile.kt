@@ -42,7 +42,7 @@ import kotlin.math.pow
 private val HeatColor = Color(0xFFFF5FA2)
 
 @Composable
-actual fun HeatMap(
+fun HeatMap(
     latitude: Double,
     longitude: Double,
     cells: List<HeatCell>,
@@ -62,8 +62,8 @@ actual fun HeatMap(
         if (json != null) {
             val state = rememberMapState(
                 baseStyle = BaseStyle.Json(json),
-                initialCameraPosition = CameraPosition(
-                    target = Position(longitude = longitude, latitude = latitude),
+                cameraPosition = CameraPosition(
+                    center = Position(longitude = longitude, latitude = latitude),
                     zoom = 10.0,
                 ),
             )

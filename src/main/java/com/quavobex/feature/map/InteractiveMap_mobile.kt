@@ -154,7 +154,15 @@ fun InteractiveMap(
     )
     // Saving on dispose lets the next map built for the same camera start where this one stopped.
     DisposableEffect(mapState, camera) {
-        onDispose { camera.saveCamera(mapState.cameraPosition) }
+        onDispose {
+            val position = mapState.cameraPosition
+            camera.viewport = MapViewport(
+                DeviceCoordinates(position.center.latitude, position.center.longitude),
+                position.zoom,
+                position.pitch,
+                position.bearing,
+            )
+        }
     }
     val scene = remember { AvatarScene() }
     val density = LocalDensity.current
@@ -330,7 +338,7 @@ fun InteractiveMap(
             // Integer rounding up, e.g. 1730 → (1730 + 499) / 500 * 500 = 2000. Null when not
             // following, so the collector gets null whenever following stops.
             if (follow) (layerRadiusMeters(mapState, screenExtentDp) + 499) / 500 * 500 else null
-        }.collect { radius -> camera.updateFollowRadius(radius) }
+        }.collect { radius -> radius?.let(camera.onFollowingRadiusChanged) }
     }
 
     // Same curve as the avatar scale but from whole half steps and floored at 0.5. Example:
@@ -549,7 +557,7 @@ fun InteractiveMap(
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             Icon(
-                                BadgeIcons.Droplet,
+                                BadgeIcons.droplet,
                                 contentDescription = null,
                                 modifier = Modifier.size(16.dp),
                                 tint = Color.White,
@@ -693,7 +701,7 @@ private fun MapOverlayScope.MapItem(
         entity.visible = entity.positioned
     }
     DisposableEffect(scene, entityKey) {
-        onDispose { scene.remove(entityKey) }
+        onDispose { scene.entities.remove(entityKey) }
     }
     Box(
         Modifier

@@ -2,18 +2,18 @@ package com.quavobex.feature.map;
 
 import com.quavobex.core.platform.DeviceCoordinates;
 
-import unnamed.Timestamp;
+import kotlinx.datetime.Instant;
 
 public final class MapEventFocus {
 	public static final int $stable = 8;
 	private final String eventId;
 	private final DeviceCoordinates center;
-	private final Timestamp endsAt;
+	private final Instant endsAt;
 
 	/**
 	 * A null argument throws at getClass() before any field is assigned.
 	 */
-	public MapEventFocus(String eventId, DeviceCoordinates center, Timestamp endsAt) {
+	public MapEventFocus(String eventId, DeviceCoordinates center, Instant endsAt) {
 		eventId.getClass();
 		center.getClass();
 		endsAt.getClass();
@@ -26,7 +26,7 @@ public final class MapEventFocus {
 		return center;
 	}
 
-	public final Timestamp getEndsAt() {
+	public final Instant getEndsAt() {
 		return endsAt;
 	}
 

@@ -2,7 +2,7 @@ package com.quavobex.feature.map;
 
 import kotlin.enums.EnumEntries;
 
-import unnamed.ListUtils2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MapEventPhase {
 	UPCOMING,
@@ -12,6 +12,6 @@ public enum MapEventPhase {
 	/**
 	 * Built once from values(), in declaration order UPCOMING, IN_PROGRESS, FINISHED.
 	 */
-	private static final EnumEntries entries = ListUtils2.enumEntriesOf(values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 }

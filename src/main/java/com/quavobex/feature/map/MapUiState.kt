@@ -12,8 +12,7 @@ import com.quavobex.domain.model.MapPlace
 import com.quavobex.domain.model.RightNowPost
 import com.quavobex.domain.model.SubscriptionTier
 import com.quavobex.feature.grid.activeCount
-import unnamed.EventTimeRange
-import unnamed.EventTimeRanges
+import kotlinx.datetime.Instant
 
 /**
  * The defaults describe the state before the first load: loading is true and both layers are
@@ -37,7 +36,8 @@ data class MapUiState(
     val rightNow: List<RightNowPost> = emptyList(),
 
     val events: List<MapEvent> = emptyList(),
-    val eventTime: EventTimeRange = EventTimeRanges.initial(),
+    /** The time the event phases and the event list were last evaluated at. */
+    val now: Instant,
     val layerStatus: MapLayerStatus = MapLayerStatus.Loading,
     val layerUnavailable: Boolean = false,
     val sheet: MapSheet? = null,
@@ -149,7 +149,7 @@ data class MapUiState(
             .distinctBy { it.id }
 
     /** Число активных фильтров людей, включая «свежие» и «популярные». */
-    val peopleFilterCount: Int get() = activeCount(peopleFilters) +
+    val peopleFilterCount: Int get() = peopleFilters.activeCount() +
         listOf(peopleFilters.onlyFresh, peopleFilters.onlyPopular).count { it == true }
 
     /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.c83
-import unnamed.gm4
+import kotlinx.coroutines.NonCancellable
+import kotlinx.datetime.Clock
 
 internal class MeetupSessionJob(
     private val meetup: LiveMeetup,
@@ -35,13 +35,12 @@ internal class MeetupSessionJob(
                 PumpFixesJob(link, model).run()
             }
 
-            while (scope.isActive && c83.a.r().a(meetup.expiresAt) < 0) {
+            while (scope.isActive && Clock.System.now() < meetup.expiresAt) {
                 // At most one fix is sent per tick; without a position the tick sends nothing.
                 if (!sent) {
                     if (model.motion.hasPosition) {
                         // A fix that cannot be built or sent is skipped until the next tick.
                         try {
-                            val clock = c83.a
                             val motion = model.motion
                             current.send(
                                 LocationFix(
@@ -49,7 +48,7 @@ internal class MeetupSessionJob(
                                     longitude = motion.longitude,
                                     speedMps = motion.speedMps,
                                     headingDegrees = motion.headingDegrees,
-                                    t = clock.r().d(),
+                                    timeMillis = Clock.System.now().toEpochMilliseconds(),
                                 )
                             )
                         } catch (expected: Throwable) {
@@ -69,7 +68,7 @@ internal class MeetupSessionJob(
             failure = expected
         }
 
-        withContext(gm4.t) {
+        withContext(NonCancellable) {
             MeetupCloseJob(current).run()
         }
 

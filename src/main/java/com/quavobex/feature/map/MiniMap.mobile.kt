@@ -29,13 +29,13 @@ import org.maplibre.spatialk.geojson.Position
 /**
  * This platform provides a map, so callers may show MiniMap.
  */
-internal actual val hasMiniMap: Boolean = true
+internal val hasMiniMap: Boolean = true
 
 private const val MINI_MAP_ZOOM = 14.0
 
 /** A non-interactive, themed map centered on the place with a custom pin. */
 @Composable
-internal actual fun MiniMap(latitude: Double, longitude: Double, modifier: Modifier) {
+internal fun MiniMap(latitude: Double, longitude: Double, modifier: Modifier) {
     // Read the bundled dark style from the multiplatform resources (works offline).
     val style by produceState<String?>(null) {
         // Runs once when the map enters composition; until it finishes, style stays null.
@@ -52,15 +52,15 @@ internal actual fun MiniMap(latitude: Double, longitude: Double, modifier: Modif
             val position = Position(longitude = longitude, latitude = latitude)
             val state = rememberMapState(
                 baseStyle = BaseStyle.Json(styleJson),
-                initialCameraPosition = CameraPosition(target = position, zoom = MINI_MAP_ZOOM),
+                cameraPosition = CameraPosition(center = position, zoom = MINI_MAP_ZOOM),
             )
 
             // With interactions and UI options set to none, the map is a static preview.
             MaplibreMap(
                 modifier = Modifier.fillMaxSize(),
                 state = state,
-                interactions = MapInteractions.none,
-                uiOptions = MapUiOptions.none,
+                interactions = MapInteractions.None,
+                uiOptions = MapUiOptions.None,
             ) {
                 // A simple pin on the place coordinate.
                 Box(modifier = Modifier.placedAt(position, Alignment.Center).size(96.dp)) {

@@ -22,7 +22,7 @@ private const val STYLE_FILE = "files/map/style_dark.json"
 
 // Dark style JSON is read from the bundled resources.
 @Composable
-actual fun PickerMap(point: GeoPoint, onReport: (GeoPoint) -> Unit, modifier: Modifier) {
+fun PickerMap(point: GeoPoint, onReport: (GeoPoint) -> Unit, modifier: Modifier) {
     val styleJson by produceState<String?>(null) {
         value = Res.readBytes(STYLE_FILE).decodeToString()
     }
@@ -32,7 +32,7 @@ actual fun PickerMap(point: GeoPoint, onReport: (GeoPoint) -> Unit, modifier: Mo
         val loaded = styleJson ?: return@Box
         val state = rememberMapState(
             baseStyle = BaseStyle.Json(loaded),
-            initialCameraPosition = CameraPosition(
+            cameraPosition = CameraPosition(
                 center = Position(point.longitude, point.latitude),
                 zoom = 9.0,
             ),

@@ -60,8 +60,10 @@ class EditProfileViewModel(
             _state.update {
                 when (loaded) {
                     is Outcome.Failure -> it.copy(loading = false, error = loaded.error)
-                    is Outcome.Success -> fromProfile(loaded.value)
-                        .copy(photos = (photos as? Outcome.Success)?.value ?: emptyList())
+                    // No profile row yet: nothing to edit, shown like a failed load.
+                    is Outcome.Success -> loaded.value?.let { profile ->
+                        fromProfile(profile).copy(photos = (photos as? Outcome.Success)?.value ?: emptyList())
+                    } ?: it.copy(loading = false)
                 }
             }
         }

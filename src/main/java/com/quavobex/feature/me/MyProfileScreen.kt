@@ -15,9 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -67,7 +64,6 @@ import com.quavobex.feature.profile.pronounsLabel
 import com.quavobex.feature.profile.tribeLabel
 import com.quavobex.feature.profile.vaccinationLabel
 import com.quavobex.shared.resources.Res
-import com.quavobex.shared.resources.btn_share
 import com.quavobex.shared.resources.edit_health
 import com.quavobex.shared.resources.edit_hiv
 import com.quavobex.shared.resources.edit_last_tested
@@ -82,7 +78,8 @@ import com.quavobex.shared.resources.me_credit_super_boost
 import com.quavobex.shared.resources.me_credits_title
 import com.quavobex.shared.resources.me_edit
 import com.quavobex.shared.resources.me_expires
-import com.quavobex.shared.resources.me_go_unlimited
+import com.quavobex.shared.resources.me_see_plans
+import com.quavobex.shared.resources.me_settings
 import com.quavobex.shared.resources.me_hidden_from_grid
 import com.quavobex.shared.resources.me_incognito_on
 import com.quavobex.shared.resources.me_minimap
@@ -216,9 +213,9 @@ fun MyProfileContent(
     urls: ImageUrls,
     onBack: () -> Unit,
     onEdit: () -> Unit,
-    onShare: () -> Unit,
-    onMore: () -> Unit,
     onSettings: () -> Unit,
+    onStore: () -> Unit,
+    onRetry: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.fillMaxSize().statusBarsPadding()) {
@@ -227,10 +224,10 @@ fun MyProfileContent(
             onBack = onBack,
             actions = {
                 IconButton(onClick = onEdit) {
-                    Icon(Icons.Filled.Edit, contentDescription = null)
+                    Icon(UiIcons.edit, contentDescription = stringResource(Res.string.me_edit))
                 }
-                IconButton(onClick = onShare) {
-                    Icon(Icons.Filled.Share, contentDescription = null)
+                IconButton(onClick = onSettings) {
+                    Icon(UiIcons.settings, contentDescription = stringResource(Res.string.me_settings))
                 }
             },
         )
@@ -241,11 +238,10 @@ fun MyProfileContent(
             // loading is true, even if a profile is already held.
             state.loading -> Skeleton(Modifier.fillMaxSize().padding(Spacing.md))
             // A null profile with no error still shows an error state, using
-            // DomainError.Unexpected(null). Retry calls onSettings, which MyProfileScreen wires to
-            // model::reload.
+            // DomainError.Unexpected(null).
             profile == null -> ErrorState(
                 state.error ?: DomainError.Unexpected(null),
-                onRetry = onSettings,
+                onRetry = onRetry,
             )
             else -> AdaptiveProfileLayout(
                 content = { photoModifier, contentScale: ContentScale ->
@@ -361,14 +357,14 @@ fun MyProfileContent(
                         ) {
                             Text(stringResource(Res.string.me_edit))
                         }
-                        OutlinedButton(onClick = onShare, modifier = Modifier.weight(1f)) {
-                            Text(stringResource(Res.string.btn_share))
+                        OutlinedButton(onClick = onSettings, modifier = Modifier.weight(1f)) {
+                            Text(stringResource(Res.string.me_settings))
                         }
                     }
                     if (profile.tier != SubscriptionTier.UNLIMITED) {
                         // Shown for every tier except UNLIMITED, including other paid tiers.
-                        OutlinedButton(onClick = onMore, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(Res.string.me_go_unlimited))
+                        OutlinedButton(onClick = onStore, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(Res.string.me_see_plans))
                         }
                     }
                 },
@@ -382,8 +378,8 @@ fun MyProfileContent(
 fun MyProfileScreen(
     onBack: () -> Unit,
     onEdit: () -> Unit,
-    onShare: () -> Unit,
-    onMore: () -> Unit,
+    onSettings: () -> Unit,
+    onStore: () -> Unit,
     modifier: Modifier = Modifier,
     model: MyProfileViewModel = koinViewModel(),
     urls: ImageUrls = koinInject(),
@@ -409,9 +405,9 @@ fun MyProfileScreen(
         urls = urls,
         onBack = onBack,
         onEdit = onEdit,
-        onShare = onShare,
-        onMore = onMore,
-        onSettings = model::reload,
+        onSettings = onSettings,
+        onStore = onStore,
+        onRetry = model::reload,
         modifier = modifier,
     )
 }

@@ -143,7 +143,7 @@ fun ProfileHubContent(
                 ) {
                     Column(
                         modifier = Modifier
-                            .widthIn(max = ContentWidth.form)
+                            .widthIn(max = ContentWidth.Form)
                             .fillMaxWidth()
                             .padding(Spacing.md),
                         verticalArrangement = Arrangement.spacedBy(Spacing.md),
@@ -161,7 +161,7 @@ fun ProfileHubContent(
                         HubRow(
                             icon = UiIcons.bolt,
                             tint = CruisingTheme.semantic.boost,
-                            title = stringResource(boost.activeType?.nameRes() ?: Res.string.boost_title_fallback),
+                            title = stringResource(boost.activeType?.let(::nameRes) ?: Res.string.boost_title_fallback),
                             trailing = {
                                 val activeUntil = boost.activeUntil
                                 if (activeUntil != null) {

@@ -68,6 +68,7 @@ import com.quavobex.shared.resources.moderation_chat_history
 import com.quavobex.shared.resources.moderation_close
 import com.quavobex.shared.resources.moderation_console_title
 import com.quavobex.shared.resources.moderation_days
+import com.quavobex.shared.resources.moderation_dismiss
 import com.quavobex.shared.resources.moderation_done
 import com.quavobex.shared.resources.moderation_due
 import com.quavobex.shared.resources.moderation_empty_alerts
@@ -103,7 +104,7 @@ import com.quavobex.shared.resources.moderation_unban
 import com.quavobex.shared.resources.moderation_user
 import com.quavobex.shared.resources.moderation_warn
 import kotlinx.datetime.Clock
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import kotlin.time.Duration.Companion.days
@@ -158,7 +159,7 @@ private fun ModerationContent(
             }
         }
         if (state.notModerator) {
-            EmptyState(description = Res.string.moderation_no_moderator)
+            EmptyState(message = Res.string.moderation_no_moderator)
             // Non-moderators still get the header with back and refresh. The queues, errors and
             // detail are all skipped.
             return@Column
@@ -209,7 +210,7 @@ private fun ModerationContent(
         if (state.loading && state.currentCount == 0) {
             CircularProgressIndicator(modifier = Modifier.padding(Spacing.lg))
         } else if (state.isEmpty) {
-            EmptyState(description = state.queue.emptyRes())
+            EmptyState(message = state.queue.emptyRes())
         } else if (state.detail == null) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(horizontal = Spacing.md),
@@ -222,26 +223,26 @@ private fun ModerationContent(
                         CaseCard(
                             queueItem,
                             state.working,
-                            { model.openCase(queueItem) },
-                            { model.resolveCase(queueItem.id, reason) },
+                            { model.resolveCase(queueItem.id, "RESOLVED", reason) },
+                            { model.resolveCase(queueItem.id, "DISMISSED", reason) },
                         )
                     }
 
                     ModerationQueue.REPORTS -> items(state.reports, key = { it.id }) { report ->
-                        ReportCard(report, state.working) { model.openReport(report) }
+                        ReportCard(report, state.working) { model.openReport(report.id) }
                     }
 
                     ModerationQueue.APPEALS -> items(state.appeals, key = { it.id }) { appeal ->
                         AppealCard(
                             appeal,
                             state.working,
-                            { model.reviewAppeal(appeal.id, "ACCEPT", reason) },
-                            { model.reviewAppeal(appeal.id, "REJECT", reason) },
+                            { model.resolveAppeal(appeal.id, "ACCEPT", reason) },
+                            { model.resolveAppeal(appeal.id, "REJECT", reason) },
                         )
                     }
 
                     ModerationQueue.ALERTS -> items(state.alerts, key = { it.id }) { alert ->
-                        AlertCard(alert, state.working) { model.acknowledgeAlert(alert.id) }
+                        AlertCard(alert, state.working) { model.resolveAlert(alert.id) }
                     }
                 }
             }
@@ -511,7 +512,7 @@ private fun AppealCard(item: AppealQueueItem, working: Boolean, onAccept: () -> 
 }
 
 @Composable
-private fun CaseCard(mc: ModerationCase, working: Boolean, onOpen: () -> Unit, onResolve: () -> Unit) {
+private fun CaseCard(mc: ModerationCase, working: Boolean, onResolve: () -> Unit, onDismiss: () -> Unit) {
     SettingsCard {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
             Text(
@@ -540,11 +541,11 @@ private fun CaseCard(mc: ModerationCase, working: Boolean, onOpen: () -> Unit, o
                 )
             }
             Row(horizontalArrangement = Arrangement.spacedBy(Spacing.sm)) {
-                Button(onClick = onOpen, enabled = !working, colors = CruisingTheme.buttonColors()) {
-                    Text(stringResource(Res.string.moderation_open))
-                }
-                OutlinedButton(onClick = onResolve, enabled = !working) {
+                Button(onClick = onResolve, enabled = !working, colors = CruisingTheme.buttonColors()) {
                     Text(stringResource(Res.string.moderation_resolve))
+                }
+                OutlinedButton(onClick = onDismiss, enabled = !working) {
+                    Text(stringResource(Res.string.moderation_dismiss))
                 }
             }
         }
@@ -593,7 +594,7 @@ private fun severityLabel(severity: Int): StringResource =
 
 @Composable
 private fun reasonLabel(item: ReportQueueItem): String =
-    ReportReason.entries.firstOrNull { it.name == item.reason }?.let { stringResource(label(it)) }
+    ReportReason.entries.firstOrNull { it.name == item.reason }?.let { stringResource(it.label()) }
         ?: item.reason
 
 /**

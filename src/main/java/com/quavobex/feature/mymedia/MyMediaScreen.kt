@@ -124,7 +124,7 @@ import com.quavobex.shared.resources.mymedia_title
 import com.quavobex.shared.resources.mymedia_uploading_photo
 import com.quavobex.shared.resources.mymedia_uploading_video
 import com.quavobex.shared.resources.status_sending
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -132,9 +132,9 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 public fun MyMediaScreen(
     onBack: () -> Unit,
-    onOpenPlans: () -> Unit,
+    onStore: () -> Unit,
     modifier: Modifier = Modifier,
-    onCreateAlbum: () -> Unit = {},
+    onOpenAlbums: () -> Unit = {},
     onOpenAlbum: (String) -> Unit = {},
     model: MyMediaViewModel = koinViewModel(),
 ) {
@@ -209,7 +209,7 @@ public fun MyMediaScreen(
                 actions = {
                     if (state.items.isNotEmpty() || state.error != null) {
                         IconButton(onClick = { sourceOpen = true }, enabled = !state.uploading) {
-                            Icon(ActionIcons.Add, contentDescription = stringResource(Res.string.mymedia_add))
+                            Icon(UiIcons.add, contentDescription = stringResource(Res.string.mymedia_add))
                         }
                     }
                 },
@@ -249,7 +249,7 @@ public fun MyMediaScreen(
                             style = MaterialTheme.typography.titleSmall,
                         )
                         IconButton(onClick = model::dismissUploadFailure) {
-                            Icon(UiIcons.Close, contentDescription = null)
+                            Icon(UiIcons.close, contentDescription = null)
                         }
                     }
                     // Retry reuses the failed source, and chooseSource dismisses the failure
@@ -265,7 +265,7 @@ public fun MyMediaScreen(
                 state.items.isEmpty() && error != null -> AlbumError(error, model::load)
                 state.items.isEmpty() -> EmptyState(
                     message = Res.string.mymedia_empty,
-                    icon = UiIcons.Image,
+                    icon = UiIcons.image,
                     action = {
                         if (state.uploadFailure == null) {
                             Button(onClick = { sourceOpen = true }, colors = CruisingTheme.buttonColors()) {
@@ -304,7 +304,7 @@ public fun MyMediaScreen(
                 },
                 dismissAction = {
                     IconButton(onClick = model::dismissAddedToAlbum) {
-                        Icon(UiIcons.Close, contentDescription = null)
+                        Icon(UiIcons.close, contentDescription = null)
                     }
                 },
             ) {
@@ -349,7 +349,7 @@ public fun MyMediaScreen(
             onRetry = model::loadAlbums,
             onCreateAlbum = {
                 reloadAlbumsOnResume = true
-                onCreateAlbum()
+                onOpenAlbums()
             },
             onDismiss = model::closeAlbumPicker,
         )
@@ -368,7 +368,7 @@ public fun MyMediaScreen(
             {
                 // Dismissed before opening plans so the dialog does not reappear on return.
                 model.dismissPaywall()
-                onOpenPlans()
+                onStore()
             },
             model::dismissPaywall,
         )
@@ -517,13 +517,13 @@ public fun MyMediaPickerSheet(
                     state.items.isEmpty() && state.error != null -> AlbumError(state.error!!, model::load)
                     state.items.isEmpty() -> EmptyState(
                         message = Res.string.mymedia_empty,
-                        icon = UiIcons.Image,
+                        icon = UiIcons.image,
                     )
                     // The full list is non-empty here, so an empty filtered list means ephemeral
                     // mode removed every video.
                     items.isEmpty() -> EmptyState(
                         message = Res.string.mymedia_no_ephemeral_photos,
-                        icon = UiIcons.Image,
+                        icon = UiIcons.image,
                     )
                     else -> Column {
                         state.error?.let { error ->
@@ -598,7 +598,7 @@ private fun MediaGrid(
                         onClick = { if (url != null) onPlay?.invoke(url) },
                         enabled = playVideos && onPlay != null && url != null,
                     ) {
-                        Icon(UiIcons.Videocam, contentDescription = null)
+                        Icon(UiIcons.videocam, contentDescription = null)
                     }
                 } else if (url != null) {
                     PrivateImage(url, null, Modifier.fillMaxSize())
@@ -676,7 +676,7 @@ private fun MediaSendMode(ephemeral: Boolean, enabled: Boolean, onChange: (Boole
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (option) {
-                    Icon(ActionIcons.Flame, contentDescription = null, modifier = Modifier.size(16.dp), tint = content)
+                    Icon(ActionIcons.flame, contentDescription = null, modifier = Modifier.size(16.dp), tint = content)
                     Spacer(Modifier.width(4.dp))
                 }
                 Text(
@@ -762,7 +762,7 @@ private fun MyMediaAlbumSheet(
                     if (!isVideo && previewUrl != null) {
                         PrivateImage(previewUrl, null, Modifier.fillMaxSize())
                     } else {
-                        Icon(if (isVideo) UiIcons.Videocam else UiIcons.Image, contentDescription = null)
+                        Icon(if (isVideo) UiIcons.videocam else UiIcons.image, contentDescription = null)
                     }
                 }
                 Text(

@@ -52,7 +52,7 @@ import com.quavobex.shared.resources.report_reasons
 import com.quavobex.shared.resources.report_send
 import com.quavobex.shared.resources.report_sent
 import com.quavobex.shared.resources.report_title
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -62,7 +62,7 @@ import org.koin.core.parameter.parametersOf
  * Once the report is sent it can offer to block the reported user.
  */
 @Composable
-fun ReportSheet(
+internal fun ReportSheet(
     args: ReportArgs,
     onClose: () -> Unit,
     onBlocked: () -> Unit = {},

@@ -52,9 +52,9 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun DiscreetRequestsScreen(
-    requestId: String,
+    requestId: String?,
     onBack: () -> Unit,
-    onOpenChat: (chatId: String) -> Unit,
+    onChat: (chatId: String) -> Unit,
     repository: RightNowRepository = koinInject(),
 ) {
     val scope = rememberCoroutineScope()
@@ -105,7 +105,7 @@ fun DiscreetRequestsScreen(
                         if (accept && chatId != null) {
                             // Here the list is not reloaded. The screen is expected to be left for
                             // the chat.
-                            onOpenChat(chatId)
+                            onChat(chatId)
                         } else {
                             reload++
                         }

@@ -80,7 +80,7 @@ import com.quavobex.feature.me.SettingsCard
 import com.quavobex.feature.me.SwitchRow
 import com.quavobex.shared.resources.*
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
