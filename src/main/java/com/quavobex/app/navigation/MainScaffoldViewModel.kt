@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The main scaffold's badges: the own photo on the profile tab and the count of unread taps on the
- * interest tab. The photo follows profile changes; the taps follow received taps and recovery.
+ * interest tab. The photo follows profile changes; the taps follow received taps, taps marked read
+ * and recovery.
  */
 class MainScaffoldViewModel(
     private val myProfileRepository: MyProfileRepository,
@@ -43,13 +44,12 @@ class MainScaffoldViewModel(
         }
         this.scope.launch {
             loadUnreadTaps()
-            merge(userEvents.filterIsInstance<UserEvent.TapReceived>().map { }, recoveryRequired).collect { loadUnreadTaps() }
+            merge(
+                userEvents.filterIsInstance<UserEvent.TapReceived>().map { },
+                interactionRepository.tapsReadChanges,
+                recoveryRequired,
+            ).collect { loadUnreadTaps() }
         }
-    }
-
-    /** Reloads the unread taps, e.g. once the interest tab has marked them read. */
-    fun refresh() {
-        scope.launch { loadUnreadTaps() }
     }
 
     /** The non-rejected photo with the lowest sort order; a failed fetch keeps the last one. */

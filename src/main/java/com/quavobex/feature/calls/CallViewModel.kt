@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/** Random version-4 UUID string for a new call. */
+fun randomCallId(): String = java.util.UUID.randomUUID().toString()
+
 /**
  * In-call state machine. Outgoing: startCall session → build engine → invite over signaling →
  * on the callee's accept, SDP offer/answer → connected. Incoming: accept/decline the invite.

@@ -480,7 +480,8 @@ private fun MessageList(state: ChatUiState, pending: PendingChat, language: Stri
     var highlighted by remember { mutableStateOf<String?>(null) }
     val typingOffset = if (state.otherTyping) 1 else 0
     val newestFirst = items.asReversed()
-    val unseen = rememberNewChatMessages(listState, newestFirst, rows.map { it.key }, state.myUserId)
+    // Row keys in list order, the typing bubble included, so the viewport check matches the laid-out rows.
+    val unseen = rememberNewChatMessages(listState, newestFirst, listOfNotNull("typing".takeIf { state.otherTyping }) + rows.map { it.key }, state.myUserId)
     // Older messages load once the top rows come into view.
     LaunchedEffect(listState) {
         snapshotFlow { listState.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: 0) >= it.totalItemsCount - 3 } }

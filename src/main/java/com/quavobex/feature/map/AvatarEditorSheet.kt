@@ -36,7 +36,7 @@ import com.quavobex.shared.resources.map_avatar_bear
 import com.quavobex.shared.resources.map_avatar_note
 import com.quavobex.shared.resources.map_avatar_slim
 import com.quavobex.shared.resources.map_avatar_title
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** Turntable speed of the preview, in degrees per second. */

@@ -82,7 +82,7 @@ import org.maplibre.compose.map.rememberMapState
 import org.maplibre.compose.overlay.MapOverlayScope
 import org.maplibre.compose.style.BaseStyle
 import org.maplibre.spatialk.geojson.Position
-import unnamed.a83
+import kotlinx.datetime.Instant
 
 private val EventHeight = 84.dp
 private val PersonHeight = 88.dp
@@ -110,7 +110,7 @@ fun InteractiveMap(
     onViewportChanged: (DeviceCoordinates, Int) -> Unit,
     places: List<MapPlace>,
     events: List<MapEvent>,
-    timeReference: a83,
+    timeReference: Instant,
     people: List<MapPerson>,
     rightNowPosts: List<RightNowPost>,
     onRightNowClick: (RightNowPost) -> Unit,
@@ -435,7 +435,7 @@ fun InteractiveMap(
                         description = stringResource(
                             Res.string.map_marker_desc,
                             place.name,
-                            stringResource(label(place.category)),
+                            stringResource(place.category.label()),
                         ),
                     )
                 }

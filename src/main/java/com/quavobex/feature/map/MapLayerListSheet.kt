@@ -77,7 +77,7 @@ import com.quavobex.shared.resources.map_show_on_map
 import com.quavobex.shared.resources.online_now
 import com.quavobex.shared.resources.profile_title
 import com.quavobex.shared.resources.retry
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -164,7 +164,7 @@ internal fun MapLayerListSheet(
             val keyboard = LocalSoftwareKeyboardController.current
             val closeButton: @Composable () -> Unit = {
                 IconButton(onClick = onClose) {
-                    Icon(UiIcons.Close, contentDescription = null)
+                    Icon(UiIcons.close, contentDescription = null)
                 }
             }
             val filters: @Composable () -> Unit = {
@@ -300,7 +300,7 @@ internal fun MapLayerListSheet(
                                         title = place.name,
                                         subtitle = null,
                                         leading = {},
-                                        onClick = { openDetail(MapSheet.Detail.Place(place.id)) },
+                                        onClick = { openDetail(MapSheet.Place(place.id, fromList = true)) },
                                     )
                                 }
                                 MapListTab.EVENTS -> items(events, key = { event -> event.id }) { event ->
@@ -309,7 +309,7 @@ internal fun MapLayerListSheet(
                                         title = event.title,
                                         subtitle = null,
                                         leading = {},
-                                        onClick = { openDetail(MapSheet.Detail.Event(event.id)) },
+                                        onClick = { openDetail(MapSheet.Event(event.id, fromList = true)) },
                                     )
                                 }
                                 // Every listed person must have a non-null id, or requireNotNull
@@ -441,7 +441,7 @@ private fun MapListTabMenu(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            Icon(UiIcons.ChevronDown, contentDescription = null, modifier = Modifier.size(18.dp))
+            Icon(UiIcons.chevronDown, contentDescription = null, modifier = Modifier.size(18.dp))
         }
         DropdownMenu(
             expanded = expanded,
@@ -455,7 +455,7 @@ private fun MapListTabMenu(
                         onSelected(tab)
                     },
                     trailingIcon = if (tab == selected) {
-                        { Icon(UiIcons.Check, contentDescription = null) }
+                        { Icon(UiIcons.check, contentDescription = null) }
                     } else {
                         null
                     },
@@ -481,14 +481,14 @@ private fun MapLayerListFilters(
         val leadingIcon: (@Composable () -> Unit)? = if (collapsed) {
             null
         } else {
-            { Icon(UiIcons.Search, contentDescription = null) }
+            { Icon(UiIcons.search, contentDescription = null) }
         }
         val trailingIcon: (@Composable () -> Unit)? = if (query.isNotEmpty()) {
             {
                 // Clearing goes through onQueryChange, so it resets the search scroll the same way
                 // typing does.
                 IconButton(onClick = { onQueryChange("") }) {
-                    Icon(UiIcons.Close, contentDescription = null)
+                    Icon(UiIcons.close, contentDescription = null)
                 }
             }
         } else {
@@ -562,7 +562,7 @@ private fun MapPeopleFilterActions(
     FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs)) {
         OutlinedButton(onClick = onOpenFilters) {
             Icon(
-                UiIcons.Tune,
+                UiIcons.tune,
                 contentDescription = null,
                 modifier = Modifier.padding(end = Spacing.xs).size(18.dp),
             )
@@ -636,7 +636,7 @@ private fun MapLayerListRow(
                     )
                 }
             }
-            Icon(UiIcons.ChevronRight, contentDescription = null, tint = colors.onSurfaceVariant)
+            Icon(UiIcons.chevronRight, contentDescription = null, tint = colors.onSurfaceVariant)
         }
     }
 }

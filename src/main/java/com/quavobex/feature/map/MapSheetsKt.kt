@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import com.quavobex.designsystem.icons.BadgeIcons
+import com.quavobex.shared.resources.map_event_view_on_map
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -159,7 +163,7 @@ import com.quavobex.shared.resources.status_sending
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -370,6 +374,7 @@ fun EventSheet(
     onDismiss: () -> Unit,
     onChat: (() -> Unit)?,
     expanded: Boolean = false,
+    onViewOnMap: (() -> Unit)? = null,
 ) {
     // The zone is read on every recomposition. The same-day test compares calendar dates in that
     // local zone, not in UTC, so an event crossing local midnight shows a full end date.
@@ -517,6 +522,16 @@ fun EventSheet(
                 shape = ButtonShape,
             ) {
                 Text(stringResource(Res.string.events_open_chat))
+            }
+        }
+        if (onViewOnMap != null) {
+            OutlinedButton(
+                onClick = onViewOnMap,
+                modifier = Modifier.heightIn(min = 48.dp),
+                shape = ButtonShape,
+            ) {
+                Icon(BadgeIcons.mapPin, contentDescription = null, modifier = Modifier.size(18.dp))
+                Text(stringResource(Res.string.map_event_view_on_map))
             }
         }
         // An unpublished event explains here why joining is disabled.
@@ -1013,7 +1028,7 @@ fun mapMessageRes(e: DomainError): StringResource = when (e) {
         "EVENT_FULL" -> Res.string.map_err_event_full
         "MEETUP_REQUIRES_CHAT" -> Res.string.map_err_meetup_chat
         "MAP_NOT_AVAILABLE" -> Res.string.map_unavailable
-        else -> messageRes(e)
+        else -> e.messageRes()
     }
     is DomainError.Conflict ->
         if (e.code == "ALREADY_VOTED") Res.string.map_err_already_voted else Res.string.map_err_gone
@@ -1021,7 +1036,7 @@ fun mapMessageRes(e: DomainError): StringResource = when (e) {
     // a map-specific message. Any other NotAvailable code, and any other error, falls back to the
     // generic message.
     DomainError.RateLimited -> Res.string.map_err_rate
-    else -> messageRes(e)
+    else -> e.messageRes()
 }
 
 /**

@@ -147,18 +147,28 @@ class MapViewModel(
         notice: MapNotice?,
         reloadLayer: Boolean = true,
         actionId: String? = null,
+        closeSheet: Boolean = false,
         action: suspend () -> Outcome<*>,
     ) {
         if (_state.value.busy) return
+        val before = _state.value.sheet
         // Only one action runs at a time. A previous failure notice is cleared, while other
         // notices remain.
         _state.update { it.copy(busy = true, pendingAttendanceEventId = actionId, notice = it.notice.takeIf { v -> v !is MapNotice.Failed }) }
         scope.launch {
             when (val outcome = action()) {
                 is Outcome.Success -> {
-                    // A null success notice keeps whatever notice is current, so notices set
-                    // inside the action are not overwritten.
-                    _state.update { it.copy(busy = false, pendingAttendanceEventId = null, notice = notice ?: it.notice) }
+                    // A null success notice keeps whatever notice is current, and PlaceActivated set
+                    // inside the action outranks it. A form sheet still open since the action began
+                    // goes back to where it came from.
+                    _state.update {
+                        val closed = if (closeSheet && it.sheet === before) it.withSheet(before?.returnTarget) else it
+                        closed.copy(
+                            busy = false,
+                            pendingAttendanceEventId = null,
+                            notice = if (closed.notice == MapNotice.PlaceActivated) closed.notice else notice ?: closed.notice,
+                        )
+                    }
                     if (reloadLayer) loadLayer()
                 }
                 is Outcome.Failure -> _state.update {
@@ -277,7 +287,7 @@ class MapViewModel(
     fun createPlace(form: NewPlaceForm) {
         // Incomplete forms are ignored without a notice.
         if (!form.canSubmit) return
-        act(MapNotice.PlaceCreated) {
+        act(MapNotice.PlaceCreated, closeSheet = true) {
             when (val here = hereOrFail()) {
                 is Outcome.Success -> map.createPlace(
                     form.category, form.name.trim(), form.description.trim(), form.tips.trim(), form.hours.trim(),
@@ -639,7 +649,7 @@ class MapViewModel(
         }
     }
 
-    fun report(kind: MapItemKind, id: String, reason: MapReportReason) = act(MapNotice.Reported) { map.report(kind, id, reason) }
+    fun report(kind: MapItemKind, id: String, reason: MapReportReason) = act(MapNotice.Reported, closeSheet = true) { map.report(kind, id, reason) }
 
     fun requestRightNowChat(post: RightNowPost) =
         act(MapNotice.ChatRequested) {
@@ -729,7 +739,7 @@ class MapViewModel(
 
     fun createEvent(placeId: String?, form: NewEventForm) {
         if (!form.canSubmit) return
-        act(MapNotice.EventCreated(placeId)) {
+        act(MapNotice.EventCreated(placeId), closeSheet = true) {
             when (val here = hereOrFail()) {
                 is Outcome.Success -> {
                     val position = here.value

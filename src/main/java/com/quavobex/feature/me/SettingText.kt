@@ -1,11 +1,11 @@
 package com.quavobex.feature.me
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * A setting's display text: a label plus an optional help description.
  */
-private data class SettingText(
+internal data class SettingText(
     val label: StringResource,
     val help: StringResource? = null,
 )

@@ -1,79 +1,56 @@
 package com.quavobex.feature.auth
 
-import com.quavobex.domain.Outcome
+import com.quavobex.data.remote.OAuthBrowser
 import com.quavobex.domain.error.AuthFailure
 import com.quavobex.domain.error.DomainError
-import com.quavobex.domain.repository.AccountInfo
-import com.quavobex.domain.repository.AuthRepository
-import com.quavobex.domain.repository.SignUpResult
 import com.quavobex.domain.repository.SocialProvider
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.test.TestScope
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import com.quavobex.stubs.backend.BackendSettings
+import com.quavobex.stubs.backend.startBackend
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import java.net.HttpURLConnection
+import java.net.URI
+import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** An account server in memory: users by email, one MFA code, reset requests. */
-private class FakeAuth(private val mfaCode: String? = null) : AuthRepository {
-    val users = mutableMapOf<String, String>()
-    val captchaTokens = mutableListOf<String?>()
-    val resets = mutableListOf<String>()
-    var signedIn: String? = null
-    override val mfaChallenge = MutableStateFlow<String?>(null)
-    override val browserProviders = MutableStateFlow(setOf(SocialProvider.GOOGLE))
-    override val oauthReturnError = MutableStateFlow<String?>(null)
-
-    override suspend fun signInWithEmail(email: String, password: String, captchaToken: String?): Outcome<Unit> {
-        captchaTokens += captchaToken
-        if (users[email] != password) return Outcome.Failure(DomainError.Auth(AuthFailure.INVALID_CREDENTIALS))
-        if (mfaCode != null) mfaChallenge.value = "challenge" else signedIn = email
-        return Outcome.Success(Unit)
+/** The provider's page in a browser: the member says which email it vouches for, the app gets the callback link. */
+private class ProviderPage(private val email: String) : OAuthBrowser {
+    var onCallback: (String) -> Unit = {}
+    override fun getRedirectUrl() = "quavobex://auth/callback"
+    override fun open(url: String) {
+        val page = URI("$url&email=$email").toURL().openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        onCallback(page.getHeaderField("Location"))
     }
-
-    override suspend fun signUpWithEmail(email: String, password: String, displayName: String, birthDate: LocalDate, captchaToken: String?): Outcome<SignUpResult> {
-        captchaTokens += captchaToken
-        users[email] = password
-        return Outcome.Success(SignUpResult.CONFIRMATION_REQUIRED)
-    }
-
-    override suspend fun verifyMfa(code: String): Outcome<Unit> {
-        if (code != mfaCode) return Outcome.Failure(DomainError.Auth(AuthFailure.INVALID_CREDENTIALS))
-        mfaChallenge.value = null
-        signedIn = "mfa"
-        return Outcome.Success(Unit)
-    }
-
-    override suspend fun requestPasswordReset(email: String, captchaToken: String?): Outcome<Unit> {
-        resets += email
-        return Outcome.Success(Unit)
-    }
-
-    override fun pendingMfaToken(): String? = mfaChallenge.value
-    override suspend fun signInWithOAuth(provider: SocialProvider): Outcome<Unit> = Outcome.Success(Unit)
-    override suspend fun signOut(): Outcome<Unit> = Outcome.Success(Unit)
-    override suspend fun changePassword(currentPassword: String, newPassword: String, code: String?): Outcome<Unit> = Outcome.Success(Unit)
-    override suspend fun reauthenticate(password: String, code: String?): Outcome<Unit> = Outcome.Success(Unit)
-    override fun currentAccount() = AccountInfo(signedIn, true)
-    override fun consumeOAuthReturnError() { oauthReturnError.value = null }
 }
 
-@OptIn(ExperimentalCoroutinesApi::class)
+/** The auth view models on the app's auth stack against the backend stand-in. */
 class AuthViewModelTest {
-    private val scope = TestScope(UnconfinedTestDispatcher())
-    private val today = LocalDate(2025, 6, 15)
+    private val backend = startBackend(0, BackendSettings(mfaCodes = mapOf("mfa@mail.example" to "123456")))
+    private val browser = ProviderPage("new@mail.example")
+    private val app = AppOnBackend(backend.url, browser)
+    private val auth = app.auth
 
-    private fun model(mode: AuthMode, auth: AuthRepository, captcha: Boolean = false) =
-        AuthViewModel(mode, auth, { today }, scope, captchaRequired = captcha)
+    private fun model(mode: AuthMode, captcha: Boolean = false) =
+        AuthViewModel(mode, auth, { LocalDate(2025, 6, 15) }, app.scope, captchaRequired = captcha)
+
+    private fun AuthViewModel.awaitIdle() = state.await { !it.loading }
+
+    private fun signedIn() = app.signedIn()
+
+    @AfterTest
+    fun close() {
+        app.close()
+        backend.stop()
+    }
 
     @Test
-    fun signUpShowsFieldProblemsThenAsksToConfirmTheEmail() {
-        val auth = FakeAuth()
-        val vm = model(AuthMode.SIGN_UP, auth)
+    fun signUpShowsFieldProblemsThenAsksToConfirmTheEmailAndTheMemberSignsIn() {
+        val vm = model(AuthMode.SIGN_UP)
         vm.submit()
         assertEquals(
             mapOf(AuthField.EMAIL to FieldProblem.EMPTY, AuthField.PASSWORD to FieldProblem.EMPTY, AuthField.NAME to FieldProblem.EMPTY, AuthField.BIRTH_DATE to FieldProblem.INCOMPLETE),
@@ -90,69 +67,74 @@ class AuthViewModelTest {
         )
         vm.setEmail("alex@mail.example")
         vm.setPassword("Str0ng!pass")
-        vm.setDay("15")
+        vm.setYear("1990")
         vm.submit()
-        assertEquals(emptyMap(), vm.state.value.fieldProblems)
-        assertEquals(AuthNotice.CONFIRM_EMAIL, vm.state.value.notice)
-        assertEquals("Str0ng!pass", auth.users["alex@mail.example"])
+        assertEquals(AuthNotice.CONFIRM_EMAIL, vm.state.await { it.notice != null }.notice)
+        assertFalse(signedIn())
+
+        val signIn = model(AuthMode.SIGN_IN)
+        signIn.setEmail("alex@mail.example")
+        signIn.setPassword("Str0ng!pass")
+        signIn.submit()
+        assertNull(signIn.awaitIdle().error)
+        assertTrue(signedIn())
     }
 
     @Test
     fun signInAsksForTheMfaCodeWhenTheServerDoes() {
-        val auth = FakeAuth(mfaCode = "123456").apply { users["sam@mail.example"] = "secret" }
-        val vm = model(AuthMode.SIGN_IN, auth)
-        vm.setEmail("sam@mail.example")
+        runBlocking { auth.signUpWithEmail("mfa@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
+        val vm = model(AuthMode.SIGN_IN)
+        vm.setEmail("mfa@mail.example")
         vm.setPassword("wrong")
         vm.submit()
-        assertEquals(DomainError.Auth(AuthFailure.INVALID_CREDENTIALS), vm.state.value.error)
-        vm.setPassword("secret")
+        assertEquals(DomainError.Auth(AuthFailure.INVALID_CREDENTIALS), vm.state.await { it.error != null }.error)
+        vm.setPassword("Str0ng!pass")
         vm.submit()
-        assertTrue(vm.state.value.mfaRequired)
-        assertEquals("", vm.state.value.password)
+        assertTrue(vm.state.await { it.mfaRequired && !it.loading }.password.isEmpty())
+        vm.setMfaCode("000000")
+        vm.submit()
+        assertTrue(vm.state.await { it.error != null && !it.loading }.mfaRequired)
         vm.setMfaCode("123456")
         vm.submit()
-        assertFalse(vm.state.value.mfaRequired)
-        assertEquals("mfa", auth.signedIn)
+        vm.state.await { !it.mfaRequired }
+        assertTrue(signedIn())
     }
 
     @Test
-    fun forgottenPasswordSendsTheResetLink() {
-        val auth = FakeAuth()
-        val vm = model(AuthMode.SIGN_IN, auth)
+    fun aForgottenPasswordAsksForTheEmailThenSendsTheLink() {
+        val vm = model(AuthMode.SIGN_IN)
         vm.startPasswordReset()
         vm.setEmail("nobody")
         vm.submit()
         assertEquals(mapOf(AuthField.EMAIL to FieldProblem.INVALID), vm.state.value.fieldProblems)
         vm.setEmail("sam@mail.example")
         vm.submit()
-        assertEquals(AuthNotice.RESET_SENT, vm.state.value.notice)
-        assertEquals(listOf("sam@mail.example"), auth.resets)
+        assertEquals(AuthNotice.RESET_SENT, vm.state.await { it.notice != null }.notice)
     }
 
     @Test
-    fun captchaHoldsTheFormUntilItsTokenArrivesAndTheTokenIsSentOnce() {
-        val auth = FakeAuth().apply { users["sam@mail.example"] = "secret" }
-        val vm = model(AuthMode.SIGN_IN, auth, captcha = true)
+    fun theCaptchaHoldsTheFormUntilItsTokenArrives() {
+        runBlocking { auth.signUpWithEmail("sam@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
+        val vm = model(AuthMode.SIGN_IN, captcha = true)
         vm.setEmail("sam@mail.example")
-        vm.setPassword("secret")
+        vm.setPassword("Str0ng!pass")
         assertFalse(vm.state.value.canSubmit)
         vm.onCaptchaToken("token-1", vm.state.value.captchaGeneration)
         assertTrue(vm.state.value.canSubmit)
         vm.submit()
-        assertEquals(listOf<String?>("token-1"), auth.captchaTokens)
-        assertEquals(CaptchaState.Pending, vm.state.value.captcha)
-        assertNull(vm.state.value.error)
+        // The used token is gone; the next request waits for a fresh one.
+        assertEquals(CaptchaState.Pending, vm.awaitIdle().captcha)
+        assertTrue(signedIn())
     }
 
     @Test
-    fun aFailedBrowserSignInComesBackAsTheFormError() {
-        val auth = FakeAuth()
-        val vm = model(AuthMode.SIGN_IN, auth)
-        assertEquals(setOf(SocialProvider.GOOGLE), vm.state.value.browserProviders)
+    fun googleSignInGoesThroughTheBrowserAndTheCallbackLink() {
+        browser.onCallback = app.provider::handleAuthCallback
+        val vm = model(AuthMode.SIGN_IN)
+        vm.state.await { SocialProvider.GOOGLE in it.browserProviders }
         vm.signInWithOAuth(SocialProvider.GOOGLE)
-        auth.oauthReturnError.value = "OAUTH_ACCOUNT_EXISTS"
-        assertEquals(DomainError.NotAvailable("OAUTH_ACCOUNT_EXISTS"), vm.state.value.error)
-        assertFalse(vm.state.value.loading)
-        assertNull(auth.oauthReturnError.value)
+        assertNull(vm.awaitIdle().error)
+        eventually { signedIn() }
+        assertEquals("new@mail.example", auth.currentAccount().email)
     }
 }

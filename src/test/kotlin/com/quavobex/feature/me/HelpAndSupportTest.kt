@@ -1,8 +1,12 @@
 package com.quavobex.feature.me
 
+import com.quavobex.app.SessionSnapshot
 import com.quavobex.data.repository.BackendSupportRepository
+import com.quavobex.data.support.SupportThreadTracker
 import com.quavobex.domain.model.AssistantRole
 import com.quavobex.stubs.backend.row
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -29,5 +33,25 @@ class HelpAndSupportTest {
         val answered = assistant.state.await { !it.sending && (it.turns.size == 2 || it.error != null || it.paywall != null) }
         assertEquals(listOf(AssistantRole.USER, AssistantRole.ASSISTANT), answered.turns.map { it.role })
         assertTrue(answered.turns.last().content.isNotBlank())
+    }
+
+    @Test
+    fun supportContactSendsAMessageAndAnswersAModerationRequest() = SignedInMember().use { m ->
+        val support = BackendSupportRepository(m.provider, m.functions, m.errors)
+        val uid = m.provider.client.auth.currentUser()!!.first
+        // The moderation team has opened a conversation with this member.
+        m.backend.store.t("support_requests") += row("id" to "mod1", "user_id" to uid, "subject" to "Photo", "channel" to "moderation", "created_at" to "2025-01-01T00:00:00Z")
+        m.backend.store.t("support_replies") += row("id" to "r1", "request_id" to "mod1", "user_id" to uid, "body" to "Why this photo?", "sender" to "STAFF", "created_at" to "2025-01-01T00:01:00Z")
+        val tracker = SupportThreadTracker(support, MemoryKeyValues(), emptyFlow(), flowOf(SessionSnapshot.SignedIn(uid)), emptyFlow(), m.scope)
+        val contact = SupportContactViewModel(support, tracker, "en", m.scope)
+        contact.state.await { it.messages.isNotEmpty() }
+        contact.setDraft("Hello support")
+        contact.send()
+        contact.state.await { !it.sending && it.messages.any { b -> !b.fromTeam && b.text == "Hello support" } }
+        contact.replyTo("mod1")
+        contact.setDraft("It is a photo of me")
+        contact.send()
+        val replied = contact.state.await { !it.sending && it.messages.any { b -> b.text == "It is a photo of me" } }
+        assertEquals("mod1", replied.messages.last().moderationRequestId)
     }
 }

@@ -2,6 +2,7 @@ package com.quavobex.feature.me
 
 import com.quavobex.core.config.AppConfig
 import com.quavobex.core.config.AppEnvironment
+import com.quavobex.core.platform.KeyValueStore
 import com.quavobex.core.platform.SecureSessionStore
 import com.quavobex.data.error.ErrorMapper
 import com.quavobex.data.remote.BackendFunctionInvoker
@@ -57,6 +58,13 @@ fun <T> StateFlow<T>.await(done: (T) -> Boolean): T =
 
 /** Waits (up to 10 s) until [done] holds. */
 fun eventually(done: () -> Boolean) = runBlocking { withTimeout(10_000) { while (!done()) delay(20) } }
+
+/** A device key-value store in memory. */
+class MemoryKeyValues : KeyValueStore {
+    private val values = mutableMapOf<String, String>()
+    override fun get(key: String): String? = values[key]
+    override fun put(key: String, value: String) { values[key] = value }
+}
 
 private class MemorySessions : SecureSessionStore {
     private val values = mutableMapOf<String, String>()

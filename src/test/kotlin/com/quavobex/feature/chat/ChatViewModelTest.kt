@@ -1,0 +1,113 @@
+package com.quavobex.feature.chat
+
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.error.DomainError
+import com.quavobex.domain.error.PaywallReason
+import com.quavobex.domain.model.MessageType
+import com.quavobex.data.repository.BackendExpiringPhotoRepository
+import com.quavobex.data.repository.BackendMeetupRepository
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import com.quavobex.core.platform.LocationFix
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+
+class ChatViewModelTest {
+    @Test
+    fun aMessagePhotoAndReactionTravelBetweenTwoMembers() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        // Seeing the other side type is a paid feature.
+        b.setTier(backend, "UNLIMITED")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val chatA = a.chatWith(cid, b)
+        val chatB = b.chatWith(cid, a)
+        chatA.state.await { !it.loading && it.myUserId != null }
+        chatB.state.await { !it.loading && it.canSeeTyping }
+        runBlocking { a.realtime.awaitRealtimeReady(); b.realtime.awaitRealtimeReady() }
+
+        // The typing channels join in the background; typing is re-sent (throttled) until B sees it.
+        eventually { chatA.setInput("hello"); runBlocking { delay(300) }; chatB.state.value.otherTyping }
+        chatA.send()
+        chatB.state.await { !it.otherTyping }
+        val text = chatB.state.await { s -> s.messages.any { it.content == "hello" } }.messages.single()
+        // B's view acknowledges it, so A's copy comes back read.
+        chatA.state.await { s -> s.messages.any { it.id == text.id && it.readAt != null } }
+
+        chatB.react(text.id, "🔥")
+        chatA.state.await { s -> s.messages.single { it.id == text.id }.myReaction(b.id) == "🔥" }
+
+        chatA.sendImage(byteArrayOf(1, 2, 3))
+        val photo = chatB.state.await { s -> s.messages.any { it.type == MessageType.IMAGE && it.id in s.mediaUrls } }
+        assertTrue(photo.mediaUrls.values.single().startsWith(backend.handle.url))
+    }
+
+    @Test
+    fun anExpiringPhotoOpensOnceForTheReceiver() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val chatA = a.chatWith(cid, b)
+        chatA.state.await { it.myUserId != null }
+        chatA.sendExpiringPhoto(byteArrayOf(1, 2, 3))
+        val sent = chatA.state.await { s -> s.messages.any { it.type == MessageType.EXPIRING_IMAGE } }.messages.single()
+
+        val photos = BackendExpiringPhotoRepository(b.functions)
+        val viewer = ExpiringViewerViewModel(sent.id, photos, scope = b.scope)
+        val opened = viewer.state.await { !it.loading }
+        assertNotNull(opened.url)
+        assertNotNull(opened.endsAt)
+        val again = ExpiringViewerViewModel(sent.id, photos, scope = b.scope).state.await { !it.loading }
+        assertEquals(DomainError.NotAvailable("EXPIRING_PHOTO_ALREADY_VIEWED"), again.error)
+    }
+
+    @Test
+    fun multiplePhotosAtOnceNeedAPaidPlan() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val chat = a.chatWith(cid, b)
+        chat.state.await { it.myUserId != null }
+        chat.sendImages(listOf(byteArrayOf(1), byteArrayOf(2)))
+        assertEquals(PaywallReason.MULTI_PHOTO, chat.state.value.paywall)
+    }
+
+    @Test
+    fun aLiveMeetupIsRequestedFromTheChatAndSharesPositions() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        runBlocking { a.chat.sendTextMessage(cid, randomChatMessageId(), "meet?") }
+        var mapOpened = false
+        val error = mutableStateOf<DomainError?>(null)
+        runBlocking { requestMeetupMap(BackendMeetupRepository(a.provider, a.errors), cid, { mapOpened = true }, error) }
+        assertTrue(mapOpened, "error: ${error.value}")
+
+        val meetupsB = BackendMeetupRepository(b.provider, b.errors)
+        val request = (runBlocking { meetupsB.mine() } as Outcome.Success).value.single()
+        assertTrue(request.isIncomingRequest)
+        runBlocking { meetupsB.respond(request.id, accept = true) }
+        assertTrue((runBlocking { BackendMeetupRepository(a.provider, a.errors).mine() } as Outcome.Success).value.single().isActive)
+
+        runBlocking {
+            val sessionA = a.realtime.openMeetup(cid)
+            val sessionB = b.realtime.openMeetup(cid)
+            val received = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { sessionB.positions.first() } }
+            // The channels join in the background: resend until the other side hears it.
+            while (!received.isCompleted) {
+                sessionA.send(LocationFix(41.39, 2.17, timeMillis = 1L))
+                delay(200)
+            }
+            assertEquals(41.39, received.await().latitude)
+            sessionA.close()
+            sessionB.close()
+        }
+    }
+}
