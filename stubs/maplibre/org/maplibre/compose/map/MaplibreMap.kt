@@ -112,7 +112,7 @@ class MapState(val baseStyle: BaseStyle, cameraPosition: CameraPosition) {
         fun worldX(longitude: Double, zoom: Double) = (longitude + 180.0) / 360.0 * world(zoom)
         fun worldY(latitude: Double, zoom: Double) =
             (1.0 - ln(tan(PI / 4.0 + latitude * PI / 360.0)) / PI) / 2.0 * world(zoom)
-        fun longitude(x: Double, zoom: Double) = ((x / world(zoom) * 360.0 + 540.0) % 360.0) - 180.0
+        fun longitude(x: Double, zoom: Double) = (x / world(zoom) * 360.0).mod(360.0) - 180.0
         fun latitude(y: Double, zoom: Double) =
             (2.0 * atan(exp(PI * (1.0 - 2.0 * y / world(zoom)))) - PI / 2.0) * 180.0 / PI
     }

@@ -291,13 +291,13 @@ fun RootNavHost(
             )
             CallScreen(
                 args = args,
-                name = route.name,
+                conversationName = route.name,
                 // Only pop while this call entry is still on top.
-                onBack = {
+                onClose = {
                     if (navController.currentBackStackEntry == entry) navController.popBackStack()
                 },
                 autoAnswer = route.autoAnswer,
-                onStore = { navController.navigate(StoreRoute()) },
+                onPaywallDismiss = { navController.navigate(StoreRoute()) },
                 photoPath = route.photoPath,
             )
         }
@@ -321,10 +321,10 @@ fun RootNavHost(
         composable<AListRoute> {
             AListScreen(
                 onBack = { navController.popBackStack() },
-                onOpen = { conversationId, otherUserId, title, photoPath ->
+                onOpenChat = { conversationId, otherUserId, title, photoPath ->
                     navController.navigate(ChatRoute(conversationId, otherUserId, title, photoPath))
                 },
-                onStore = { navController.navigate(StoreRoute()) },
+                onPaywallClose = { navController.navigate(StoreRoute()) },
             )
         }
         composable<AlbumsRoute> {

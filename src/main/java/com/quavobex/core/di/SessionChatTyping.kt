@@ -1,6 +1,7 @@
 package com.quavobex.core.di
 
 import com.quavobex.data.realtime.TypingSession
+import com.quavobex.domain.model.TypingEvent
 import com.quavobex.feature.chat.ChatTyping
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ class SessionChatTyping(
     /**
      * Events, send results and close all pass straight through to the same TypingSession.
      */
-    override val events: Flow<Unit> = session.events
+    override val events: Flow<TypingEvent> = session.events
     override suspend fun send(typing: Boolean) = session.send(typing)
     override suspend fun close() = session.close()
 }

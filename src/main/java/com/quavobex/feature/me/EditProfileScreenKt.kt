@@ -76,7 +76,6 @@ import com.quavobex.domain.model.NsfwPreference
 import com.quavobex.domain.model.ProfileCatalog
 import com.quavobex.domain.model.RelationshipStatus
 import com.quavobex.domain.model.SexualPosition
-import com.quavobex.feature.profile.catalogText
 import com.quavobex.feature.profile.ethnicityLabel
 import com.quavobex.feature.profile.genderLabel
 import com.quavobex.feature.profile.healthPracticeLabel
@@ -356,38 +355,6 @@ fun EditProfileContent(
 /** The field's problem text, or null when the field has no problem. */
 private fun problemText(state: EditProfileUiState, field: EditField, text: StringResource): (@Composable () -> Unit)? =
     if (field in state.problems) ({ Text(stringResource(text)) }) else null
-
-/** Multi-select chips; every tap calls [onToggle], which decides whether the option is added or removed. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun CatalogChips(
-    options: List<String>,
-    selected: List<String>,
-    catalogLabel: (String) -> StringResource?,
-    onToggle: (String) -> Unit,
-) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
-        options.forEach { option ->
-            FilterChip(option in selected, { onToggle(option) }, { Text(option.catalogText(catalogLabel)) })
-        }
-    }
-}
-
-/** Chips for string options with one selected value; a tap on the selected chip selects it again. */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun SingleChoiceChips(
-    options: List<String>,
-    selected: String,
-    catalogLabel: (String) -> StringResource?,
-    onSelect: (String) -> Unit,
-) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
-        options.forEach { option ->
-            FilterChip(option == selected, { onSelect(option) }, { Text(option.catalogText(catalogLabel)) })
-        }
-    }
-}
 
 @Composable
 private fun HandleField(label: StringResource, value: String, onValueChange: (String) -> Unit) {

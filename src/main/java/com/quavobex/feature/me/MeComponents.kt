@@ -37,6 +37,7 @@ import com.quavobex.designsystem.components.FilterChip
 import com.quavobex.designsystem.components.messageRes
 import com.quavobex.designsystem.icons.UiIcons
 import com.quavobex.domain.error.DomainError
+import com.quavobex.feature.profile.catalogText
 import com.quavobex.shared.resources.Res
 import com.quavobex.shared.resources.action_ok
 import com.quavobex.shared.resources.edit_unspecified
@@ -50,6 +51,22 @@ fun ActionErrorSnackbar(error: DomainError, onDismiss: () -> Unit, modifier: Mod
         modifier.padding(Spacing.sm),
         action = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.action_ok)) } },
     ) { Text(stringResource(error.messageRes())) }
+}
+
+/** Multi-select chips; every tap calls [onToggle], which decides whether the option is added or removed. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun CatalogChips(
+    options: List<String>,
+    selected: List<String>,
+    catalogLabel: (String) -> StringResource?,
+    onToggle: (String) -> Unit,
+) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
+        options.forEach { option ->
+            FilterChip(option in selected, { onToggle(option) }, { Text(option.catalogText(catalogLabel)) })
+        }
+    }
 }
 
 /** Single-pick row: the label (with [trailing] beside it) over one chip per option; every tap calls [onSelect]. */
@@ -174,6 +191,22 @@ fun SectionTitle(title: String, modifier: Modifier = Modifier) {
 fun SettingsCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp), color = MaterialTheme.colorScheme.surfaceContainerHighest) {
         Column(Modifier.padding(horizontal = Spacing.md, vertical = Spacing.xs), content = content)
+    }
+}
+
+/** Chips for string options with one selected value; a tap on the selected chip selects it again. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SingleChoiceChips(
+    options: List<String>,
+    selected: String,
+    catalogLabel: (String) -> StringResource?,
+    onSelect: (String) -> Unit,
+) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
+        options.forEach { option ->
+            FilterChip(option == selected, { onSelect(option) }, { Text(option.catalogText(catalogLabel)) })
+        }
     }
 }
 

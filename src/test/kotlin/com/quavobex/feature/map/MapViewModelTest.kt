@@ -1,0 +1,146 @@
+package com.quavobex.feature.map
+
+import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.error.PaywallReason
+import com.quavobex.domain.model.GridFilters
+import com.quavobex.domain.model.MapAvatar
+import com.quavobex.domain.model.MapPrecision
+import com.quavobex.domain.model.RightNowDraft
+import com.quavobex.domain.model.MapItemKind
+import com.quavobex.domain.model.MapReportReason
+import com.quavobex.domain.model.PlaceCategory
+import com.quavobex.stubs.backend.startBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertNotEquals
+import kotlin.test.assertTrue
+
+class MapViewModelTest {
+    private val backend = startBackend(0)
+    private val members = mutableListOf<MapMember>()
+
+    private fun member(name: String, lat: Double = 40.4168, lng: Double = -3.7038) =
+        MapMember(backend.url, "${name.lowercase()}@example.com", name, lat, lng).also { members += it }
+
+    @After
+    fun stop() {
+        members.forEach { it.close() }
+        backend.stop()
+    }
+
+    @Test
+    fun opensOnMyLocationWithThePlacesAroundAndAPlaceAddedThere() {
+        val ana = member("Ana")
+        val map = ana.openMap()
+        val opened = map.state.await { it.start != null && it.layerStatus == MapLayerStatus.Ready }
+        assertEquals(40.4168, opened.start!!.latitude)
+        assertTrue(opened.following)
+
+        map.createPlace(NewPlaceForm(PlaceCategory.PARK, name = "Retiro", isPublicPlace = true))
+        val added = map.state.await { it.places.any { p -> p.name == "Retiro" } }
+        assertTrue(added.places.single().isPending)
+
+        // A visitor nearby sees it, checks in and confirms it.
+        val ben = member("Ben", lat = 40.4170)
+        val visitor = ben.openMap()
+        val place = visitor.state.await { it.places.isNotEmpty() }.places.single()
+        visitor.checkIn(place)
+        visitor.state.await { !it.busy && it.notice == MapNotice.CheckedIn }
+        visitor.vote(place, confirm = true)
+        assertEquals(1, visitor.state.await { it.places.firstOrNull()?.confirmations == 1 }.places.single().confirmations)
+    }
+
+    @Test
+    fun anEventIsCreatedJoinedAndFocusedOnTheMap() {
+        val ana = member("Ana")
+        val map = ana.openMap()
+        map.state.await { it.layerStatus == MapLayerStatus.Ready }
+        map.createEvent(null, NewEventForm(title = "Picnic", startInHours = 1, durationHours = 2))
+        map.state.await { it.events.any { e -> e.title == "Picnic" } }
+
+        val ben = member("Ben")
+        val guest = ben.openMap()
+        val event = guest.state.await { it.events.isNotEmpty() }.events.single()
+        guest.setGoing(event, true)
+        val joined = guest.state.await { it.events.single().amGoing }.events.single()
+        assertEquals(2, joined.goingCount)
+
+        val sheet = MapSheet.Event(event.id)
+        guest.open(sheet)
+        guest.focusEvent(sheet)
+        val focused = guest.state.await { it.eventFocus != null }
+        assertEquals(event.id, focused.eventFocus!!.eventId)
+        assertEquals(false, focused.following)
+        guest.recenter()
+        assertTrue(guest.state.await { it.following }.eventFocus == null)
+    }
+
+    @Test
+    fun showingMyselfOnTheMapFuzzesThePositionOthersSee() {
+        val ana = member("Ana")
+        val map = ana.openMap()
+        assertTrue(map.state.await { it.showIntro }.showIntro)
+        map.finishIntro(showOnMap = true, randomization = 3)
+        assertEquals(false, map.state.await { !it.showIntro }.showIntro)
+
+        val ben = member("Ben")
+        val pin = ben.openMap().state.await { s -> s.people.any { it.displayName == "Ana" } }.people.first { it.displayName == "Ana" }
+        assertNotEquals(ana.lat to ana.lng, pin.pinLat to pin.pinLng)
+        assertTrue(AvatarMotion.distanceMeters(ana.lat, ana.lng, pin.pinLat, pin.pinLng) < 600)
+        // The fuzzed member is drawn with a ring, and the ring leads to the plans.
+        val seen = ben.openMap()
+        val state = seen.state.await { it.ringRadiusMeters != null }
+        seen.openRingPaywall()
+        assertEquals(PaywallReason.MAP_RING, seen.state.await { it.paywall != null }.paywall)
+        assertTrue(state.ringRadiusMeters!! > 0)
+    }
+
+    @Test
+    fun anAvatarIsChosenAndAPlaceReported() {
+        val ana = member("Ana")
+        ana.openMap().createPlace(NewPlaceForm(PlaceCategory.BEACH, name = "Cove", isPublicPlace = true))
+        val ben = member("Ben")
+        val map = ben.openMap()
+        val place = map.state.await { it.places.isNotEmpty() }.places.single()
+        map.chooseAvatar(MapAvatar.BEAR)
+        map.report(MapItemKind.PLACE, place.id, MapReportReason.SPAM)
+        assertEquals(MapNotice.Reported, map.state.await { it.notice == MapNotice.Reported }.notice)
+        runBlocking { assertEquals(MapAvatar.BEAR, (BackendOwnProfileRepository(ben.provider).fetch() as Outcome.Success).value!!.mapAvatar) }
+    }
+
+    @Test
+    fun peopleAreListedAndFilteredAndHiddenOnesExplained() {
+        val ana = member("Ana")
+        val ben = member("Ben")
+        val map = ana.openMap()
+        val benOnMap = map.state.await { s -> s.listedPeople.any { it.displayName == "Ben" } }.listedPeople.single()
+        assertTrue(map.canOpenListedProfile(benOnMap.openableProfileId!!))
+
+        val onlyOnline = GridFilters(onlyOnline = true)
+        map.applyPeopleFilters(onlyOnline)
+        assertEquals(onlyOnline, map.state.await { it.peopleLoadedFor == onlyOnline }.peopleFilters)
+
+        map.openPeopleGroup(listOf(benOnMap.copy(id = null)))
+        assertEquals(MapNotice.HiddenPerson, map.state.value.notice)
+        ben.close()
+    }
+
+    @Test
+    fun rightNowPostsShowOnTheMapAndAChatIsAsked() {
+        val ben = member("Ben")
+        val started = runBlocking {
+            ben.rightNow.startSession(RightNowDraft("Coffee?", null, false, true, true, MapPrecision.PRECISE, false))
+        }
+        assertTrue(started is Outcome.Success, "$started")
+        val ana = member("Ana")
+        val map = ana.openMap()
+        val post = map.state.await { it.rightNow.isNotEmpty() }.rightNow.single()
+        map.open(MapSheet.RightNow(post.sessionId))
+        assertEquals(post, map.state.value.selectedRightNow)
+        map.requestRightNowChat(post)
+        assertEquals(MapNotice.ChatRequested, map.state.await { it.notice == MapNotice.ChatRequested }.notice)
+    }
+}
