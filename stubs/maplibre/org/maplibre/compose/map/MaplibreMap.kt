@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -175,7 +176,8 @@ fun MaplibreMap(
 private class ProjectedOverlays(private val state: MapState) : MapOverlayScope {
     override fun Modifier.placedAt(position: Position, alignment: Alignment): Modifier =
         layout { measurable, constraints ->
-            val placeable = measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))
+            // Overlays keep their own size, however large, as on a real map.
+            val placeable = measurable.measure(Constraints())
             layout(constraints.maxWidth, constraints.maxHeight) {
                 val point = state.screenLocation(position)
                 val anchor = alignment.align(IntSize.Zero, IntSize(placeable.width, placeable.height), layoutDirection)

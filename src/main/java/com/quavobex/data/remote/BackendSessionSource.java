@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class BackendSessionSource {
 
-    private final StateFlow snapshots;
+    private final StateFlow<com.quavobex.app.SessionSnapshot> snapshots;
 
     public BackendSessionSource(BackendProvider provider) {
         provider.getClass();
@@ -15,7 +15,7 @@ public final class BackendSessionSource {
         this.snapshots = provider.getClient().getAuth().getSnapshots();
     }
 
-    public final StateFlow getSnapshots() {
+    public final StateFlow<com.quavobex.app.SessionSnapshot> getSnapshots() {
         return this.snapshots;
     }
 }

@@ -26,7 +26,7 @@ class ProfileUpdate private constructor(val values: Map<String, JsonElement>) {
             map[column] = value?.let { JsonPrimitive(it) } ?: JsonNull
         }
 
-        fun enum_(column: String, value: Enum<*>): Builder = apply {
+        fun `enum`(column: String, value: Enum<*>): Builder = apply {
             map[column] = JsonPrimitive(value.name)
         }
 
