@@ -620,6 +620,7 @@ val rpcs: Map<String, RpcFn> = buildMap {
         val confirmations = votes.count { it.b("confirm") }
         val denials = votes.size - confirmations
         val status = when { denials >= 3 && denials > confirmations -> "REJECTED"; confirmations >= 3 -> "ACTIVE"; else -> place.s("status") }
+        if (status == "ACTIVE" && place.s("status") != "ACTIVE") push(place.s("creator_id")!!, "map_place_active", obj("place_id" to place.s("id")))
         place.putAll(mapOf("confirmations" to json(confirmations), "denials" to json(denials), "status" to json(status)))
         mapOf("status" to status, "confirmations" to confirmations, "denials" to denials)
     }
@@ -747,7 +748,7 @@ val rpcs: Map<String, RpcFn> = buildMap {
         val meetup = insert(c, "live_meetups", row(
             "conversation_id" to conversation.s("id"), "requester_id" to c.me(), "other_id" to other, "status" to "REQUESTED", "expires_at" to nowPlusSeconds(600),
         ))
-        emitUser(other, "live_meetup_request", obj("meetup_id" to meetup.s("id")))
+        emitUser(other, "live_meetup_request", obj("meetup_id" to meetup.s("id"), "conversation_id" to meetup.s("conversation_id")))
         meetup.s("id")
     }
     put("respond_live_meetup") { c, a ->
@@ -755,7 +756,9 @@ val rpcs: Map<String, RpcFn> = buildMap {
         if (meetup.s("other_id") != c.me() || meetup.s("status") != "REQUESTED") fail("MEETUP_NOT_FOUND")
         val accept = a.b("p_accept")
         update(c, "live_meetups", meetup, mapOf("status" to json(if (accept) "ACTIVE" else "DECLINED"), "expires_at" to json(if (accept) nowPlusSeconds(3600) else now())))
-        listOf(meetup.s("requester_id")!!, c.me()).forEach { emitUser(it, if (accept) "live_meetup_started" else "live_meetup_ended", obj("meetup_id" to meetup.s("id"))) }
+        listOf(meetup.s("requester_id")!!, c.me()).forEach {
+            emitUser(it, if (accept) "live_meetup_started" else "live_meetup_ended", obj("meetup_id" to meetup.s("id"), "conversation_id" to meetup.s("conversation_id")), push = it != c.me())
+        }
     }
     put("end_live_meetup") { c, a ->
         val meetup = meetupFor(c, a.s("p_meetup_id"))

@@ -38,7 +38,9 @@ fun Store.mayRead(uid: String, bucket: String, path: String): Boolean {
         // An expiring photo is opened only through open-expiring-photo; its sender may still read it.
         "chat-ephemeral" -> seg.getOrNull(1) == uid
         "private-albums" -> seg[0] == uid || canSeeAlbum(uid, seg.getOrNull(1))
-        "my-media", "account-exports" -> seg[0] == uid
+        // A My Media item sent into a chat is readable by that chat's members too.
+        "my-media" -> seg[0] == uid || t("messages").any { it.s("media_bucket") == bucket && it.s("media_storage_path") == path && isMember(it.s("conversation_id"), uid) }
+        "account-exports" -> seg[0] == uid
         else -> false
     }
 }
@@ -297,6 +299,10 @@ val functions: Map<String, FunctionFn> = buildMap {
                 val call = insert(c, "call_sessions", row(
                     "conversation_id" to conversation.s("id"), "call_id" to b.s("call_id"), "caller_id" to c.me(), "callee_id" to otherMember(conversation, c.me()),
                     "video" to b.b("video"), "granted_seconds" to granted,
+                ))
+                push(call.s("callee_id")!!, "call_invite", obj(
+                    "conversation_id" to call.s("conversation_id"), "call_id" to call.s("call_id"), "session_id" to call.s("id"),
+                    "from_user_id" to c.me(), "video" to call.b("video"), "call_expires_at" to Instant.now().epochSecond + 45,
                 ))
                 mapOf("session_id" to call.s("id"), "granted_seconds" to granted, "ice_servers" to none)
             }

@@ -3,7 +3,10 @@ package com.quavobex.stubs.backend
 
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.UUID
@@ -131,6 +134,16 @@ class User(
 
 class Session(val userId: String, var access: String, var refresh: String, var accessExpires: Instant)
 
+/** A push for one device token: the recipient and the data map the push carries. */
+data class Push(val token: String, val recipientId: String, val data: Map<String, String>)
+
+/** User events that are push kinds too (app/push/PushNotifications). */
+val pushedEvents = setOf(
+    "tap_received", "album_shared", "album_share_accepted", "album_reaction", "discreet_request", "discreet_request_answered",
+    "right_now_live", "right_now_rejected", "photo_rejected", "profile_text_rejected", "moderation_warning", "support_reply",
+    "live_meetup_request", "live_meetup_started",
+)
+
 class StoredObject(val bytes: ByteArray, val contentType: String, val owner: String?)
 
 class SignedUrl(val bucket: String, val path: String, val expires: Instant)
@@ -170,8 +183,8 @@ class Store(val settings: BackendSettings) {
     /** Realtime delivery, set by the server: (topic, event, payload). */
     var broadcast: (String, String, JsonObject) -> Unit = { _, _, _ -> }
 
-    /** Listeners that see every event sent to a member's `user:<id>` topic (the push hook). */
-    val userEventListeners = mutableListOf<(String, String, JsonObject) -> Unit>()
+    /** The push hook: every push sent to a registered device token (see [push]). */
+    val userEventListeners = java.util.concurrent.CopyOnWriteArrayList<(Push) -> Unit>()
 
     fun t(name: String): MutableList<Row> = tables.getOrPut(name) { mutableListOf() }
     fun rows(name: String, where: (Row) -> Boolean): List<Row> = t(name).filter(where)
@@ -182,9 +195,35 @@ class Store(val settings: BackendSettings) {
     fun userByAccess(access: String): User? =
         sessions.firstOrNull { it.access == access && it.accessExpires.isAfter(Instant.now()) }?.let { users[it.userId] }
 
-    fun emitUser(userId: String, event: String, payload: JsonObject) {
+    /** A `user:<id>` event; one that is also a push kind goes out as a push too, unless [push] is false. */
+    fun emitUser(userId: String, event: String, payload: JsonObject, push: Boolean = true) {
         broadcast("user:$userId", event, payload)
-        userEventListeners.forEach { it(userId, event, payload) }
+        if (push && event in pushedEvents) push(userId, event, payload)
+    }
+
+    /**
+     * A push of [kind] to every device token [userId] registered, its data the payload's values as
+     * text plus `kind` and `recipient_id` — unless the member muted the kind, snoozed pushes, or is
+     * inside quiet hours.
+     */
+    fun push(userId: String, kind: String, payload: JsonObject) {
+        val p = profile(userId) ?: return
+        if (kind in p.strings("muted_push_kinds") || isFuture(p.s("push_snooze_until")) || quietNow(p)) return
+        val data = payload.mapNotNull { (k, v) -> (v.text() ?: (v as? JsonArray)?.toString())?.let { k to it } }.toMap() +
+            mapOf("kind" to kind, "recipient_id" to userId)
+        rows("push_tokens") { it.s("user_id") == userId }.forEach { t -> userEventListeners.forEach { it(Push(t.s("token")!!, userId, data)) } }
+    }
+
+    /** Whether now falls in the member's quiet hours ("HH:MM" start and end in its time zone, ISO week days). */
+    private fun quietNow(p: Row): Boolean {
+        val start = runCatching { LocalTime.parse(p.s("quiet_hours_start")) }.getOrNull() ?: return false
+        val end = runCatching { LocalTime.parse(p.s("quiet_hours_end")) }.getOrNull() ?: return false
+        val now = ZonedDateTime.now(runCatching { ZoneId.of(p.s("timezone")) }.getOrDefault(ZoneOffset.UTC))
+        val time = now.toLocalTime()
+        val inside = if (start < end) time >= start && time < end else time >= start || time < end
+        // A period across midnight belongs to the day it started.
+        val day = if (start >= end && time < end) now.minusDays(1) else now
+        return inside && (p["quiet_hours_days"] as? JsonArray)?.any { it.text() == day.dayOfWeek.value.toString() } != false
     }
 
     // ---- Writes: every change to a table goes through these, so the table's rules and hooks always run ----

@@ -70,6 +70,13 @@ private fun Store.messageChanged(ctx: Ctx, op: String, m: Row, old: Row?) {
     conversation["last_message_preview"] = json(preview(m))
     val event = obj("conversation_id" to cid, "last_message_preview" to preview(m), "last_message_at" to m.s("created_at"))
     listOf(conversation.s("user_a")!!, conversation.s("user_b")!!).forEach { emitUser(it, "conversation_updated", event) }
+    pushToOther(conversation, m.s("sender_id"), "new_message", obj("conversation_id" to cid, "message_id" to m.s("id")))
+}
+
+/** A chat push to the member of [conversation] who is not [from], unless that member muted the chat. */
+fun Store.pushToOther(conversation: Row, from: String?, kind: String, payload: JsonObject) {
+    val to = listOf(conversation.s("user_a"), conversation.s("user_b")).firstOrNull { it != from } ?: return
+    if (member(conversation.s("id"), to)?.b("is_muted") != true) push(to, kind, payload)
 }
 
 private fun Store.albumDeleted(ctx: Ctx, album: Row) {
@@ -145,7 +152,14 @@ val specs: Map<String, TableSpec> = mapOf(
         key = listOf("message_id", "user_id"), extra = mapOf("emoji" to { "🔥" }),
         read = { store.isMember(store.messageConversation(it.s("message_id")), uid) },
         write = { it.s("user_id") == uid && store.isMember(store.messageConversation(it.s("message_id")), uid) },
-        after = { op, r, old -> store.conversationEvent(store.messageConversation(r.s("message_id")), op, "message_reactions", r, old) },
+        after = { op, r, old ->
+            val m = store.byId("messages", r.s("message_id"))
+            store.conversationEvent(m?.s("conversation_id"), op, "message_reactions", r, old)
+            val conversation = store.byId("conversations", m?.s("conversation_id"))
+            if (op == "INSERT" && conversation != null && m!!.s("sender_id") != r.s("user_id")) {
+                store.pushToOther(conversation, r.s("user_id"), "reaction", obj("conversation_id" to m.s("conversation_id"), "message_id" to m.s("id")))
+            }
+        },
     ),
     "taps" to TableSpec(extra = mapOf("is_read" to { false }), read = { it.s("receiver_id") == uid || it.s("sender_id") == uid }),
     "user_media" to TableSpec(extra = mapOf("media_type" to { "IMAGE" }, "duration_seconds" to { 0 }), read = own("user_id"), write = own("user_id")),

@@ -5,10 +5,10 @@ import com.quavobex.domain.model.TagCatalog
 import java.util.Locale
 
 /** Catalog tags by [tagSearchKey]; tags sharing a key collapse (the later one wins, first position kept). */
-private val catalogBySearchKey: Map<String, String> = TagCatalog.INSTANCE.all.associateBy(::tagSearchKey)
+private val catalogBySearchKey: Map<String, String> = TagCatalog.all.associateBy(::tagSearchKey)
 
 /** The first tag of each category, in category order. */
-private val featuredTags: List<String> = TagCatalog.INSTANCE.categories.map { it.tags.first() }
+private val featuredTags: List<String> = TagCatalog.categories.map { it.tags.first() }
 
 /** The catalog tag sharing [value]'s search key, or null. */
 fun catalogTag(value: String): String? = catalogBySearchKey[tagSearchKey(value)]
