@@ -10,8 +10,11 @@
  * - PostgREST-style tables under /rest/v1/<table> (Rest.kt, rules in Tables.kt) and RPCs under
  *   /rest/v1/rpc/<fn> (Rpc.kt); storage under /storage/v1/object and functions under /functions/v1
  *   (Services.kt); the Phoenix-style websocket at /realtime/v1/websocket (Realtime.kt).
- * - Push: register_push_token keeps tokens in `push_tokens`; every event sent to a member's
- *   `user:<id>` topic also reaches `store.userEventListeners`, the hook a push sender can use.
+ * - Push: register_push_token keeps tokens in `push_tokens`. Each push the server sends (a message,
+ *   reaction, tap, call invite, album, discreet request, meetup, right now, moderation, map place or
+ *   health-test reminder; `Store.push`) reaches `store.userEventListeners` once per registered token
+ *   as a [Push] (token, recipient id, data map), and the websocket /push/v1/<token> hands the same to
+ *   a device in another process as text frames `{"token","recipient_id","data":{...}}`.
  * - It listens on 127.0.0.1 only: `main` at the port setting below, `startBackend(port)` for a
  *   launcher or a test (port 0 takes a free port; the handle tells which).
  *
@@ -50,14 +53,21 @@ import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.routing
+import io.ktor.server.websocket.DefaultWebSocketServerSession
 import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.Frame
 import java.security.MessageDigest
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Base64
+import java.util.Timer
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.concurrent.timerTask
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -65,9 +75,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 /** A running stand-in: its port (the real one when started on port 0), its state, and stop(). */
-class BackendHandle internal constructor(val port: Int, val store: Store, private val server: EmbeddedServer<*, *>) {
+class BackendHandle internal constructor(val port: Int, val store: Store, private val server: EmbeddedServer<*, *>, private val jobs: Timer) {
     val url: String get() = "http://127.0.0.1:$port"
-    fun stop() = server.stop(100, 1000)
+    fun stop() {
+        jobs.cancel()
+        server.stop(100, 1000)
+    }
 }
 
 fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvironment()): BackendHandle {
@@ -82,10 +95,42 @@ fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvi
             storageRoutes(store)
             post("/functions/v1/{name}") { call.serve(store) { ctx, body -> 200 to function(ctx, call.parameters["name"]!!, body.asObject()) } }
             webSocket("/realtime/v1/websocket") { hub.serve(this) }
+            webSocket("/push/v1/{token}") { deliverPushes(store, call.parameters["token"]!!) }
         }
     }.start(wait = false)
     val actual = runBlocking { server.engine.resolvedConnectors().first().port }
-    return BackendHandle(actual, store, server)
+    val jobs = Timer(true).apply { schedule(timerTask { synchronized(store.lock) { store.remindHealthTests() } }, 0, 3_600_000) }
+    return BackendHandle(actual, store, server, jobs)
+}
+
+/** The push wire for a device in another process: each push for [token] as one text frame. */
+private suspend fun DefaultWebSocketServerSession.deliverPushes(store: Store, token: String) {
+    val out = Channel<String>(Channel.UNLIMITED)
+    val listener: (Push) -> Unit = {
+        if (it.token == token) out.trySend(obj("token" to it.token, "recipient_id" to it.recipientId, "data" to it.data).toString())
+    }
+    store.userEventListeners += listener
+    val writer = launch { for (text in out) send(Frame.Text(text)) }
+    try {
+        for (frame in incoming) Unit
+    } finally {
+        store.userEventListeners -= listener
+        out.close()
+        writer.cancel()
+    }
+}
+
+/** The hourly job behind `health_test_reminder`: one push once a member's last test is older than the interval it chose. */
+private fun Store.remindHealthTests() {
+    val today = LocalDate.now(ZoneOffset.UTC)
+    t("profiles").forEach { p ->
+        val months = p.i("test_reminder_months")?.takeIf { it > 0 } ?: return@forEach
+        val tested = runCatching { LocalDate.parse(p.s("last_tested_date")?.take(10)) }.getOrNull() ?: return@forEach
+        val id = p.s("id")!!
+        if (tested.plusMonths(months.toLong()).isAfter(today) || t("health_reminders").any { it.s("user_id") == id && it.s("tested") == tested.toString() }) return@forEach
+        t("health_reminders") += row("user_id" to id, "tested" to tested.toString())
+        push(id, "health_test_reminder", EMPTY)
+    }
 }
 
 fun main() {
