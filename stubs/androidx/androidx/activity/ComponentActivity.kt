@@ -16,10 +16,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
-    // Compose adds observers from the window's thread while the activity moves on the main
-    // looper's thread, so the registry does not insist on one thread.
+    // The registry is moved on the coroutines' main thread (see dispatch), where Compose adds its
+    // observers.
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
@@ -40,33 +42,43 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        dispatch(Lifecycle.Event.ON_CREATE)
     }
 
     override fun onStart() {
         super.onStart()
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        dispatch(Lifecycle.Event.ON_START)
     }
 
     override fun onResume() {
         super.onResume()
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        dispatch(Lifecycle.Event.ON_RESUME)
     }
 
     override fun onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        dispatch(Lifecycle.Event.ON_PAUSE)
         super.onPause()
     }
 
     override fun onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        dispatch(Lifecycle.Event.ON_STOP)
         super.onStop()
     }
 
     override fun onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        dispatch(Lifecycle.Event.ON_DESTROY)
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
+    }
+
+    /**
+     * On a device the main looper's thread is also the UI thread. Here the UI (Compose, and the
+     * lifecycle observers it adds, such as the navigation back stack's) runs on the coroutines' main
+     * thread, the window's thread on the desktop, so the activity's lifecycle moves there, in step
+     * with the callback that moved it.
+     */
+    private fun dispatch(event: Lifecycle.Event) {
+        runBlocking(Dispatchers.Main.immediate) { lifecycleRegistry.handleLifecycleEvent(event) }
     }
 
     @Deprecated("Deprecated in Android")

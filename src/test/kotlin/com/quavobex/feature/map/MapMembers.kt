@@ -77,7 +77,7 @@ class ProfileVisibility(private val profile: BackendMyProfileRepository) : MapVi
     override suspend fun load(): Pair<Boolean?, Int>? =
         (profile.load() as? Outcome.Success)?.value?.let { it.showOnMap to it.mapRandomization }
     override suspend fun save(visible: Boolean, randomization: Int) =
-        profile.update(ProfileUpdate.of { bool("show_on_map", visible); int_("map_randomization", randomization) })
+        profile.update(ProfileUpdate.of { bool("show_on_map", visible); int("map_randomization", randomization) })
 }
 
 /** A device standing still at one place. */

@@ -34,7 +34,7 @@ class ProfileUpdate private constructor(val values: Map<String, JsonElement>) {
             map[column] = JsonArray(value.map { JsonPrimitive(it) })
         }
 
-        fun int_(column: String, value: Int?): Builder = apply {
+        fun int(column: String, value: Int?): Builder = apply {
             map[column] = value?.let { JsonPrimitive(it) } ?: JsonNull
         }
 
