@@ -1,0 +1,79 @@
+package com.quavobex.app
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import com.quavobex.app.navigation.RootNavHost
+import com.quavobex.core.platform.LocalAppLocale
+import com.quavobex.core.prefs.DevicePreferences
+import com.quavobex.data.presence.PresenceCoordinator
+import com.quavobex.data.realtime.RealtimeManager
+import com.quavobex.designsystem.CruisingTheme
+import com.quavobex.feature.lock.LockScreen
+import com.quavobex.feature.store.PlanAccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The root of the UI: the app state's screens in the chosen theme and language, with the lock
+ * screen over them while the app is locked. [deepLinks] are routes to open once the app is ready.
+ */
+@Composable
+fun App(deepLinks: Flow<Any>) {
+    val root = koinViewModel<RootViewModel>()
+    val state by root.appState.collectAsState()
+    val prefs by koinInject<DevicePreferences>().state.collectAsState()
+    val lock = koinInject<AppLockCoordinator>()
+    val locked by lock.locked.collectAsState()
+    val realtime = koinInject<RealtimeManager>()
+    val presence = koinInject<PresenceCoordinator>()
+    val planAccess = koinInject<PlanAccess>()
+    val scope = rememberCoroutineScope()
+
+    // The app is in the foreground while its activity is started.
+    LifecycleEventEffect(Lifecycle.Event.ON_START) { onAppForeground(lock, realtime, presence, scope, planAccess) }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { onAppBackground(lock, realtime, presence) }
+
+    CruisingTheme(prefs.theme) {
+        CompositionLocalProvider(LocalAppLocale provides prefs.language.tag) {
+            // Resource strings are read again when the language changes.
+            key(prefs.language) {
+                Box(Modifier.fillMaxSize()) {
+                    RootNavHost(state = state, onSplashReady = root::retry, deepLinks = deepLinks)
+                    if (locked) LockScreen()
+                }
+            }
+        }
+    }
+}
+
+private fun onAppForeground(
+    lock: AppLockCoordinator,
+    realtime: RealtimeManager,
+    presence: PresenceCoordinator,
+    scope: CoroutineScope,
+    planAccess: PlanAccess,
+) {
+    lock.onForeground()
+    realtime.onForeground()
+    presence.onForeground()
+    // The plan may have changed while the app was away.
+    scope.launch { planAccess.load(force = true) }
+}
+
+private fun onAppBackground(lock: AppLockCoordinator, realtime: RealtimeManager, presence: PresenceCoordinator) {
+    lock.onBackground()
+    realtime.onBackground()
+    presence.onBackground()
+}

@@ -1,0 +1,38 @@
+package com.quavobex.app
+
+import android.app.Application
+import com.quavobex.app.push.PushNotifications
+import com.quavobex.app.push.PushRegistrar
+import com.quavobex.core.config.AppConfig
+import com.quavobex.core.config.AppEnvironment
+import com.quavobex.core.di.ApplicationScope
+import com.quavobex.core.di.initKoin
+import org.koin.android.ext.koin.androidContext
+
+/**
+ * The Application: starts the Koin graph with the Android context, creates the push channels and,
+ * when push messaging is configured, has the registrar register this device's token once signed in.
+ */
+class QuavobexApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        val koin = initKoin(appConfig()) { androidContext(this@QuavobexApp) }.koin
+        PushNotifications.createChannels(this)
+        if (PushNotifications.initFirebase(this)) koin.get<PushRegistrar>().start(koin.get<ApplicationScope>())
+    }
+}
+
+/**
+ * The app's configuration. The backend is the one on this machine at the port of the
+ * `quavobex.backend.port` setting, [DEFAULT_BACKEND_PORT] when unset.
+ */
+internal fun appConfig(): AppConfig = AppConfig(
+    environment = AppEnvironment.STAGING,
+    backendUrl = "http://localhost:" + (System.getProperty(BACKEND_PORT_SETTING) ?: DEFAULT_BACKEND_PORT),
+    clientPlatform = "android",
+)
+
+/** The system property that names the backend's port on this machine. */
+const val BACKEND_PORT_SETTING = "quavobex.backend.port"
+
+const val DEFAULT_BACKEND_PORT = "54321"
