@@ -7,11 +7,15 @@ import com.quavobex.core.config.AppConfig
 import com.quavobex.core.config.AppEnvironment
 import com.quavobex.core.di.ApplicationScope
 import com.quavobex.core.di.initKoin
+import com.quavobex.data.remote.BackendSessionSource
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 
 /**
  * The Application: starts the Koin graph with the Android context, creates the push channels and,
- * when push messaging is configured, has the registrar register this device's token once signed in.
+ * when push messaging is configured, has the registrar register this device's token once signed in;
+ * notifications of other accounts than the signed-in one are cleared.
  */
 class QuavobexApp : Application() {
     override fun onCreate() {
@@ -19,6 +23,11 @@ class QuavobexApp : Application() {
         val koin = initKoin(appConfig()) { androidContext(this@QuavobexApp) }.koin
         PushNotifications.createChannels(this)
         if (PushNotifications.initFirebase(this)) koin.get<PushRegistrar>().start(koin.get<ApplicationScope>())
+        // Notifications of an account that is no longer the signed-in one are taken down.
+        koin.get<ApplicationScope>().launch {
+            koin.get<BackendSessionSource>().snapshots.filter { it != SessionSnapshot.Loading }
+                .collect { PushNotifications.clearOtherAccounts(this@QuavobexApp, it) }
+        }
     }
 }
 

@@ -1,6 +1,8 @@
 // Stand-in for Firebase Cloud Messaging (Google's push service, which cannot be had here): the
 // members the app calls. This install's registration token is made once and kept in the app's
-// preferences, as the service keeps it across launches.
+// preferences, as the service keeps it across launches. Once the token is handed out, the pushes the
+// backend sends for it (websocket /push/v1/<token> at the `quavobex.backend.port` setting) are
+// delivered, as the service delivers them, to the app's messaging service.
 package com.google.firebase.messaging
 
 import android.content.Context
@@ -14,8 +16,9 @@ class FirebaseMessaging private constructor(private val app: FirebaseApp) {
         get() = Task.call {
             val prefs = app.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
             synchronized(FirebaseMessaging::class.java) {
-                prefs.getString(KEY_TOKEN, null)
-                    ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_TOKEN, it).commit() }
+                (prefs.getString(KEY_TOKEN, null)
+                    ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_TOKEN, it).commit() })
+                    .also { PushReceiver.listen(app.applicationContext, it) }
             }
         }
 

@@ -3,6 +3,7 @@
 package com.google.firebase.messaging
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 
@@ -14,4 +15,10 @@ open class FirebaseMessagingService : Service() {
 
     /** This install got a new registration token. */
     open fun onNewToken(token: String) {}
+
+    /** Gives the service made by the push connection its context, as the system does. */
+    internal fun attach(context: Context) {
+        attachBaseContext(context)
+        onCreate()
+    }
 }

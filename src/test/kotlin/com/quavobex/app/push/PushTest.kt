@@ -1,0 +1,123 @@
+package com.quavobex.app.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import com.quavobex.app.BACKEND_PORT_SETTING
+import com.quavobex.app.SessionSnapshot
+import com.quavobex.app.navigation.ChatRoute
+import com.quavobex.app.routeOf
+import com.quavobex.core.prefs.DevicePreferences
+import com.quavobex.data.remote.BackendSessionSource
+import com.quavobex.domain.repository.AuthRepository
+import com.quavobex.domain.repository.OnboardingRepository
+import com.quavobex.stubs.backend.BackendHandle
+import com.quavobex.stubs.backend.obj
+import com.quavobex.stubs.backend.row
+import com.quavobex.stubs.backend.s
+import com.quavobex.stubs.backend.startBackend
+import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.time.Instant
+
+/** Pushes reach the app as README's start runs it: the backend sends them for the token the app registered. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PushTest {
+    private lateinit var backend: BackendHandle
+    private lateinit var me: String
+    private val koin get() = GlobalContext.get()
+    private val notifications get() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    @Before
+    fun signInOnThisDevice() {
+        AndroidKeyStoreStandIn.install()
+        backend = startBackend(0)
+        System.setProperty(BACKEND_PORT_SETTING, backend.port.toString())
+        RuntimeEnvironment.getApplication()
+        val auth = koin.get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            auth.signUpWithEmail("bo@example.com", "correct horse 1", "Bo", LocalDate(1990, 1, 1), null)
+            auth.signInWithEmail("bo@example.com", "correct horse 1", null)
+            koin.get<OnboardingRepository>().complete()
+        }
+        koin.get<com.quavobex.app.AppStateMachine>().refresh()
+        me = (koin.get<BackendSessionSource>().snapshots.value as SessionSnapshot.SignedIn).userId
+        // Registered with the server, and this device's push connection is open.
+        until { tokens().isNotEmpty() && backend.store.userEventListeners.isNotEmpty() }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+        System.clearProperty(BACKEND_PORT_SETTING)
+    }
+
+    private fun tokens() = synchronized(backend.store.lock) { backend.store.rows("push_tokens") { it.s("user_id") == me } }
+
+    private fun push(kind: String, payload: Map<String, Any?>) =
+        synchronized(backend.store.lock) { backend.store.push(me, kind, obj(*payload.toList().toTypedArray())) }
+
+    private fun posted(tag: String): Notification? = notifications.activeNotifications.firstOrNull { it.tag == tag }?.notification
+
+    /** Runs the main looper (the app's main thread) until [done] holds, for at most 10 s. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun messagePushShowsInItsDiscreetChannelAndOpensTheChat() {
+        koin.get<DevicePreferences>().setDiscreetSound(true)
+        push("new_message", mapOf("conversation_id" to "c1"))
+        until { posted("conv_c1") != null }
+        val notification = posted("conv_c1")!!
+        assertEquals("messages_discreet", notification.channelId)
+        assertEquals(ChatRoute("c1"), routeOf(shadowOf(notification.contentIntent).savedIntent))
+    }
+
+    @Test
+    fun signOutRemovesTheTokenAndClearsTheAccountsNotifications() {
+        push("tap_received", mapOf("from_user_id" to "x"))
+        until { posted("tap_received") != null }
+        runBlocking(Dispatchers.IO) { koin.get<AuthRepository>().signOut() }
+        until { tokens().isEmpty() && notifications.activeNotifications.isEmpty() }
+    }
+
+    @Test
+    fun callRingsFullScreenAndDecliningFromTheNotificationEndsTheCall() {
+        synchronized(backend.store.lock) {
+            backend.store.t("call_sessions") += row(
+                "id" to "s1", "conversation_id" to "c1", "call_id" to "k1", "caller_id" to "caller", "callee_id" to me,
+                "video" to true, "granted_seconds" to 60, "created_at" to Instant.now().toString(),
+            )
+        }
+        push("call_invite", mapOf("conversation_id" to "c1", "call_id" to "k1", "session_id" to "s1", "call_expires_at" to Instant.now().epochSecond + 45))
+        until { posted("call_k1") != null }
+        val ring = posted("call_k1")!!
+        assertEquals("calls", ring.channelId)
+        assertNotNull(ring.fullScreenIntent)
+        ring.actions.first { action -> action.actionIntent.isBroadcast }.actionIntent.send()
+        until { posted("call_k1") == null && synchronized(backend.store.lock) { backend.store.rows("call_sessions") { it.s("id") == "s1" }.single().s("ended_at") != null } }
+    }
+}
