@@ -1,14 +1,23 @@
 package com.quavobex.core.platform
 
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import kotlinx.coroutines.test.runTest
+import com.quavobex.core.config.AppConfig
+import com.quavobex.core.config.AppEnvironment
+import com.quavobex.core.di.platformModule
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.test.runTest
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
@@ -17,19 +26,31 @@ import kotlin.test.assertNull
 class StoresTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    private fun start(): Koin = startKoin {
+        androidContext(context)
+        modules(platformModule(), module { single { AppConfig(AppEnvironment.STAGING, "http://localhost") } })
+    }.koin
+
     @Before
     fun installKeyStore() = AndroidKeyStoreStandIn.install()
 
-    @Test
-    fun storesKeepValuesAcrossNewInstances() = runTest {
-        SharedPreferencesKeyValueStore(context).put("theme", "LIGHT")
-        AndroidKeystoreSessionStore(context).put("session", "{\"access_token\":\"abc\"}")
+    @After
+    fun stop() = stopKoin()
 
-        assertEquals("LIGHT", SharedPreferencesKeyValueStore(context).get("theme"))
-        assertNull(SharedPreferencesKeyValueStore(context).get("absent"))
-        val reopened = AndroidKeystoreSessionStore(context)
-        assertEquals("{\"access_token\":\"abc\"}", reopened.get("session"))
-        reopened.remove("session")
-        assertNull(AndroidKeystoreSessionStore(context).get("session"))
+    @Test
+    fun storesKeepValuesAcrossANewKoinStart() = runTest {
+        start().run {
+            get<KeyValueStore>().put("theme", "LIGHT")
+            get<SecureSessionStore>().put("session", "{\"access_token\":\"abc\"}")
+        }
+        stopKoin()
+        start().run {
+            assertEquals("LIGHT", get<KeyValueStore>().get("theme"))
+            assertNull(get<KeyValueStore>().get("absent"))
+            val sessions = get<SecureSessionStore>()
+            assertEquals("{\"access_token\":\"abc\"}", sessions.get("session"))
+            sessions.remove("session")
+            assertNull(sessions.get("session"))
+        }
     }
 }
