@@ -8,6 +8,9 @@ package androidx.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.WindowManager
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.awt.ComposeWindow
@@ -79,6 +82,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
      */
     private fun dispatch(event: Lifecycle.Event) {
         runBlocking(Dispatchers.Main.immediate) { lifecycleRegistry.handleLifecycleEvent(event) }
+    }
+
+    /** The window's attributes reach the device's window manager on its main thread, as Android requires. */
+    override fun onWindowAttributesChanged(params: WindowManager.LayoutParams) {
+        if (Looper.myLooper() == Looper.getMainLooper()) super.onWindowAttributesChanged(params)
+        else Handler(Looper.getMainLooper()).post { super.onWindowAttributesChanged(params) }
     }
 
     @Deprecated("Deprecated in Android")

@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import java.util.UUID
 
 @Composable
 fun <I, O> rememberLauncherForActivityResult(
@@ -20,9 +22,10 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val currentOnResult = rememberUpdatedState(onResult)
     val registry = (LocalContext.current as ComponentActivity).activityResultRegistry
+    val key = rememberSaveable { UUID.randomUUID().toString() }
     val holder = remember { LauncherHolder<I>() }
-    DisposableEffect(registry, contract) {
-        val launcher = registry.register(contract) { result -> currentOnResult.value(result) }
+    DisposableEffect(registry, key, contract) {
+        val launcher = registry.register(key, contract) { result -> currentOnResult.value(result) }
         holder.launcher = launcher
         onDispose { launcher.unregister() }
     }

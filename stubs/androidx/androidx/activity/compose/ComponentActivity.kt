@@ -7,12 +7,17 @@
 
 package androidx.activity.compose
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.awt.ComposeWindow
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.awt.Dimension
@@ -27,6 +32,10 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
             LocalConfiguration provides activity.resources.configuration,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
+            // Links open as on a device: an ACTION_VIEW intent that the host resolves.
+            LocalUriHandler provides object : UriHandler {
+                override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+            },
             content = content,
         )
     }
@@ -34,6 +43,8 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     if (GraphicsEnvironment.isHeadless()) return
     val title = applicationInfo.loadLabel(packageManager).toString()
     SwingUtilities.invokeLater {
+        // The window's thread draws the content, as a device's UI thread does: it has a Looper.
+        if (Looper.myLooper() == null) Looper.prepare()
         val window = composeWindow ?: ComposeWindow().also { window ->
             window.title = title
             window.size = Dimension(WINDOW_WIDTH, WINDOW_HEIGHT)

@@ -2,6 +2,8 @@
 // runs it: a launch is answered at once when the contract has a synchronous result (a permission
 // that is already granted), asks for permissions through Activity.requestPermissions, and
 // otherwise starts the contract's Intent for a result; the activity hands the answer back here.
+// A launcher registered again under its key (as the composition does) keeps its request code, so a
+// result still reaches it.
 package androidx.activity.result
 
 import android.app.Activity
@@ -15,11 +17,12 @@ class ActivityResultRegistry(private val activity: Activity) {
     private class Entry<O>(val contract: ActivityResultContract<*, O>, val callback: (O) -> Unit)
 
     private val entries = mutableMapOf<Int, Entry<*>>()
+    private val requestCodes = mutableMapOf<String, Int>()
     private var nextRequestCode = 0x10000
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    fun <I, O> register(contract: ActivityResultContract<I, O>, callback: (O) -> Unit): ActivityResultLauncher<I> {
-        val requestCode = synchronized(entries) { nextRequestCode++.also { entries[it] = Entry(contract, callback) } }
+    fun <I, O> register(key: String, contract: ActivityResultContract<I, O>, callback: (O) -> Unit): ActivityResultLauncher<I> {
+        val requestCode = synchronized(entries) { requestCodes.getOrPut(key) { nextRequestCode++ }.also { entries[it] = Entry(contract, callback) } }
         return object : ActivityResultLauncher<I>() {
             override fun launch(input: I) {
                 // Launches come from the window's thread; the activity acts on its main looper.

@@ -29,6 +29,7 @@ import com.quavobex.core.prefs.DevicePreferences
 import com.quavobex.data.presence.PresenceCoordinator
 import com.quavobex.data.realtime.RealtimeManager
 import com.quavobex.designsystem.CruisingTheme
+import com.quavobex.designsystem.components.ProvideWindowWidthClass
 import com.quavobex.feature.lock.LockScreen
 import com.quavobex.feature.store.PlanAccess
 import kotlinx.coroutines.CoroutineScope
@@ -39,8 +40,9 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The root of the UI: the app state's screens in the chosen theme and language, with the lock
- * screen over them while the app is locked. [deepLinks] are routes to open once the app is ready.
+ * The root of the UI: the app state's screens in the chosen theme, language and window width
+ * class, with the lock screen over them while the app is locked. [deepLinks] are routes to open
+ * once the app is ready.
  */
 @Composable
 fun App(deepLinks: Flow<Any>) {
@@ -84,8 +86,10 @@ fun App(deepLinks: Flow<Any>) {
             key(prefs.language) {
                 // The window's background, as the activity theme's window background is on a device.
                 Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                    RootNavHost(state = state, onSplashReady = root::retry, deepLinks = deepLinks)
-                    if (locked) LockScreen()
+                    ProvideWindowWidthClass {
+                        RootNavHost(state = state, onSplashReady = root::retry, deepLinks = deepLinks)
+                        if (locked) LockScreen()
+                    }
                 }
             }
         }

@@ -54,6 +54,8 @@ class AppStartTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.content!!.renderUntil { "Welcome" in it }
+        // A wide window adds the brand panel with the legal links.
+        activity.content!!.renderUntil(width = 1100) { "Welcome" in it && "Privacy" in it }
 
         // The root shows the splash while the app is starting, and the welcome screen once the
         // session reads signed out.
@@ -73,11 +75,12 @@ class AppStartTest {
      * way, [whenShown] runs once as soon as [shown] holds.
      */
     private fun (@androidx.compose.runtime.Composable () -> Unit).renderUntil(
+        width: Int = 420,
         whenShown: (List<String>) -> Unit = {},
         shown: (List<String>) -> Boolean = { false },
         done: (List<String>) -> Boolean,
     ) {
-        val scene = ImageComposeScene(420, 860, content = this)
+        val scene = ImageComposeScene(width, 860, content = this)
         try {
             var seen = false
             val deadline = System.currentTimeMillis() + 20_000

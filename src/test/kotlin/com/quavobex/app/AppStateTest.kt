@@ -1,8 +1,18 @@
 package com.quavobex.app
 
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.AgeAssuranceStatus
 import com.quavobex.domain.model.OwnProfile
+import com.quavobex.domain.repository.OwnProfileRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,5 +54,22 @@ class AppStateTest {
         assertEquals(AppState.OnboardingRequired(OnboardingStep.BIRTH_DATE), deriveAppState(signedIn, loaded(fresh.copy(birthDate = null))))
         assertEquals(AppState.OnboardingRequired(OnboardingStep.NAME_AND_PHOTO), deriveAppState(signedIn, loaded(fresh.copy(displayName = "  "))))
         assertEquals(AppState.OnboardingRequired(OnboardingStep.LOCATION), deriveAppState(signedIn, loaded(fresh)))
+    }
+
+    @Test
+    fun theSplashRetryLoadsTheProfileAgainAfterAFailedStart(): Unit = runBlocking {
+        val answers = ArrayDeque(listOf<Outcome<OwnProfile?>>(Outcome.Failure(DomainError.Network), Outcome.Success(done)))
+        val profiles = object : OwnProfileRepository {
+            override suspend fun fetch() = answers.removeFirst()
+        }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val machine = AppStateMachine(flowOf(signedIn), profiles, scope)
+            withTimeout(5_000) { machine.state.first { it == AppState.StartupFailed(DomainError.Network) } }
+            RootViewModel(machine).retry()
+            withTimeout(5_000) { machine.state.first { it == AppState.Ready } }
+        } finally {
+            scope.cancel()
+        }
     }
 }

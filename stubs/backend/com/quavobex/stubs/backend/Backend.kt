@@ -239,7 +239,7 @@ private fun Store.createAccount(email: String, password: String?, provider: Stri
         "is_incognito" to false, "is_hidden_from_grid" to false, "muted_push_kinds" to emptyList<String>(),
         "quiet_hours_days" to (1..7).toList(), "timezone" to "UTC", "tier" to "FREE", "boost_credits" to 0,
         "super_boost_credits" to 0, "mega_boost_credits" to 0, "roam_credits" to 0, "boost_paused" to false,
-        "free_right_now_sessions" to 0, "purchased_right_now_sessions" to 0, "is_onboarding_completed" to false,
+        "free_right_now_sessions" to 1, "purchased_right_now_sessions" to 0, "is_onboarding_completed" to false,
         "is_banned" to false, "age_assurance" to "NOT_REQUIRED", "map_avatar" to "SLIM", "created_at" to now(),
         "last_active_at" to now(),
     )

@@ -619,7 +619,7 @@ val rpcs: Map<String, RpcFn> = buildMap {
         val votes = rows("map_votes") { it.s("place_id") == place.s("id") }
         val confirmations = votes.count { it.b("confirm") }
         val denials = votes.size - confirmations
-        val status = when { denials >= 3 && denials > confirmations -> "REJECTED"; confirmations >= 3 -> "ACTIVE"; else -> place.s("status") }
+        val status = when { denials >= 3 && denials > confirmations -> "REJECTED"; confirmations >= 5 -> "ACTIVE"; else -> place.s("status") }
         if (status == "ACTIVE" && place.s("status") != "ACTIVE") push(place.s("creator_id")!!, "map_place_active", obj("place_id" to place.s("id")))
         place.putAll(mapOf("confirmations" to json(confirmations), "denials" to json(denials), "status" to json(status)))
         mapOf("status" to status, "confirmations" to confirmations, "denials" to denials)
@@ -660,11 +660,15 @@ val rpcs: Map<String, RpcFn> = buildMap {
         c.requireActive()
         val me = c.myProfile()
         val limits = limits(me)
-        if (!limits.b("unlimited_right_now")) {
-            val week = t("right_now_sessions").count { it.s("user_id") == c.me() && (secondsSince(it.s("created_at")) ?: Long.MAX_VALUE) < 7 * 86_400 }
-            if (week >= (limits.i("weekly_free_right_now") ?: 0) + (me.i("free_right_now_sessions") ?: 0) + (me.i("purchased_right_now_sessions") ?: 0)) fail("QUOTA_EXCEEDED")
-        }
+        // A new session takes one of the free sessions left, then a bought one; editing the live one takes none.
+        val counted = !limits.b("unlimited_right_now") && activeSession(c.me()) == null
+        val free = me.i("free_right_now_sessions") ?: 0
+        val bought = me.i("purchased_right_now_sessions") ?: 0
+        if (counted && free + bought <= 0) fail("QUOTA_EXCEEDED")
         if (a.b("p_is_discreet") && a.s("p_photo_path") != null && me.s("discreet_alias") == null) fail("DISCREET_PHOTO_MUST_USE_ALIAS")
+        if (counted) {
+            if (free > 0) me["free_right_now_sessions"] = json(free - 1) else me["purchased_right_now_sessions"] = json(bought - 1)
+        }
         activeSession(c.me())?.let { endSession(c, it) }
         val session = insert(c, "right_now_sessions", row(
             "user_id" to c.me(), "status_text" to a.req("p_status_text"), "photo_path" to a.s("p_photo_path"), "can_host" to a.b("p_can_host"),

@@ -203,7 +203,8 @@ private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
         "list_appeals" -> rows("ban_appeals") { true }.sortedByDescending { it.s("created_at") }
         "resolve_appeal" -> {
             val appeal = byId("ban_appeals", b.s("appeal_id")) ?: return mapOf("error" to "APPEAL_NOT_FOUND")
-            val decision = b.req("decision")
+            // The console decides ACCEPT or REJECT; the appeal's status reads APPROVED or REJECTED.
+            val decision = when (val d = b.req("decision")) { "ACCEPT" -> "APPROVED"; "REJECT" -> "REJECTED"; else -> d }
             update(ctx, "ban_appeals", appeal, mapOf("status" to json(decision), "resolution" to json(b.s("reason"))))
             if (decision == "APPROVED") setBan(ctx, appeal.s("user_id")!!, false, null, null)
             ok

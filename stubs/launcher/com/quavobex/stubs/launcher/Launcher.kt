@@ -4,29 +4,46 @@
  * backend's port, runs Robolectric (the Android host), builds MainActivity through the app's own
  * manifest and Application, and pumps the main looper in step with the clock until the window
  * closes. The window's controls act as the device would: minimising it stops the activity,
- * restoring it starts it again, closing it finishes the activity and ends the program.
+ * restoring it starts it again, closing it finishes the activity and ends the program. As the
+ * notification shade it prints what is posted; the file or named pipe of the
+ * `quavobex.device.commands` setting takes the user's taps on it, the links they open and the files
+ * they pick in the photo picker or camera, one a line.
  */
 package com.quavobex.stubs.launcher
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ClipData
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
 import com.quavobex.app.BACKEND_PORT_SETTING
 import com.quavobex.app.DEFAULT_BACKEND_PORT
 import com.quavobex.app.MainActivity
 import com.quavobex.stubs.backend.startBackend
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
 import androidx.compose.ui.awt.ComposeWindow
+import java.awt.Frame
 import java.awt.GraphicsEnvironment
 import java.awt.event.WindowAdapter
 import java.awt.event.WindowEvent
+import java.io.File
+import java.io.FileInputStream
 import java.net.InetAddress
 import java.net.Socket
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
 import javax.swing.SwingUtilities
 import javax.swing.WindowConstants
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -75,10 +92,56 @@ class Device {
         AndroidKeyStoreStandIn.install()
         val application = RuntimeEnvironment.getApplication()
         grantRequestedPermissions(application)
+        val gps = GpsFix(application)
+        val shade = Shade(application)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
         var window: ComposeWindow? = null
+        var picker: Intent? = null
+
+        // The system hands an activity start to the app's activity when it is the one that takes the
+        // intent, bringing it to the front; any other app is not on this device. A permission request
+        // is the system's prompt, which the user answers with allow or deny; the photo picker and the
+        // camera are the device's own, answered with the files picked (or shot) or a cancel.
+        fun startActivity(intent: Intent) {
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                println("Permission asked: ${intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty().joinToString()}: allow or deny")
+                return
+            }
+            if (intent.action == MediaStore.ACTION_PICK_IMAGES || intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+                picker = intent
+                println("Device: ${if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE) "camera" else "photo picker"} open — answer with \"pick <file> [<file>...]\" or \"cancel\"")
+                return
+            }
+            if (intent.resolveActivity(application.packageManager)?.className != MainActivity::class.java.name) {
+                println("Device: no app here opens ${intent.action} ${intent.dataString ?: intent}")
+                return
+            }
+            controller.newIntent(intent)
+            SwingUtilities.invokeLater { window?.apply { extendedState = Frame.NORMAL; toFront() } }
+        }
+
+        System.getProperty(COMMANDS_SETTING)?.let { path ->
+            println("Device commands from $path: tap <notification>, action <notification> <action>, open <url>, allow, deny, pick <file>..., cancel")
+            readCommands(File(path)) { line ->
+                events += {
+                    val words = line.trim().split(Regex("\\s+"))
+                    runCatching {
+                        when (words[0]) {
+                            "tap" -> shade.tap(words[1].toInt())
+                            "action" -> shade.action(words[1].toInt(), words[2].toInt())
+                            "open" -> startActivity(
+                                Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).addCategory(Intent.CATEGORY_BROWSABLE),
+                            )
+                            "allow", "deny" -> answerPermissions(activity, words[0] == "allow")
+                            "pick", "cancel" -> answerPicker(activity, picker ?: error("no photo picker or camera open"), words.drop(1)).also { picker = null }
+                            else -> error("unknown command")
+                        }
+                    }.onFailure { println("Device: cannot do \"$line\" (${it.message})") }
+                }
+            }
+        }
         val looper = shadowOf(Looper.getMainLooper())
         var last = System.nanoTime()
         while (!closed) {
@@ -105,6 +168,9 @@ class Device {
                 }
             }
             while (true) events.poll()?.invoke() ?: break
+            gps.tick()
+            shade.tick()
+            while (true) startActivity(shadowOf(application).nextStartedActivity ?: break)
             // Android's clock follows the wall clock, so delayed work runs when it is due.
             val now = System.nanoTime()
             looper.idleFor(Duration.ofNanos(now - last))
@@ -113,13 +179,146 @@ class Device {
         }
     }
 
-    /** The user of this device has granted every permission the app asks for. */
+    /**
+     * The user of this device has granted the permissions the app asks for, except the notification
+     * permission, which Android (13 and later) leaves to the prompt the app shows.
+     */
     private fun grantRequestedPermissions(application: Application) {
         val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(application).grantPermissions(*info.requestedPermissions.orEmpty())
+        shadowOf(application).grantPermissions(*info.requestedPermissions.orEmpty().filter { it != Manifest.permission.POST_NOTIFICATIONS }.toTypedArray())
+    }
+
+    /** The user's answer to the system's permission prompt. */
+    private fun answerPermissions(activity: MainActivity, allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("nothing asked")
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    /**
+     * The user's answer to the photo picker (the [files] picked, as file Uris) or the camera (the
+     * photo shot, written into the Uri the app gave); none is a cancel.
+     */
+    private fun answerPicker(activity: MainActivity, request: Intent, files: List<String>) {
+        require(files.size <= request.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 1)) { "too many files" }
+        val uris = files.map { Uri.fromFile(File(it).absoluteFile) }
+        val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+        val data = if (output != null) {
+            uris.forEach { uri -> activity.contentResolver.openOutputStream(output)!!.use { File(uri.path!!).inputStream().use { file -> file.copyTo(it) } } }
+            null
+        } else {
+            uris.firstOrNull()?.let { first -> Intent().setData(first).apply { clipData = ClipData.newRawUri(null, first).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } } } }
+        }
+        shadowOf(activity).receiveResult(request, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
     }
 
     private companion object {
         const val PUMP_INTERVAL_MS = 10L
+        const val COMMANDS_SETTING = "quavobex.device.commands"
+    }
+}
+
+/** Reads commands, one a line, from the file (from its end) or named pipe at [file] as they are written. */
+private fun readCommands(file: File, onCommand: (String) -> Unit) = thread(isDaemon = true, name = "device-commands") {
+    file.createNewFile()
+    val input = FileInputStream(file)
+    if (file.isFile) input.skip(file.length())
+    val line = StringBuilder()
+    while (true) {
+        val next = input.read()
+        when {
+            next < 0 -> Thread.sleep(200)
+            next == '\n'.code -> {
+                if (line.isNotBlank()) onCommand(line.toString())
+                line.clear()
+            }
+            else -> line.append(next.toChar())
+        }
+    }
+}
+
+/**
+ * The notification shade: prints each notification as it is posted or taken down, under a number
+ * that a tap on it (or on one of its actions) names. A tap sends its intent, as the system does, and
+ * takes down a notification that cancels itself; one with a timeout goes when it is due. Without the
+ * notification permission, the system drops what the app posts.
+ */
+private class Shade(private val application: Application) {
+    private val manager = application.getSystemService(NotificationManager::class.java)!!
+    private val numbers = mutableMapOf<Pair<String?, Int>, Int>()
+    private var shown = mapOf<Int, Notification>()
+    private val postedAt = mutableMapOf<Int, Long>()
+
+    fun tick() {
+        if (application.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            manager.activeNotifications.forEach { dropped ->
+                println("Notification not shown (notifications are not allowed): ${dropped.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}")
+                manager.cancel(dropped.tag, dropped.id)
+            }
+        }
+        val active = manager.activeNotifications.associate { numbers.getOrPut(it.tag to it.id) { numbers.size + 1 } to it.notification }
+        active.forEach { (number, notification) ->
+            if (shown[number] !== notification) {
+                postedAt[number] = SystemClock.elapsedRealtime()
+                val extras = notification.extras
+                val actions = notification.actions.orEmpty().mapIndexed { i, action -> "$i ${action.title}" }
+                println(
+                    "Notification $number posted [${notification.channelId}] ${extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
+                        "${extras.getCharSequence(Notification.EXTRA_TEXT) ?: ""}" + if (actions.isEmpty()) "" else " (actions: ${actions.joinToString()})",
+                )
+            }
+        }
+        (shown.keys - active.keys).forEach { number -> println("Notification $number removed") }
+        shown = active
+        shown.forEach { (number, notification) ->
+            if (notification.timeoutAfter > 0 && SystemClock.elapsedRealtime() - postedAt.getValue(number) >= notification.timeoutAfter) cancel(number)
+        }
+    }
+
+    fun tap(number: Int) {
+        val notification = shown.getValue(number)
+        notification.contentIntent.send()
+        if (notification.flags and Notification.FLAG_AUTO_CANCEL != 0) cancel(number)
+    }
+
+    private fun cancel(number: Int) = numbers.entries.first { it.value == number }.key.let { (tag, id) -> manager.cancel(tag, id) }
+
+    fun action(number: Int, action: Int) = shown.getValue(number).actions[action].actionIntent.send()
+}
+
+/**
+ * The device's GPS: a fix at `quavobex.device.location` (`lat,lng`; a default place otherwise) on the
+ * GPS and network providers, fresh every second as a receiver gives it.
+ */
+private class GpsFix(application: Application) {
+    private val manager = shadowOf(application.getSystemService(LocationManager::class.java))
+    private val latLng = (System.getProperty(LOCATION_SETTING) ?: DEFAULT_LOCATION).split(',').map { it.trim().toDouble() }
+    private var nextFix = 0L
+
+    init {
+        manager.setLocationEnabled(true)
+        PROVIDERS.forEach { manager.setProviderEnabled(it, true) }
+    }
+
+    fun tick() {
+        if (SystemClock.elapsedRealtime() < nextFix) return
+        nextFix = SystemClock.elapsedRealtime() + 1_000L
+        PROVIDERS.forEach { provider ->
+            manager.simulateLocation(Location(provider).apply {
+                latitude = latLng[0]
+                longitude = latLng[1]
+                accuracy = 5f
+                time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+    }
+
+    private companion object {
+        const val LOCATION_SETTING = "quavobex.device.location"
+        const val DEFAULT_LOCATION = "40.4168,-3.7038"
+        val PROVIDERS = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
     }
 }

@@ -3,7 +3,8 @@
  * stand-in: the native MapLibre renderer cannot be had here, so the map draws its style's
  * background colour only. The camera is real state: the map's gestures pan and zoom it, and
  * overlays are placed by projecting their positions from the camera's center and zoom with the
- * Web-Mercator formula (512 dp tiles, rotated by the bearing; pitch is not drawn).
+ * Web-Mercator formula (512 dp tiles, rotated by the bearing; the pitch foreshortens the ground
+ * along the view by its cosine, as seen from afar; no perspective is drawn).
  */
 package org.maplibre.compose.map
 
@@ -85,7 +86,7 @@ class MapState(val baseStyle: BaseStyle, cameraPosition: CameraPosition) {
         val b = -c.bearing * PI / 180.0
         return Offset(
             (sizeDp.width / 2.0 + dx * cos(b) - dy * sin(b)).toFloat(),
-            (sizeDp.height / 2.0 + dx * sin(b) + dy * cos(b)).toFloat(),
+            (sizeDp.height / 2.0 + (dx * sin(b) + dy * cos(b)) * cos(c.pitch * PI / 180.0)).toFloat(),
         )
     }
 
@@ -98,8 +99,9 @@ class MapState(val baseStyle: BaseStyle, cameraPosition: CameraPosition) {
         val c = camera
         val b = c.bearing * PI / 180.0
         val zoom = (c.zoom + log2(zoomFactor.toDouble())).coerceIn(0.0, 22.0)
-        val x = worldX(c.center.longitude, c.zoom) - (panDp.x * cos(b) - panDp.y * sin(b))
-        val y = worldY(c.center.latitude, c.zoom) - (panDp.x * sin(b) + panDp.y * cos(b))
+        val panY = panDp.y / cos(c.pitch * PI / 180.0)
+        val x = worldX(c.center.longitude, c.zoom) - (panDp.x * cos(b) - panY * sin(b))
+        val y = worldY(c.center.latitude, c.zoom) - (panDp.x * sin(b) + panY * cos(b))
         cameraMoveReason = CameraMoveReason.Gesture
         camera = c.copy(center = Position(longitude(x, c.zoom), latitude(y, c.zoom)), zoom = zoom)
     }

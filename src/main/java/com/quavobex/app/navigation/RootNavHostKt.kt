@@ -119,7 +119,7 @@ fun RootNavHost(
             navController.popBackStack(MainRoute, inclusive = false)
             // MainScaffold clears this through onInitialTabConsumed. After that, a later identical
             // link still counts as a change instead of being ignored.
-            requestedTab = link
+            if (MainTab.entries.any { it.route == link }) requestedTab = link else navController.navigate(link)
         }
     }
 
@@ -425,6 +425,7 @@ fun RootNavHost(
                     onHelp = { navController.navigate(HelpCenterRoute) },
                     onDeleteAccount = { navController.navigate(DeleteAccountRoute) },
                     onStore = { navController.navigate(StoreRoute()) },
+                    onModeration = { navController.navigate(ModerationRoute) },
                 )
             }
         }

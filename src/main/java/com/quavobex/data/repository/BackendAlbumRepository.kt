@@ -177,7 +177,7 @@ class BackendAlbumRepository(
         }
     }
 
-    override suspend fun setCover(albumId: String, storagePath: String): Outcome<Unit> = errors.call<Unit> {
+    override suspend fun setCover(albumId: String, storagePath: String?): Outcome<Unit> = errors.call<Unit> {
         client.from("private_albums").update({
             values["cover_storage_path"] = backendJson.encodeToJsonElement(String.serializer().nullable, storagePath)
         }) {

@@ -22,7 +22,7 @@ interface AlbumRepository {
     /** Works on the media id alone. */
     suspend fun deleteAlbumMedia(mediaId: String): Outcome<Unit>
 
-    suspend fun setCover(albumId: String, storagePath: String): Outcome<Unit>
+    suspend fun setCover(albumId: String, storagePath: String?): Outcome<Unit>
 
     /** Moves one media item to sortOrder. */
     suspend fun setMediaOrder(mediaId: String, sortOrder: Int): Outcome<Unit>

@@ -180,7 +180,7 @@ class AlbumDetailViewModel(
     private suspend fun setCover(storagePath: String?) {
         // Only a successful call changes the local cover. Failures are ignored. A null path clears
         // the cover.
-        when (albums.setCover(albumId, storagePath ?: return)) {
+        when (albums.setCover(albumId, storagePath)) {
             is Outcome.Success -> _state.update { it.copy(album = it.album?.copy(coverStoragePath = storagePath)) }
             is Outcome.Failure -> Unit
         }

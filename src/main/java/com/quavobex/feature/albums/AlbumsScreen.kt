@@ -41,6 +41,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import com.quavobex.core.ui.ImageUrls
 import com.quavobex.designsystem.CruisingTheme
 import com.quavobex.designsystem.Spacing
@@ -96,6 +98,8 @@ fun AlbumsScreen(
 ) {
     val state by model.state.collectAsState()
     LaunchedEffect(model) { model.albumCreated.collect(onOpenAlbum) }
+    // An album opened from here may have changed (photos, cover, shares): both lists reload on return.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { model.load() }
     var pendingDelete by remember { mutableStateOf<Album?>(null) }
 
     Column(modifier.fillMaxSize()) {

@@ -84,6 +84,7 @@ import com.quavobex.designsystem.components.MessageStatus
 import com.quavobex.designsystem.components.PaywallDialog
 import com.quavobex.designsystem.components.PersonAvatar
 import com.quavobex.designsystem.components.TypingBubble
+import com.quavobex.designsystem.components.visibleStatus
 import com.quavobex.designsystem.components.messageRes
 import com.quavobex.designsystem.icons.ActionIcons
 import com.quavobex.designsystem.icons.BadgeIcons
@@ -368,7 +369,7 @@ fun ChatScreen(
     }
     state.menu?.let { menu ->
         val m = menu.message
-        MessageActionsOverlay(menu, m.toUi(state.myUserId, kotlinx.datetime.TimeZone.currentSystemDefault(), state.mediaUrls[m.id], state.translations[m.id], viewModel.language, state.p2pMedia[m.id], state.messages.associateBy { it.id }), m.senderId == state.myUserId, actions)
+        MessageActionsOverlay(menu, m.toUi(state.myUserId, kotlinx.datetime.TimeZone.currentSystemDefault(), state.mediaUrls[m.id], state.translations[m.id], viewModel.language, state.p2pMedia[m.id], state.messages.associateBy { it.id }).let { it.copy(status = visibleStatus(it.status, state.canSeeReadReceipts)) }, m.senderId == state.myUserId, actions)
     }
     state.forward?.let { ForwardSheet(it, urls, actions) }
     state.photo?.let { PhotoViewer(it, viewModel::closePhoto) }

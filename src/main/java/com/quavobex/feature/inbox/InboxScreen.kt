@@ -250,20 +250,22 @@ private fun SelectionBar(state: InboxUiState, viewModel: InboxViewModel, onClear
         }
         Text(
             stringResource(Res.string.inbox_selected_count, items.size),
-            Modifier.weight(1f),
             style = MaterialTheme.typography.titleMedium,
         )
         // The labels follow the toggle target: unpin/unmute only when every selected row has it.
         val allPinned = items.all { it.isPinned }
         val allMuted = items.all { it.isMuted }
-        TextButton(onClick = viewModel::pinSelected) {
-            Text(stringResource(if (allPinned) Res.string.inbox_action_unpin else Res.string.inbox_action_pin))
+        // The actions take the rest of the bar and scroll sideways when they don't fit.
+        Row(Modifier.weight(1f).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = viewModel::pinSelected) {
+                Text(stringResource(if (allPinned) Res.string.inbox_action_unpin else Res.string.inbox_action_pin))
+            }
+            TextButton(onClick = viewModel::muteSelected) {
+                Text(stringResource(if (allMuted) Res.string.inbox_action_unmute else Res.string.inbox_action_mute))
+            }
+            TextButton(onClick = viewModel::markSelectedUnread) { Text(stringResource(Res.string.inbox_action_unread)) }
+            TextButton(onClick = onClear) { Text(stringResource(Res.string.inbox_action_clear)) }
         }
-        TextButton(onClick = viewModel::muteSelected) {
-            Text(stringResource(if (allMuted) Res.string.inbox_action_unmute else Res.string.inbox_action_mute))
-        }
-        TextButton(onClick = viewModel::markSelectedUnread) { Text(stringResource(Res.string.inbox_action_unread)) }
-        TextButton(onClick = onClear) { Text(stringResource(Res.string.inbox_action_clear)) }
     }
 }
 

@@ -51,9 +51,9 @@ class UnreadBadgeViewModel(
         }
     }
 
-    /** A failed fetch keeps the last count. */
+    /** A failed fetch keeps the last count, which is read from the largest page the server serves (the badge shows 99+ beyond 99). */
     private suspend fun load() {
-        val unread = (repo.getInbox(filters = InboxFilters(onlyUnread = true)) as? Outcome.Success)?.value ?: return
+        val unread = (repo.getInbox(limit = 200, filters = InboxFilters(onlyUnread = true)) as? Outcome.Success)?.value ?: return
         conversations.value = unread.count { it.unreadCount > 0 || it.markedUnread }
     }
 }

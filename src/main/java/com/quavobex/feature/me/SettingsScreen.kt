@@ -90,6 +90,7 @@ fun SettingsScreen(
     onDeleteAccount: () -> Unit,
     onStore: () -> Unit,
     modifier: Modifier = Modifier,
+    onModeration: () -> Unit = {},
     viewModel: SettingsViewModel = koinViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
@@ -139,6 +140,7 @@ fun SettingsScreen(
         onExportDismiss = viewModel::dismissExportResult,
         modifier = modifier,
         actions = actions,
+        onModeration = onModeration,
     )
 }
 
@@ -173,6 +175,7 @@ fun SettingsContent(
     onExportDismiss: () -> Unit = {},
     modifier: Modifier = Modifier,
     actions: PreferenceActions = PreferenceActions(),
+    onModeration: () -> Unit = {},
 ) {
     var confirmSignOut by remember { mutableStateOf(false) }
     Box(modifier.fillMaxWidth()) {
@@ -213,6 +216,7 @@ fun SettingsContent(
                         LinkRow(stringResource(Res.string.settings_blocked), onBlockedUsers)
                         LinkRow(stringResource(Res.string.settings_hidden), onHiddenProfiles)
                         LinkRow(stringResource(Res.string.settings_help), onHelp)
+                        LinkRow(stringResource(Res.string.moderation_console_title), onModeration)
                     }
                     Button(
                         onClick = { confirmSignOut = true },

@@ -1,5 +1,6 @@
 package com.quavobex.feature.moderation
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -165,7 +166,7 @@ private fun ModerationContent(
             return@Column
         }
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.md),
+            modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = Spacing.md),
             horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
         ) {
             // Chips follow the declaration order of ModerationQueue.entries.
@@ -337,7 +338,7 @@ private fun ModerationContent(
                 // Il profilo caricato ha la precedenza sull'id segnalato nel report.
                 val targetId = detail.profile?.id ?: detail.report.reportedId
                 Row(
-                    modifier = Modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
                 ) {
                     OutlinedButton(
@@ -362,7 +363,7 @@ private fun ModerationContent(
                     }
                 }
                 Row(
-                    modifier = Modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
                 ) {
                     // The three durations offered are 1, 7 and 30 days. The default of 7 matches

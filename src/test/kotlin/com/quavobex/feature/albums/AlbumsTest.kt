@@ -67,6 +67,9 @@ class AlbumsTest {
         detail.load()
         val reordered = detail.state.await { s -> s.items.size == 2 && s.items.first().media.id == video.media.id }
         assertEquals(listOf(0, 1), reordered.items.map { it.media.sortOrder })
+        // Deleting the last photo, the cover, clears the album's cover.
+        detail.deletePhoto(filled.items[0].media.id)
+        eventually { ok { a.albums.getMyAlbums() }.single().coverStoragePath == null }
 
         detail.openShare()
         val partner = detail.state.await { it.shareTargets?.isNotEmpty() == true }.shareTargets!!.single()

@@ -9,6 +9,7 @@ import com.quavobex.feature.chat.Backend
 import com.quavobex.feature.chat.await
 import com.quavobex.feature.chat.eventually
 import com.quavobex.feature.chat.randomChatMessageId
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -37,6 +38,21 @@ class InboxViewModelTest {
         vm.state.await { !it.loading && it.items.size == 1 && it.filters.onlyUnread == true }
         vm.clear(vm.state.value.items.single())
         eventually { inbox().state.await { !it.loading }.isEmpty }
+    }
+
+    @Test
+    fun theInboxBadgeCountsUnreadConversationsBeyondOnePage() = Backend().use { backend ->
+        val reader = backend.member("Reader")
+        repeat(51) { i ->
+            backend.member("Sender$i").use { sender ->
+                runBlocking {
+                    val cid = (sender.chat.getOrCreateConversation(reader.id) as Outcome.Success).value
+                    sender.chat.sendTextMessage(cid, randomChatMessageId(), "hi")
+                }
+            }
+        }
+        val badge = UnreadBadgeViewModel(reader.chat, reader.realtime.userEvents, emptyFlow(), emptyFlow(), emptyFlow(), reader.scope)
+        assertEquals(51, badge.unreadConversations.await { it >= 50 })
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.quavobex.feature.moderation
 
+import com.quavobex.data.remote.BackendFunctionInvoker
+import com.quavobex.data.repository.BackendSupportRepository
 import com.quavobex.domain.model.ReportLocation
 import com.quavobex.domain.model.ReportReason
 import com.quavobex.domain.model.UserReport
@@ -35,6 +37,12 @@ class ModerationViewModelTest {
                 console.ban(b.id, "GUIDELINES")
                 console.state.await { it.done == "BANNED" && !it.working }
                 assertTrue(ok { mod.moderation.getReport(report.id) }.profile!!.isBanned)
+                // The banned member appeals; the console accepts the appeal, which lifts the ban.
+                ok { BackendSupportRepository(b.provider, BackendFunctionInvoker(b.provider, b.errors), b.errors).submitBanAppeal("sorry") }
+                console.refresh()
+                console.resolveAppeal(console.state.await { it.appeals.isNotEmpty() && !it.loading }.appeals.single().id, "ACCEPT", "")
+                console.state.await { it.done == "APPEAL_CLOSED" && !it.working }
+                assertTrue(!ok { mod.moderation.getReport(report.id) }.profile!!.isBanned)
                 console.unban(b.id, "appeal")
                 console.state.await { it.done == "UNBANNED" && !it.working }
                 assertEquals(null, console.state.value.error)
