@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavHostController
 import com.quavobex.app.push.requestNotificationPermissionWhenReady
 import com.quavobex.app.navigation.RootNavHost
 import com.quavobex.core.platform.LocalAppLocale
@@ -45,7 +46,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * once the app is ready.
  */
 @Composable
-fun App(deepLinks: Flow<Any>) {
+fun App(deepLinks: Flow<Any>, onNavHostReady: suspend (NavHostController) -> Unit = {}) {
     val root = koinViewModel<RootViewModel>()
     val state by root.appState.collectAsState()
     val prefs by koinInject<DevicePreferences>().state.collectAsState()
@@ -87,7 +88,7 @@ fun App(deepLinks: Flow<Any>) {
                 // The window's background, as the activity theme's window background is on a device.
                 Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
                     ProvideWindowWidthClass {
-                        RootNavHost(state = state, onSplashReady = root::retry, deepLinks = deepLinks)
+                        RootNavHost(state = state, onSplashReady = root::retry, onNavHostReady = onNavHostReady, deepLinks = deepLinks)
                         if (locked) LockScreen()
                     }
                 }

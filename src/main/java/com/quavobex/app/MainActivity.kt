@@ -2,9 +2,15 @@ package com.quavobex.app
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import com.quavobex.app.navigation.CallRoute
 import com.quavobex.app.push.IncomingCall
+import com.quavobex.app.push.IncomingCallWindow
 import com.quavobex.app.push.NotificationRoutesKt
 import com.quavobex.core.platform.AuthDeepLinks
 import kotlinx.coroutines.channels.Channel
@@ -19,11 +25,31 @@ class MainActivity : ComponentActivity() {
     // Each route is taken once, by the root navigation, as soon as the app is ready for it.
     private val deepLinks = Channel<Any>(Channel.UNLIMITED)
 
+    // While an incoming call's ring screen is up, it shows over the lock screen and turns the screen on.
+    private val callWindow = IncomingCallWindow()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A recreated activity has already handled the intent that started it.
         if (savedInstanceState == null) handle(intent)
-        setContent { App(deepLinks.receiveAsFlow()) }
+        setContent { App(deepLinks.receiveAsFlow(), onNavHostReady = ::followCallScreen) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showOverLockScreen(callWindow.resume(SystemClock.elapsedRealtime()))
+    }
+
+    private suspend fun followCallScreen(navController: NavHostController) {
+        navController.currentBackStackEntryFlow.collect { entry ->
+            val callId = if (entry.destination.hasRoute(CallRoute::class)) entry.toRoute<CallRoute>().inviteCallId else null
+            showOverLockScreen(callWindow.destinationChanged(callId, SystemClock.elapsedRealtime()))
+        }
+    }
+
+    private fun showOverLockScreen(show: Boolean) = runOnUiThread {
+        setShowWhenLocked(show)
+        setTurnScreenOn(show)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -34,6 +60,7 @@ class MainActivity : ComponentActivity() {
 
     private fun handle(intent: Intent?) {
         AuthDeepLinks.INSTANCE.handle(intent)
+        if (intent != null) IncomingCall.callIdOf(intent)?.let { callWindow.request(it, IncomingCall.ringDeadlineMs(intent)) }
         routeOf(intent)?.let { deepLinks.trySend(it) }
     }
 }

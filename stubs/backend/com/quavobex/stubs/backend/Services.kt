@@ -345,8 +345,8 @@ val functions: Map<String, FunctionFn> = buildMap {
         val words = question.split(Regex("\\W+")).filter { it.length > 3 }.toSet()
         val article = t("help_articles").maxByOrNull { a -> words.count { w -> "${a.s("title")} ${a.s("body")}".lowercase().contains(w) } }
             ?.takeIf { a -> words.any { w -> "${a.s("title")} ${a.s("body")}".lowercase().contains(w) } }
-            ?: fail("AI_UNAVAILABLE")
-        mapOf("reply" to "${article.s("title")}\n\n${article.s("body")}")
+        // The assistant's stand-in answers with the best-matching help article, or points to a person.
+        mapOf("reply" to (article?.let { "${it.s("title")}\n\n${it.s("body")}" } ?: "No help article answers this yet. Contact support to reach a person."))
     }
     put("place-search") { _, b ->
         val query = b.req("query").trim().lowercase()

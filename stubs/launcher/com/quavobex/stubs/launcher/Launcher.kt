@@ -7,7 +7,8 @@
  * restoring it starts it again, closing it finishes the activity and ends the program. As the
  * notification shade it prints what is posted; the file or named pipe of the
  * `quavobex.device.commands` setting takes the user's taps on it, the links they open and the files
- * they pick in the photo picker or camera, one a line.
+ * they pick in the photo picker or camera, one a line. As the media framework, it knows a picked
+ * video's duration from its MP4 header.
  */
 package com.quavobex.stubs.launcher
 
@@ -21,6 +22,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -37,6 +39,7 @@ import java.awt.event.WindowAdapter
 import java.awt.event.WindowEvent
 import java.io.File
 import java.io.FileInputStream
+import java.io.RandomAccessFile
 import java.net.InetAddress
 import java.net.Socket
 import java.time.Duration
@@ -52,6 +55,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -199,11 +204,15 @@ class Device {
 
     /**
      * The user's answer to the photo picker (the [files] picked, as file Uris) or the camera (the
-     * photo shot, written into the Uri the app gave); none is a cancel.
+     * photo shot, written into the Uri the app gave); none is a cancel. A picked video (a file with
+     * an MP4 movie header) reads, through MediaMetadataRetriever, the duration that header gives.
      */
     private fun answerPicker(activity: MainActivity, request: Intent, files: List<String>) {
         require(files.size <= request.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 1)) { "too many files" }
         val uris = files.map { Uri.fromFile(File(it).absoluteFile) }
+        uris.forEach { uri ->
+            mp4DurationMs(File(uri.path!!))?.let { ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(activity, uri), MediaMetadataRetriever.METADATA_KEY_DURATION, it.toString()) }
+        }
         val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
         val data = if (output != null) {
             uris.forEach { uri -> activity.contentResolver.openOutputStream(output)!!.use { File(uri.path!!).inputStream().use { file -> file.copyTo(it) } } }
@@ -218,6 +227,31 @@ class Device {
         const val PUMP_INTERVAL_MS = 10L
         const val COMMANDS_SETTING = "quavobex.device.commands"
     }
+}
+
+/** The duration (ms) in an MP4 file's movie header ('moov' > 'mvhd'); null when it has none. */
+private fun mp4DurationMs(file: File): Long? = RandomAccessFile(file, "r").use { mp4 ->
+    var at = 0L
+    var end = mp4.length()
+    while (at + 8 <= end) {
+        mp4.seek(at)
+        var size = mp4.readInt().toLong() and 0xffffffffL
+        val type = ByteArray(4).also(mp4::readFully).toString(Charsets.ISO_8859_1)
+        if (size == 1L) size = mp4.readLong() else if (size == 0L) size = end - at
+        if (size < 8 || at + size > end) return@use null
+        when (type) {
+            "moov" -> end = at + size
+            "mvhd" -> {
+                val v1 = mp4.read() == 1
+                mp4.skipBytes(if (v1) 19 else 11)
+                val timescale = mp4.readInt().toLong() and 0xffffffffL
+                val units = if (v1) mp4.readLong() else mp4.readInt().toLong() and 0xffffffffL
+                return@use if (timescale > 0) units * 1000 / timescale else null
+            }
+        }
+        at = if (type == "moov") mp4.filePointer else at + size
+    }
+    null
 }
 
 /** Reads commands, one a line, from the file (from its end) or named pipe at [file] as they are written. */
