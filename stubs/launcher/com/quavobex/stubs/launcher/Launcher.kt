@@ -55,12 +55,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 fun main() {
     // Robolectric's runner sets java.awt.headless=true when it loads; asking AWT first, while
@@ -230,29 +230,32 @@ class Device {
 }
 
 /** The duration (ms) in an MP4 file's movie header ('moov' > 'mvhd'); null when it has none. */
-private fun mp4DurationMs(file: File): Long? = RandomAccessFile(file, "r").use { mp4 ->
-    var at = 0L
-    var end = mp4.length()
-    while (at + 8 <= end) {
-        mp4.seek(at)
-        var size = mp4.readInt().toLong() and 0xffffffffL
-        val type = ByteArray(4).also(mp4::readFully).toString(Charsets.ISO_8859_1)
-        if (size == 1L) size = mp4.readLong() else if (size == 0L) size = end - at
-        if (size < 8 || at + size > end) return@use null
-        when (type) {
-            "moov" -> end = at + size
-            "mvhd" -> {
-                val v1 = mp4.read() == 1
-                mp4.skipBytes(if (v1) 19 else 11)
-                val timescale = mp4.readInt().toLong() and 0xffffffffL
-                val units = if (v1) mp4.readLong() else mp4.readInt().toLong() and 0xffffffffL
-                return@use if (timescale > 0) units * 1000 / timescale else null
+private fun mp4DurationMs(file: File): Long? = runCatching {
+    RandomAccessFile(file, "r").use { mp4 ->
+        var at = 0L
+        var end = mp4.length()
+        while (at + 8 <= end) {
+            mp4.seek(at)
+            var size = mp4.readInt().toLong() and 0xffffffffL
+            val type = ByteArray(4).also(mp4::readFully).toString(Charsets.ISO_8859_1)
+            if (size == 1L) size = mp4.readLong() else if (size == 0L) size = end - at
+            if (size < 8 || at + size > end) return@use null
+            when (type) {
+                "moov" -> end = at + size
+                "mvhd" -> {
+                    val v1 = mp4.read() == 1
+                    mp4.skipBytes(if (v1) 19 else 11)
+                    val timescale = mp4.readInt().toLong() and 0xffffffffL
+                    val units = if (v1) mp4.readLong() else mp4.readInt().toLong() and 0xffffffffL
+                    return@use if (timescale > 0) units * 1000 / timescale else null
+                }
             }
+            // Into the movie box; past any other.
+            at = if (type == "moov") mp4.filePointer else at + size
         }
-        at = if (type == "moov") mp4.filePointer else at + size
+        null
     }
-    null
-}
+}.getOrNull()
 
 /** Reads commands, one a line, from the file (from its end) or named pipe at [file] as they are written. */
 private fun readCommands(file: File, onCommand: (String) -> Unit) = thread(isDaemon = true, name = "device-commands") {
