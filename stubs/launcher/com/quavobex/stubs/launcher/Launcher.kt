@@ -8,7 +8,8 @@
  * notification shade it prints what is posted; the file or named pipe of the
  * `quavobex.device.commands` setting takes the user's taps on it, the links they open and the files
  * they pick in the photo picker or camera, one a line. As the media framework, it knows a picked
- * video's duration from its MP4 header.
+ * video's duration from its MP4 header, and so does its media player, which plays a clip in
+ * silence for that long; its microphone records silence (Microphone.kt).
  */
 package com.quavobex.stubs.launcher
 
@@ -23,6 +24,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.media.MediaMetadataRetriever
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -42,6 +44,7 @@ import java.io.FileInputStream
 import java.io.RandomAccessFile
 import java.net.InetAddress
 import java.net.Socket
+import java.net.URL
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
 import javax.swing.SwingUtilities
@@ -57,9 +60,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo
 import org.robolectric.shadows.util.DataSource
 
 fun main() {
@@ -81,7 +89,7 @@ private fun listening(port: Int): Boolean =
 
 /** The device: one Robolectric run that lasts as long as the app's window. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [ShadowMicrophoneRecorder::class, ShadowHeaderMediaPlayer::class])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @LazyApplication(LazyLoad.ON)
 class Device {
@@ -179,6 +187,8 @@ class Device {
             // Android's clock follows the wall clock, so delayed work runs when it is due.
             val now = System.nanoTime()
             looper.idleFor(Duration.ofNanos(now - last))
+            // The window's thread has a Looper too (for the handlers made there); what is due on it runs.
+            SwingUtilities.invokeLater { Looper.myLooper()?.let { shadowOf(it).idle() } }
             last = now
             Thread.sleep(PUMP_INTERVAL_MS)
         }
@@ -226,6 +236,24 @@ class Device {
     private companion object {
         const val PUMP_INTERVAL_MS = 10L
         const val COMMANDS_SETTING = "quavobex.device.commands"
+    }
+}
+
+/** The device's media player: a clip (a file or URL) plays, in silence, for the duration in its MP4 header. */
+@Implements(MediaPlayer::class)
+class ShadowHeaderMediaPlayer : ShadowMediaPlayer() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        val file = if (path.startsWith("http")) File.createTempFile("media", null).also { copy -> URL(path).openStream().use { input -> copy.outputStream().use(input::copyTo) } } else File(path)
+        mp4DurationMs(file)?.let { addMediaInfo(DataSource.toDataSource(path), MediaInfo(it.toInt(), 0)) }
+        if (file.path != path) file.delete()
+        super.setDataSource(path)
+    }
+
+    @Implementation
+    override fun start() {
+        super.start()
+        println("Device: the speaker plays a clip of ${getDurationRaw()} ms")
     }
 }
 
