@@ -7,10 +7,12 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.quavobex.app.navigation.HelpCenterRoute
 import com.quavobex.app.navigation.RootNavHost
 import com.quavobex.stubs.backend.BackendHandle
 import com.quavobex.stubs.backend.startBackend
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +70,13 @@ class AppStartTest {
             },
             shown = { "Quavobex" in it },
         ) { "Welcome" in it }
+    }
+
+    @Test
+    fun aLinkToAScreenThatIsNoTabOpensThatScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { RootNavHost(state = AppState.Ready, onSplashReady = {}, deepLinks = flowOf(HelpCenterRoute)) }
+        activity.content!!.renderUntil { "Help" in it }
     }
 
     /**
