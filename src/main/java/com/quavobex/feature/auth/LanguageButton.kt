@@ -16,15 +16,9 @@ import androidx.compose.ui.Modifier
 import com.quavobex.core.prefs.AppLanguage
 import com.quavobex.core.prefs.DevicePreferences
 import com.quavobex.designsystem.icons.UiIcons
+import com.quavobex.feature.me.label
 import com.quavobex.shared.resources.Res
 import com.quavobex.shared.resources.settings_language
-import com.quavobex.shared.resources.settings_language_de
-import com.quavobex.shared.resources.settings_language_en
-import com.quavobex.shared.resources.settings_language_es
-import com.quavobex.shared.resources.settings_language_fr
-import com.quavobex.shared.resources.settings_language_it
-import com.quavobex.shared.resources.settings_language_pt
-import com.quavobex.shared.resources.settings_language_system
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
@@ -38,7 +32,7 @@ fun LanguageButton(modifier: Modifier = Modifier, prefs: DevicePreferences = koi
         DropdownMenu(expanded, { expanded = false }) {
             AppLanguage.entries.forEach { language ->
                 DropdownMenuItem(
-                    text = { Text(stringResource(languageLabel(language))) },
+                    text = { Text(stringResource(language.label())) },
                     onClick = {
                         prefs.setLanguage(language)
                         expanded = false
@@ -50,12 +44,3 @@ fun LanguageButton(modifier: Modifier = Modifier, prefs: DevicePreferences = koi
     }
 }
 
-private fun languageLabel(language: AppLanguage) = when (language) {
-    AppLanguage.SYSTEM -> Res.string.settings_language_system
-    AppLanguage.ES -> Res.string.settings_language_es
-    AppLanguage.EN -> Res.string.settings_language_en
-    AppLanguage.FR -> Res.string.settings_language_fr
-    AppLanguage.DE -> Res.string.settings_language_de
-    AppLanguage.PT -> Res.string.settings_language_pt
-    AppLanguage.IT -> Res.string.settings_language_it
-}
