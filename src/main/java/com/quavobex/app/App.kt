@@ -30,6 +30,7 @@ import com.quavobex.core.prefs.DevicePreferences
 import com.quavobex.data.presence.PresenceCoordinator
 import com.quavobex.data.realtime.RealtimeManager
 import com.quavobex.designsystem.CruisingTheme
+import com.quavobex.designsystem.components.LocalDistanceUnit
 import com.quavobex.designsystem.components.ProvideWindowWidthClass
 import com.quavobex.feature.lock.LockScreen
 import com.quavobex.feature.store.PlanAccess
@@ -82,7 +83,7 @@ fun App(deepLinks: Flow<Any>, onNavHostReady: suspend (NavHostController) -> Uni
     }
 
     CruisingTheme(prefs.theme) {
-        CompositionLocalProvider(LocalAppLocale provides prefs.language.tag) {
+        CompositionLocalProvider(LocalAppLocale provides prefs.language.tag, LocalDistanceUnit provides prefs.distanceUnit) {
             // Resource strings are read again when the language changes.
             key(prefs.language) {
                 // The window's background, as the activity theme's window background is on a device.

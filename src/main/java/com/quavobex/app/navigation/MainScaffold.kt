@@ -213,6 +213,7 @@ internal fun MainScaffold(
                             onOpenProfile = { onOpenProfile(it, ProfileSource.RIGHT_NOW) },
                             onOpenStore = onOpenStoreProduct,
                             onOpenPremium = onOpenStore,
+                            onOpenRequests = onOpenDiscreetRequests,
                         )
                     }
                     composable<ProfileHubRoute> {

@@ -99,20 +99,15 @@ fun RootNavHost(
     val ready = state == AppState.Ready
     // Plain remember, so a pending tab survives recomposition but not recreation of this
     // composable's state.
-    var requestedTab by remember { mutableStateOf<Any?>(null) }
-
-    fun openTagSearch(tag: String) {
-        // launchSingleTop stops repeated taps from stacking duplicate TagSearch entries on top of
-        // each other.
-        navController.navigate(TagSearchRoute(tag)) { launchSingleTop = true }
-    }
+    val requestedTabState = remember { mutableStateOf<Any?>(null) }
+    var requestedTab by requestedTabState
 
     // Keyed on ready, so leaving Ready cancels collection. Links that arrive while signed out or
     // gated are not collected here.
     LaunchedEffect(navController, ready, deepLinks) {
         if (!ready) return@LaunchedEffect
         // Hold deep links until the main destination is on the back stack.
-        navController.currentBackStackEntryFlow.first { it.destination.hasRoute(MainRoute::class) }
+        navController.currentBackStackEntryFlow.first(isMainRouteEntry)
         // Suspends until a MainRoute entry is current. The root reconcile effect may not have
         // navigated yet when ready first turns true.
         deepLinks.collect { link ->
@@ -122,7 +117,7 @@ fun RootNavHost(
             navController.popBackStack(MainRoute, inclusive = false)
             // MainScaffold clears this through onInitialTabConsumed. After that, a later identical
             // link still counts as a change instead of being ignored.
-            if (MainTab.entries.any { it.route == link }) requestedTab = link else navController.navigate(link)
+            TabNavigationCollector(navController, requestedTabState).emit(listOf(link))
         }
     }
 
@@ -150,14 +145,14 @@ fun RootNavHost(
                 AuthFormScreen(
                     AuthMode.SIGN_IN,
                     { navController.popBackStack() },
-                    { navController.navigate(SignUpRoute) { popUpTo<WelcomeRoute>() } },
+                    { navController.navigate(SignUpRoute) { popUpTo<WelcomeRoute>(PopUpToLambda1) } },
                 )
             }
             composable<SignUpRoute> {
                 AuthFormScreen(
                     AuthMode.SIGN_UP,
                     { navController.popBackStack() },
-                    { navController.navigate(SignInRoute) { popUpTo<WelcomeRoute>() } },
+                    { navController.navigate(SignInRoute) { popUpTo<WelcomeRoute>(PopUpToLambda2) } },
                 )
             }
         }
@@ -194,7 +189,7 @@ fun RootNavHost(
                 onEditProfile = { navController.navigate(EditProfileRoute) },
                 onOpenHelp = { navController.navigate(HelpCenterRoute) },
                 onContactSupport = { navController.navigate(SupportContactRoute) },
-                onOpenTag = ::openTagSearch,
+                onOpenTag = TagSearchOpener(navController),
                 onOpenExplore = { navController.navigate(ExploreRoute) },
                 onOpenMap = { navController.navigate(MapRoute) },
                 onOpenAlbums = { navController.navigate(AlbumsRoute) },
@@ -232,7 +227,7 @@ fun RootNavHost(
                 },
                 onBack = { navController.popBackStack() },
                 onStore = { navController.navigate(StoreRoute()) },
-                onOpenTag = ::openTagSearch,
+                onOpenTag = TagSearchOpener2(navController),
             )
         }
         composable<ChatRoute> { entry ->
@@ -482,4 +477,10 @@ fun toRootRoute(state: AppState): Any = when (state) {
     AppState.AgeAssuranceRequired -> AgeAssuranceRoute
     is AppState.OnboardingRequired -> OnboardingRoute(state.step)
     AppState.Ready -> MainRoute
+}
+
+internal fun openTagSearch(navController: NavHostController, tag: String) {
+    // launchSingleTop stops repeated taps from stacking duplicate TagSearch entries on top of
+    // each other.
+    navController.navigate(TagSearchRoute(tag)) { launchSingleTop = true }
 }

@@ -1,51 +1,44 @@
 package com.quavobex.feature.me
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.intl.Locale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.quavobex.core.ui.ImageUrls
-import com.quavobex.core.ui.dateTimeText
 import com.quavobex.designsystem.CruisingTheme
 import com.quavobex.designsystem.Spacing
 import com.quavobex.designsystem.components.EmptyState
 import com.quavobex.designsystem.components.ErrorState
-import com.quavobex.designsystem.components.PersonAvatar
 import com.quavobex.designsystem.components.Skeleton
 import com.quavobex.designsystem.components.messageRes
 import com.quavobex.designsystem.icons.UiIcons
 import com.quavobex.domain.error.PaywallReason
+import com.quavobex.domain.model.CampaignInboxMessage
+import com.quavobex.domain.model.CompanyAnnouncement
 import com.quavobex.domain.model.DeletionReason
+import com.quavobex.domain.model.HelpArticle
 import com.quavobex.feature.store.PlanTag
 import com.quavobex.shared.resources.*
 import org.jetbrains.compose.resources.StringResource
@@ -116,21 +109,11 @@ private fun PeopleList(
                 contentPadding = PaddingValues(Spacing.md),
                 verticalArrangement = Arrangement.spacedBy(Spacing.xs),
             ) {
-                items(rows, key = { it.id }) { row ->
-                    Row(
-                        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
-                            .background(MaterialTheme.colorScheme.surfaceContainerHighest).padding(Spacing.sm),
-                        horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        PersonAvatar(urls.avatar(row.photoPath), row.name, Modifier.size(48.dp))
-                        Text(row.name.ifBlank { "\u2014" }, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                        Button(onClick = { onAction(row.id) }, enabled = state.busyId == null) {
-                            if (state.busyId == row.id) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-                            else Text(stringResource(action))
-                        }
-                    }
-                }
+                items(
+                    rows.size,
+                    PeopleListKeyLookup({ (it as PersonRow).id }, rows),
+                    PeopleListTypeLookup(PeopleListNullKey, rows),
+                ) { PeopleRowContent(rows, it, urls, onAction, state, action) }
             }
         }
         state.actionError?.let { ActionErrorSnackbar(it, onDismissError) }
@@ -156,73 +139,72 @@ fun HelpCenterScreen(
             Text(open.body, Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(Spacing.md))
             return@Column
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Spacing.md)) {
-            LinkGroup(Modifier.padding(top = Spacing.sm)) {
-                LinkRow(stringResource(Res.string.help_assistant_caption), onAssistant, icon = UiIcons.help)
-                Box(Modifier.padding(start = Spacing.md)) { PlanTag(PaywallReason.AI_FEATURES) }
-                LinkRow(stringResource(Res.string.help_contact_caption), onContact, icon = UiIcons.mail)
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = Spacing.md)) {
+            item {
+                LinkGroup(Modifier.padding(top = Spacing.sm)) {
+                    LinkRow(stringResource(Res.string.help_assistant_caption), onAssistant, icon = UiIcons.help)
+                    Box(Modifier.padding(start = Spacing.md)) { PlanTag(PaywallReason.AI_FEATURES) }
+                    LinkRow(stringResource(Res.string.help_contact_caption), onContact, icon = UiIcons.mail)
+                }
             }
             val error = state.error
             when {
-                state.loading -> Skeleton(Modifier.fillMaxWidth().padding(vertical = Spacing.md))
-                error != null -> Text(stringResource(error.messageRes()), Modifier.padding(vertical = Spacing.md))
-                state.articles.isEmpty() -> Text(stringResource(Res.string.help_empty), Modifier.padding(vertical = Spacing.md))
+                state.loading -> item { Skeleton(Modifier.fillMaxWidth().padding(vertical = Spacing.md)) }
+                error != null -> item { Text(stringResource(error.messageRes()), Modifier.padding(vertical = Spacing.md)) }
+                state.articles.isEmpty() -> item { Text(stringResource(Res.string.help_empty), Modifier.padding(vertical = Spacing.md)) }
                 else -> state.byCategory.forEach { (category, articles) ->
-                    if (category.isNotBlank()) SectionTitle(category)
-                    articles.forEach { article ->
-                        LinkRow(article.title, { model.open(article.slug) })
-                        HorizontalDivider()
-                    }
+                    if (category.isNotBlank()) item { SectionTitle(category) }
+                    items(
+                        articles.size,
+                        HelpArticleKeyLookup({ "article:" + (it as HelpArticle).id }, articles),
+                        HelpArticleTypeLookup(HelpArticleNullKey, articles),
+                        HelpArticleItem(articles, model::open),
+                    )
                 }
             }
 
-            SectionTitle(stringResource(Res.string.campaign_consent_title))
-            SettingsCard {
-                ConsentRow(Res.string.campaign_consent_title, Res.string.campaign_consent_description,
-                    state.campaignConsent, state.campaignConsentBusy, state.campaignConsentError, model::setCampaignConsent)
-                ConsentRow(Res.string.campaign_email_consent_title, Res.string.campaign_email_consent_description,
-                    state.campaignEmailConsent, state.campaignEmailBusy, state.campaignEmailError, model::setCampaignEmailConsent)
-                ConsentRow(Res.string.campaign_push_consent_title, Res.string.campaign_push_consent_description,
-                    state.campaignPushConsent, state.campaignPushBusy, state.campaignPushError, model::setCampaignPushConsent)
-                ConsentRow(Res.string.campaign_experiment_title, Res.string.campaign_experiment_description,
-                    state.campaignExperimentConsent, state.campaignExperimentBusy, state.campaignExperimentError,
-                    model::setCampaignExperimentConsent)
+            item {
+                SectionTitle(stringResource(Res.string.campaign_consent_title))
+                SettingsCard {
+                    ConsentRow(Res.string.campaign_consent_title, Res.string.campaign_consent_description,
+                        state.campaignConsent, state.campaignConsentBusy, state.campaignConsentError, model::setCampaignConsent)
+                    ConsentRow(Res.string.campaign_email_consent_title, Res.string.campaign_email_consent_description,
+                        state.campaignEmailConsent, state.campaignEmailBusy, state.campaignEmailError, model::setCampaignEmailConsent)
+                    ConsentRow(Res.string.campaign_push_consent_title, Res.string.campaign_push_consent_description,
+                        state.campaignPushConsent, state.campaignPushBusy, state.campaignPushError, model::setCampaignPushConsent)
+                    ConsentRow(Res.string.campaign_experiment_title, Res.string.campaign_experiment_description,
+                        state.campaignExperimentConsent, state.campaignExperimentBusy, state.campaignExperimentError,
+                        model::setCampaignExperimentConsent)
+                }
+                SectionTitle(stringResource(Res.string.campaign_inbox_title))
             }
-
-            SectionTitle(stringResource(Res.string.campaign_inbox_title))
             if (state.campaignInboxUnavailable) {
-                Text(stringResource(Res.string.campaign_inbox_unavailable))
+                item { Text(stringResource(Res.string.campaign_inbox_unavailable)) }
             } else {
-                state.campaignInbox.forEach { message ->
-                    // The "expanded" variant shows the full text; the others are cut short.
-                    val expanded = message.presentationVariant == "expanded"
-                    Column(Modifier.fillMaxWidth().padding(vertical = Spacing.sm)) {
-                        Text(message.title, maxLines = if (expanded) Int.MAX_VALUE else 1,
-                            overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
-                        Text(message.body, maxLines = if (expanded) Int.MAX_VALUE else 2,
-                            overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-                        Text(dateTimeText(message.deliveredAt), style = MaterialTheme.typography.labelSmall)
-                    }
-                    HorizontalDivider()
-                }
+                items(
+                    state.campaignInbox.size,
+                    HelpCenterInboxKeyLookup({ "inbox:" + (it as CampaignInboxMessage).id }, state.campaignInbox),
+                    HelpCenterInboxTypeLookup(HelpCenterInboxNullKey, state.campaignInbox),
+                    CampaignInboxMessageItem(state.campaignInbox),
+                )
                 if (state.campaignInbox.isNotEmpty()) {
-                    Text(stringResource(Res.string.campaign_inbox_limit), color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall)
+                    item {
+                        Text(stringResource(Res.string.campaign_inbox_limit), color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall)
+                    }
                 }
             }
 
-            SectionTitle(stringResource(Res.string.company_announcements_title))
+            item { SectionTitle(stringResource(Res.string.company_announcements_title)) }
             if (state.announcementsUnavailable) {
-                Text(stringResource(Res.string.company_announcements_unavailable))
+                item { Text(stringResource(Res.string.company_announcements_unavailable)) }
             } else {
-                state.announcements.forEach { announcement ->
-                    Column(Modifier.fillMaxWidth().padding(vertical = Spacing.sm)) {
-                        Text(announcement.title, style = MaterialTheme.typography.titleMedium)
-                        Text(announcement.body, style = MaterialTheme.typography.bodyMedium)
-                        Text(dateTimeText(announcement.publishedAt), style = MaterialTheme.typography.labelSmall)
-                    }
-                    HorizontalDivider()
-                }
+                items(
+                    state.announcements.size,
+                    HelpCenterAnnouncementKeyLookup({ "announcement:" + (it as CompanyAnnouncement).id }, state.announcements),
+                    HelpCenterAnnouncementTypeLookup(HelpCenterAnnouncementNullKey, state.announcements),
+                    CompanyAnnouncementItem(state.announcements),
+                )
             }
         }
     }

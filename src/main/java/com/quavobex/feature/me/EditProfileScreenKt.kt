@@ -76,17 +76,9 @@ import com.quavobex.domain.model.NsfwPreference
 import com.quavobex.domain.model.ProfileCatalog
 import com.quavobex.domain.model.RelationshipStatus
 import com.quavobex.domain.model.SexualPosition
-import com.quavobex.feature.profile.ethnicityLabel
-import com.quavobex.feature.profile.genderLabel
-import com.quavobex.feature.profile.healthPracticeLabel
 import com.quavobex.feature.profile.label
-import com.quavobex.feature.profile.lookingForLabel
-import com.quavobex.feature.profile.meetAtLabel
 import com.quavobex.feature.profile.normalizeTag
-import com.quavobex.feature.profile.pronounsLabel
 import com.quavobex.feature.profile.suggestedProfileTags
-import com.quavobex.feature.profile.tribeLabel
-import com.quavobex.feature.profile.vaccinationLabel
 import com.quavobex.shared.resources.*
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -276,16 +268,16 @@ fun EditProfileContent(
                         EnumChips(RelationshipStatus.entries, state.relStatus, RelationshipStatus.UNSPECIFIED, { it.label() }, onRelStatusChange)
                         // Tribes and tribes-into draw from the same catalog but keep separate selections.
                         SectionTitle(stringResource(Res.string.edit_tribes))
-                        CatalogChips(ProfileCatalog.TRIBES, state.tribes, String::tribeLabel, onToggleTribe)
+                        CatalogChips(ProfileCatalog.TRIBES, state.tribes, TribeLabelFunction, onToggleTribe)
                         SectionTitle(stringResource(Res.string.edit_tribes_into))
-                        CatalogChips(ProfileCatalog.TRIBES, state.tribesInto, String::tribeLabel, onToggleTribeInto)
+                        CatalogChips(ProfileCatalog.TRIBES, state.tribesInto, TribeLabelFunction2, onToggleTribeInto)
                         if (EditField.TRIBES_INTO in state.problems) {
                             Text(stringResource(Res.string.edit_problem_tribes_into), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                         }
                         SectionTitle(stringResource(Res.string.edit_looking_for))
-                        CatalogChips(ProfileCatalog.LOOKING_FOR, state.lookingFor, String::lookingForLabel, onToggleLookingFor)
+                        CatalogChips(ProfileCatalog.LOOKING_FOR, state.lookingFor, LookingForLabelFunction, onToggleLookingFor)
                         SectionTitle(stringResource(Res.string.edit_meet_at))
-                        CatalogChips(ProfileCatalog.MEET_AT, state.meetAt, String::meetAtLabel, onToggleMeetAt)
+                        CatalogChips(ProfileCatalog.MEET_AT, state.meetAt, MeetAtLabelFunction, onToggleMeetAt)
                         SectionTitle(stringResource(Res.string.edit_nsfw))
                         // Tapping the selected NSFW chip selects it again rather than clearing it.
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs)) {
@@ -295,11 +287,11 @@ fun EditProfileContent(
                         }
                         SwitchRow(stringResource(Res.string.edit_can_host), state.canHost, true, onCanHostChange)
                         SectionTitle(stringResource(Res.string.edit_ethnicity))
-                        SingleChoiceChips(ProfileCatalog.ETHNICITIES, state.ethnicity, String::ethnicityLabel, onEthnicityChange)
+                        SingleChoiceChips(ProfileCatalog.ETHNICITIES, state.ethnicity, EthnicityLabelFunction, onEthnicityChange)
                         SectionTitle(stringResource(Res.string.edit_gender))
-                        SingleChoiceChips(ProfileCatalog.GENDERS, state.gender, String::genderLabel, onGenderChange)
+                        SingleChoiceChips(ProfileCatalog.GENDERS, state.gender, GenderLabelFunction, onGenderChange)
                         SectionTitle(stringResource(Res.string.edit_pronouns))
-                        SingleChoiceChips(ProfileCatalog.PRONOUNS, state.pronouns, String::pronounsLabel, onPronounsChange)
+                        SingleChoiceChips(ProfileCatalog.PRONOUNS, state.pronouns, PronounsLabelFunction, onPronounsChange)
                         SectionTitle(stringResource(Res.string.edit_socials))
                         HandleField(Res.string.edit_instagram, state.instagram, onInstagramChange)
                         HandleField(Res.string.edit_x, state.xHandle, onXHandleChange)
@@ -330,9 +322,9 @@ fun EditProfileContent(
                                 singleLine = true,
                             )
                             Text(stringResource(Res.string.edit_vaccinations), style = MaterialTheme.typography.titleSmall)
-                            CatalogChips(ProfileCatalog.VACCINATIONS, state.vaccinations, String::vaccinationLabel, onToggleVaccination)
+                            CatalogChips(ProfileCatalog.VACCINATIONS, state.vaccinations, VaccinationLabelFunction, onToggleVaccination)
                             Text(stringResource(Res.string.edit_practices), style = MaterialTheme.typography.titleSmall)
-                            CatalogChips(ProfileCatalog.HEALTH_PRACTICES, state.healthPractices, String::healthPracticeLabel, onToggleHealthPractice)
+                            CatalogChips(ProfileCatalog.HEALTH_PRACTICES, state.healthPractices, HealthPracticeLabelFunction, onToggleHealthPractice)
                             Text(stringResource(Res.string.edit_reminder), style = MaterialTheme.typography.titleSmall)
                             FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs)) {
                                 ProfileCatalog.TEST_REMINDER_MONTHS.forEach { months ->

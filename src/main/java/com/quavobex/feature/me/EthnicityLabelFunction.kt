@@ -1,9 +1,9 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.ethnicityLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
- * Calling this object runs `ethnicityLabel`; being private, it's visible only in this file.
+ * Calling this object runs `ethnicityLabel`.
  */
-private object EthnicityLabelFunction : (String) -> StringResource by ::ethnicityLabel
+internal object EthnicityLabelFunction : (String) -> StringResource? by String::ethnicityLabel

@@ -1,10 +1,10 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.genderLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Delegation to `::genderLabel` means invoking the object just forwards the string to
  * `genderLabel`.
  */
-private object GenderLabelFunction : (String) -> StringResource by ::genderLabel
+internal object GenderLabelFunction : (String) -> StringResource? by String::genderLabel

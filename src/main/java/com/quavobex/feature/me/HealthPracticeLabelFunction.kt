@@ -1,10 +1,10 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.healthPracticeLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Whatever `healthPracticeLabel` returns or throws passes through unchanged, with no extra
  * handling.
  */
-private object HealthPracticeLabelFunction : (String) -> StringResource by ::healthPracticeLabel
+internal object HealthPracticeLabelFunction : (String) -> StringResource? by String::healthPracticeLabel

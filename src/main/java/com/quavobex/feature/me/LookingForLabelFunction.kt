@@ -1,7 +1,7 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.lookingForLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /** `lookingForLabel` объявлен в `EnumLabels.kt`. */
-private object LookingForLabelFunction : (String) -> StringResource by ::lookingForLabel
+internal object LookingForLabelFunction : (String) -> StringResource? by String::lookingForLabel

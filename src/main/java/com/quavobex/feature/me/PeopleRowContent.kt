@@ -19,14 +19,14 @@ import androidx.compose.ui.unit.dp
 import com.quavobex.core.ui.ImageUrls
 import com.quavobex.designsystem.Spacing
 import com.quavobex.designsystem.components.PersonAvatar
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 @Composable
 internal fun LazyItemScope.PeopleRowContent(
     items: List<PersonRow>,
     index: Int,
     urls: ImageUrls,
-    onAction: (PersonRow) -> Unit,
+    onAction: (String) -> Unit,
     state: PeopleListUiState<*>,
     action: StringResource,
 ) {
@@ -53,8 +53,6 @@ internal fun LazyItemScope.PeopleRowContent(
             style = MaterialTheme.typography.titleSmall,
         )
         // Actions are disabled while any row is busy.
-        Button(onClick = { onAction(row) }, enabled = state.busyId == null) {
-            PeopleRowBody(state, row, action)
-        }
+        Button(onClick = PersonOpenAction(onAction, row), enabled = state.busyId == null, content = PersonActionButtonContent(state, row, action))
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A person row: id, name and an optional photo path.
  */
-final class PersonRow {
+public final class PersonRow {
     /**
      * Immutable: every field is final and set once in the constructor.
      */

@@ -1,11 +1,11 @@
 package com.quavobex.feature.me
 
-import unnamed.LifecycleOwnerHolder
-import unnamed.PauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 class ProfileHubPauseOrDisposeEffect(
-    private val holder: LifecycleOwnerHolder,
-) : PauseOrDisposeEffectResult {
+    private val holder: LifecycleResumePauseEffectScope,
+) : LifecyclePauseOrDisposeEffectResult {
     /**
      * Runs no work on pause or dispose, so returning this result is a no-op.
      */

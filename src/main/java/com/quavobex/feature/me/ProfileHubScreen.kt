@@ -549,7 +549,7 @@ fun ProfileHubScreen(
         }
         // LifecycleResumeEffect requires a pause-or-dispose block; nothing started on resume needs
         // undoing here.
-        onPauseOrDispose { }
+        ProfileHubPauseOrDisposeEffect(this)
     }
 
     var showBoostSheet by remember { mutableStateOf(false) }

@@ -1,9 +1,9 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.pronounsLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * `invoke` passes the same String on to `pronounsLabel` and returns its `StringResource`.
  */
-private object PronounsLabelFunction : (String) -> StringResource by ::pronounsLabel
+internal object PronounsLabelFunction : (String) -> StringResource? by String::pronounsLabel

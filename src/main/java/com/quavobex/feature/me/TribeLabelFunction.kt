@@ -1,9 +1,9 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.tribeLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Wraps `tribeLabel`; `TribeLabelFunction2` forwards to this same function.
  */
-private object TribeLabelFunction : (String) -> StringResource by ::tribeLabel
+internal object TribeLabelFunction : (String) -> StringResource? by String::tribeLabel

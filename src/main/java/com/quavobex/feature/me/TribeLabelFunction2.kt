@@ -1,9 +1,9 @@
 package com.quavobex.feature.me
 
 import com.quavobex.feature.profile.tribeLabel
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * A separate object, yet it forwards to the same `tribeLabel` as `TribeLabelFunction`.
  */
-private object TribeLabelFunction2 : (String) -> StringResource by ::tribeLabel
+internal object TribeLabelFunction2 : (String) -> StringResource? by String::tribeLabel

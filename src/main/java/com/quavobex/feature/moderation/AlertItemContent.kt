@@ -12,7 +12,7 @@ class AlertItemContent(
     private val items: List<MonitoringAlert>,
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val alert = items[i]
@@ -21,7 +21,7 @@ class AlertItemContent(
         AlertCard(
             alert = alert,
             working = state.working,
-            onResolve = remember(viewModel, alert) { AlertResolveAction(viewModel, alert) },
+            onAcknowledge = remember(viewModel, alert) { AlertResolveAction(viewModel, alert) },
         )
     }
 }

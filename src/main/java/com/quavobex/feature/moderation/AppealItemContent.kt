@@ -14,16 +14,16 @@ class AppealItemContent(
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
     private val reasonState: MutableState<String>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // Both callbacks are remembered per view model and appeal; reasonState is not a key, as
         // its value is read at click time.
         AppealCard(
-            appeal = item,
+            item = item,
             working = state.working,
-            onApprove = remember(viewModel, item) { AppealAcceptAction(viewModel, item, reasonState) },
+            onAccept = remember(viewModel, item) { AppealAcceptAction(viewModel, item, reasonState) },
             onReject = remember(viewModel, item) { AppealRejectAction(viewModel, item, reasonState) },
         )
     }

@@ -14,7 +14,7 @@ class CaseItemContent(
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
     private val reasonState: MutableState<String>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         // i must be a valid index into items; reasonState is not a remember key, since the actions
@@ -22,7 +22,7 @@ class CaseItemContent(
         val mc = items[i]
         // Callbacks are kept across recompositions until the view model or the case changes.
         CaseCard(
-            case = mc,
+            mc = mc,
             working = state.working,
             onResolve = remember(viewModel, mc) { CaseResolvedAction(viewModel, mc, reasonState) },
             onDismiss = remember(viewModel, mc) { CaseDismissedAction(viewModel, mc, reasonState) },

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -134,7 +133,8 @@ private fun ModerationContent(
     // One reason and one day count are shared by the whole console. Text typed in the detail pane
     // is also what resolving a case or reviewing an appeal from the list sends. Plain remember
     // keeps both only while this composition lives, so a configuration change resets them.
-    var reason by remember { mutableStateOf("") }
+    val reasonState = remember { mutableStateOf("") }
+    var reason by reasonState
     var days by remember { mutableStateOf(7) }
     Column(modifier = modifier.fillMaxSize().statusBarsPadding()) {
         Row(
@@ -220,31 +220,33 @@ private fun ModerationContent(
                 when (state.queue) {
                     // Items are keyed by id. Ids must be unique within each list, because
                     // LazyColumn rejects duplicate keys.
-                    ModerationQueue.CASES -> items(state.cases, key = { it.id }) { queueItem ->
-                        CaseCard(
-                            queueItem,
-                            state.working,
-                            { model.resolveCase(queueItem.id, "RESOLVED", reason) },
-                            { model.resolveCase(queueItem.id, "DISMISSED", reason) },
-                        )
-                    }
+                    ModerationQueue.CASES -> items(
+                        state.cases.size,
+                        ItemKeyA({ it.id }, state.cases),
+                        ItemContentTypeA(DefaultKeyA, state.cases),
+                        CaseItemContent(state.cases, state, model, reasonState),
+                    )
 
-                    ModerationQueue.REPORTS -> items(state.reports, key = { it.id }) { report ->
-                        ReportCard(report, state.working) { model.openReport(report.id) }
-                    }
+                    ModerationQueue.REPORTS -> items(
+                        state.reports.size,
+                        ItemKeyB({ it.id }, state.reports),
+                        ItemContentTypeB(DefaultKeyB, state.reports),
+                        ReportItemContent(state.reports, state, model),
+                    )
 
-                    ModerationQueue.APPEALS -> items(state.appeals, key = { it.id }) { appeal ->
-                        AppealCard(
-                            appeal,
-                            state.working,
-                            { model.resolveAppeal(appeal.id, "ACCEPT", reason) },
-                            { model.resolveAppeal(appeal.id, "REJECT", reason) },
-                        )
-                    }
+                    ModerationQueue.APPEALS -> items(
+                        state.appeals.size,
+                        ItemKeyC({ it.id }, state.appeals),
+                        ItemContentTypeC(DefaultKeyC, state.appeals),
+                        AppealItemContent(state.appeals, state, model, reasonState),
+                    )
 
-                    ModerationQueue.ALERTS -> items(state.alerts, key = { it.id }) { alert ->
-                        AlertCard(alert, state.working) { model.resolveAlert(alert.id) }
-                    }
+                    ModerationQueue.ALERTS -> items(
+                        state.alerts.size,
+                        ItemKeyD({ it.id }, state.alerts),
+                        ItemContentTypeD(NullItemKey, state.alerts),
+                        AlertItemContent(state.alerts, state, model),
+                    )
                 }
             }
         }
@@ -412,7 +414,7 @@ private fun ModerationContent(
 }
 
 @Composable
-private fun AlertCard(
+internal fun AlertCard(
     alert: MonitoringAlert,
     working: Boolean,
     onAcknowledge: () -> Unit,
@@ -461,7 +463,7 @@ private fun AlertCard(
 }
 
 @Composable
-private fun ReportCard(item: ReportQueueItem, working: Boolean, onOpen: () -> Unit) {
+internal fun ReportCard(item: ReportQueueItem, working: Boolean, onOpen: () -> Unit) {
     SettingsCard {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
             Text(
@@ -492,7 +494,7 @@ private fun ReportCard(item: ReportQueueItem, working: Boolean, onOpen: () -> Un
 }
 
 @Composable
-private fun AppealCard(item: AppealQueueItem, working: Boolean, onAccept: () -> Unit, onReject: () -> Unit) {
+internal fun AppealCard(item: AppealQueueItem, working: Boolean, onAccept: () -> Unit, onReject: () -> Unit) {
     SettingsCard {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
             Text(text = item.message, style = MaterialTheme.typography.bodyMedium)
@@ -513,7 +515,7 @@ private fun AppealCard(item: AppealQueueItem, working: Boolean, onAccept: () -> 
 }
 
 @Composable
-private fun CaseCard(mc: ModerationCase, working: Boolean, onResolve: () -> Unit, onDismiss: () -> Unit) {
+internal fun CaseCard(mc: ModerationCase, working: Boolean, onResolve: () -> Unit, onDismiss: () -> Unit) {
     SettingsCard {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
             Text(

@@ -12,13 +12,13 @@ class ReportItemContent(
     private val items: List<ReportQueueItem>,
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // The open callback is remembered per view model and report, so recomposition reuses it.
         ReportCard(
-            report = item,
+            item = item,
             working = state.working,
             onOpen = remember(viewModel, item) { ReportOpenAction(viewModel, item) },
         )

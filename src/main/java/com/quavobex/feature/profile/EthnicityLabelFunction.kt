@@ -1,8 +1,8 @@
 package com.quavobex.feature.profile
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Adapter `(String) -> StringResource` para la etiqueta localizada de los pronombres.
  */
-internal object PronounsLabelFunction : (String) -> StringResource { override fun invoke(key: String) = pronounsLabel(key) }
+internal object PronounsLabelFunction : (String) -> StringResource? { override fun invoke(key: String) = key.pronounsLabel() }

@@ -1,8 +1,8 @@
 package com.quavobex.feature.profile
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Wraps meetAtLabel as a reusable (String) -> StringResource label mapper object.
  */
-internal object MeetAtLabelFunction : (String) -> StringResource { override fun invoke(key: String) = meetAtLabel(key) }
+internal object MeetAtLabelFunction : (String) -> StringResource? { override fun invoke(key: String) = key.meetAtLabel() }

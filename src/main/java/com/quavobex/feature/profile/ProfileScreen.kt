@@ -144,12 +144,7 @@ internal fun ProfileScreen(
 ) {
     val state by model.state.collectAsState()
     LaunchedEffect(model) {
-        model.events.collect { event ->
-            when (event) {
-                is ProfileEvent.OpenChat -> onChat(event.conversationId, event.otherUserId, event.displayName, event.photoPath)
-                ProfileEvent.Leave -> onBack()
-            }
-        }
+        model.events.collect(ProfileEventCollector(onChat, onBack))
     }
     var showMenu by remember { mutableStateOf(false) }
     var showReport by remember { mutableStateOf(false) }
@@ -198,13 +193,13 @@ internal fun ProfileScreen(
                         }
                     }
                     if (detail.tribes.isNotEmpty()) Section(stringResource(Res.string.profile_tribes)) {
-                        TagFlow(detail.tribes.map { it.catalogText(String::tribeLabel) })
+                        TagFlow(detail.tribes.map { it.catalogText(TribeLabelFunction) })
                     }
                     if (detail.lookingFor.isNotEmpty()) Section(stringResource(Res.string.profile_looking_for)) {
-                        TagFlow(detail.lookingFor.map { it.catalogText(String::lookingForLabel) })
+                        TagFlow(detail.lookingFor.map { it.catalogText(LookingForLabelFunction) })
                     }
                     if (detail.meetAt.isNotEmpty()) Section(stringResource(Res.string.profile_meet_at)) {
-                        TagFlow(detail.meetAt.map { it.catalogText(String::meetAtLabel) })
+                        TagFlow(detail.meetAt.map { it.catalogText(MeetAtLabelFunction) })
                     }
                     MiniMapSection(
                         title = Res.string.profile_minimap,
@@ -307,13 +302,13 @@ private fun PhotoPager(detail: ProfileDetail, urls: ImageUrls, modifier: Modifie
             if (pager.currentPage > 0) MediaIconButton(
                 UiIcons.chevronLeft,
                 stringResource(Res.string.profile_photo_previous),
-                { scope.launch { pager.animateScrollToPage(pager.currentPage - 1) } },
+                { scope.launch { pager.scrollPhotoPagerToPrevious() } },
                 Modifier.align(Alignment.CenterStart).padding(Spacing.xs),
             )
             if (pager.currentPage < photos.lastIndex) MediaIconButton(
                 UiIcons.chevronRight,
                 stringResource(Res.string.profile_photo_next),
-                { scope.launch { pager.animateScrollToPage(pager.currentPage + 1) } },
+                { scope.launch { pager.scrollPhotoPagerToNext() } },
                 Modifier.align(Alignment.CenterEnd).padding(Spacing.xs),
             )
             Text(
@@ -418,14 +413,14 @@ private fun About(detail: ProfileDetail) {
         detail.position.label()?.let { add { Text(stringResource(it)) } }
         detail.body.label()?.let { add { Text(stringResource(it)) } }
         detail.relStatus.label()?.let { add { Text(stringResource(it)) } }
-        detail.genderIdentity?.takeIf { it.isNotBlank() && it != "UNSPECIFIED" }?.let { add { Text(it.catalogText(String::genderLabel)) } }
-        detail.ethnicity?.takeIf { it.isNotBlank() && it != "UNSPECIFIED" }?.let { add { Text(it.catalogText(String::ethnicityLabel)) } }
-        detail.pronouns?.takeIf { it.isNotBlank() }?.let { add { Text(it.catalogText(String::pronounsLabel)) } }
+        detail.genderIdentity?.takeIf { it.isNotBlank() && it != "UNSPECIFIED" }?.let { add { Text(it.catalogText(GenderLabelFunction)) } }
+        detail.ethnicity?.takeIf { it.isNotBlank() && it != "UNSPECIFIED" }?.let { add { Text(it.catalogText(EthnicityLabelFunction)) } }
+        detail.pronouns?.takeIf { it.isNotBlank() }?.let { add { Text(it.catalogText(PronounsLabelFunction)) } }
         detail.nsfwPreference?.let { add { Text("${stringResource(Res.string.edit_nsfw)}: ${stringResource(it.label())}") } }
         if (detail.canHost) add { Text(stringResource(Res.string.edit_can_host)) }
         detail.hiv?.label()?.let { add { Text(stringResource(it)) } }
-        detail.healthPractices.forEach { add { Text(it.catalogText(String::healthPracticeLabel)) } }
-        detail.vaccinations.forEach { add { Text(it.catalogText(String::vaccinationLabel)) } }
+        detail.healthPractices.forEach { add { Text(it.catalogText(HealthPracticeLabelFunction)) } }
+        detail.vaccinations.forEach { add { Text(it.catalogText(VaccinationLabelFunction)) } }
     }
     if (facts.isEmpty()) return
     Section(stringResource(Res.string.profile_about)) {
@@ -440,7 +435,7 @@ private fun About(detail: ProfileDetail) {
 @Composable
 private fun ProfileTags(tags: List<String>, myTags: Set<String>, onOpenTag: (String) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.xs), verticalArrangement = Arrangement.spacedBy(Spacing.xs)) {
-        tags.sortedByDescending { it in myTags }.forEach { tag ->
+        tags.sortedWith(ProfileTagLinkComparator(myTags)).forEach { tag ->
             Row(
                 Modifier.clip(CircleShape).clickable { onOpenTag(tag) },
                 verticalAlignment = Alignment.CenterVertically,

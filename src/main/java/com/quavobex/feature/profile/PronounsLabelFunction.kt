@@ -1,8 +1,8 @@
 package com.quavobex.feature.profile
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Wraps genderLabel so it can be handed over as (String) -> StringResource.
  */
-internal object GenderLabelFunction : (String) -> StringResource { override fun invoke(key: String) = genderLabel(key) }
+internal object GenderLabelFunction : (String) -> StringResource? { override fun invoke(key: String) = key.genderLabel() }

@@ -1,8 +1,8 @@
 package com.quavobex.feature.profile
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Wraps vaccinationLabel as a single shared object typed (String) -> StringResource.
  */
-internal object VaccinationLabelFunction : (String) -> StringResource { override fun invoke(key: String) = vaccinationLabel(key) }
+internal object VaccinationLabelFunction : (String) -> StringResource? { override fun invoke(key: String) = key.vaccinationLabel() }

@@ -5,7 +5,7 @@ import com.quavobex.core.platform.ImagePicker
 /**
  * Adapts ImagePicker.launch to a plain () -> Unit callback.
  */
-private class RightNowComposerSheetLaunchPicker(
+internal class RightNowComposerSheetLaunchPicker(
     private val picker: ImagePicker,
 ) : () -> Unit {
     override fun invoke() = picker.launch()

@@ -1,11 +1,11 @@
 package com.quavobex.feature.rightnow
 
-private class RightNowContentKeyLookup(
-    private val key: (Any) -> Any?,
+internal class RightNowContentKeyLookup(
+    private val key: (Any) -> Any,
     private val items: List<Any>,
-) : (Int) -> Any? {
+) : (Int) -> Any {
     /**
      * Looks up the key of the item at a list position; index must lie within items.
      */
-    override fun invoke(index: Int): Any? = key(items[index])
+    override fun invoke(index: Int): Any = key(items[index])
 }

@@ -3,6 +3,6 @@ package com.quavobex.feature.rightnow
 /**
  * Yields a null key for every item, whatever the item is.
  */
-private object RightNowContentNullKey : (Any) -> Any? {
+internal object RightNowContentNullKey : (Any) -> Any? {
     override fun invoke(item: Any): Any? = null
 }

@@ -9,7 +9,7 @@ internal class RightNowContentPostItem(
     private val items: List<RightNowPost>,
     private val urls: ImageUrls,
     private val state: RightNowUiState,
-    private val onOpenProfile: (RightNowPost) -> Unit,
+    private val onOpenProfile: (String) -> Unit,
     private val onAskForChat: (String) -> Unit,
 ) {
     @Composable
@@ -24,7 +24,7 @@ internal class RightNowContentPostItem(
             urls = urls,
             chatRequested = post.sessionId in state.requestedChat,
             onOpenProfile = onOpenProfile,
-            onAskForChat = onAskForChat,
+            onRequestChat = onAskForChat,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.quavobex.feature.rightnow
 
-private class RightNowContentTypeLookup(
+internal class RightNowContentTypeLookup(
     private val contentType: (Any) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -95,6 +94,7 @@ fun RightNowScreen(
     onOpenProfile: (String) -> Unit,
     onOpenStore: (StoreProduct) -> Unit,
     onOpenPremium: () -> Unit,
+    onOpenRequests: () -> Unit,
     modifier: Modifier = Modifier,
     model: RightNowViewModel = koinViewModel(),
     urls: ImageUrls = koinInject(),
@@ -111,7 +111,7 @@ fun RightNowScreen(
         }
         // No cleanup is needed: the effect only triggers a refresh and holds nothing that must be
         // released on pause.
-        onPauseOrDispose { }
+        RightNowScreenPauseOrDisposeEffect(this)
     }
     RightNowContent(
         state,
@@ -122,6 +122,7 @@ fun RightNowScreen(
         model::hide,
         model::askForChat,
         model::refresh,
+        onOpenRequests,
         modifier,
         onClose,
     )
@@ -139,7 +140,7 @@ fun RightNowScreen(
     }
     state.needsProduct?.let { product ->
         AlertDialog(
-            onDismissRequest = model::dismissNeedsProduct,
+            onDismissRequest = RightNowDismissNeedsProductRef(model),
             confirmButton = {
                 TextButton(
                     onClick = {
@@ -152,7 +153,7 @@ fun RightNowScreen(
                 }
             },
             dismissButton = {
-                TextButton(onClick = model::dismissNeedsProduct) {
+                TextButton(onClick = RightNowDismissNeedsProductRef(model)) {
                     Text(stringResource(Res.string.rightnow_cancel))
                 }
             },
@@ -185,9 +186,9 @@ fun RightNowScreen(
     if (state.composer == null) {
         state.actionError?.let { error ->
             AlertDialog(
-                onDismissRequest = model::dismissActionError,
+                onDismissRequest = RightNowDismissActionErrorRef(model),
                 confirmButton = {
-                    TextButton(onClick = model::dismissActionError) {
+                    TextButton(onClick = RightNowDismissActionErrorRef(model)) {
                         Text(stringResource(Res.string.rightnow_ok))
                     }
                 },
@@ -211,6 +212,7 @@ fun RightNowContent(
     onHide: () -> Unit,
     onRequestChat: (String) -> Unit,
     onRetry: () -> Unit,
+    onOpenRequests: () -> Unit,
     modifier: Modifier = Modifier,
     onClose: (() -> Unit)? = null,
 ) {
@@ -232,6 +234,10 @@ fun RightNowContent(
                 { Text(stringResource(Res.string.rightnow_filter_can_host)) },
                 Modifier.padding(horizontal = Spacing.md),
             )
+            // The chat requests sent to my discreet posts.
+            Button(onClick = onOpenRequests, modifier = Modifier.padding(horizontal = Spacing.md)) {
+                Text(stringResource(Res.string.settings_push_chat_requests))
+            }
             // The close button appears only when the host supplies onClose.
             if (onClose != null) {
                 TextButton(onClick = onClose, modifier = Modifier.padding(horizontal = Spacing.md)) {
@@ -273,15 +279,12 @@ fun RightNowContent(
                     }
                     // sessionId is the item key, so it must be unique within state.others. A
                     // session in requestedChat shows its chat button as already requested.
-                    items(items = state.others, key = { it.sessionId }) { post ->
-                        PostCard(
-                            post,
-                            urls,
-                            post.sessionId in state.requestedChat,
-                            onOpenProfile,
-                            onRequestChat,
-                        )
-                    }
+                    val postItem = RightNowContentPostItem(state.others, urls, state, onOpenProfile, onRequestChat)
+                    items(
+                        state.others.size,
+                        RightNowContentKeyLookup({ (it as RightNowPost).sessionId }, state.others),
+                        RightNowContentTypeLookup(RightNowContentNullKey, state.others),
+                    ) { postItem(this, it) }
                 }
             }
         }
@@ -633,7 +636,7 @@ private fun RightNowComposerSheet(
         // example when editing a post that already has a photo.
         val hasPhoto = composer.hasNewPhoto || composer.keepPhotoPath != null
         Surface(
-            onClick = picker::launch,
+            onClick = RightNowComposerSheetLaunchPicker(picker),
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             shape = RoundedCornerShape(16.dp),

@@ -4,7 +4,7 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 // Empty pause/dispose handler registered from the screen's resume/pause effect.
-private class RightNowScreenPauseOrDisposeEffect(
+internal class RightNowScreenPauseOrDisposeEffect(
     private val scope: LifecycleResumePauseEffectScope,
 ) : LifecyclePauseOrDisposeEffectResult {
     /**

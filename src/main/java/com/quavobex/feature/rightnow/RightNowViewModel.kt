@@ -145,7 +145,7 @@ class RightNowViewModel(
         _state.update { s ->
             val c = s.composer ?: return@update s
             // The boost goes with a newly picked photo, so removing the photo also drops it.
-            s.copy(composer = c.copy(keepPhotoPath = null, withBoost = false))
+            s.copy(composer = c.copy(keepPhotoPath = null, withBoost = false, hasNewPhoto = false))
         }
     }
 
@@ -160,6 +160,7 @@ class RightNowViewModel(
                 composer = c.copy(
                     keepPhotoPath = if (bytes == null) c.keepPhotoPath else null,
                     withBoost = bytes != null,
+                    hasNewPhoto = bytes != null,
                 ),
             )
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import java.lang.reflect.Proxy
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
@@ -93,5 +94,15 @@ class RightNowViewModelTest {
         vm.submit()
         assertEquals(StoreProduct.RIGHT_NOW, vm.state.value.needsProduct)
         assertEquals(2, feed.drafts.size)
+    }
+
+    @Test
+    fun aPickedPhotoShowsInTheComposerUntilRemoved() {
+        val vm = RightNowViewModel(Feed(), Me(MyProfile("me")), unused(), viewScope = TestScope(UnconfinedTestDispatcher()))
+        vm.openComposer()
+        vm.setPhoto(byteArrayOf(1))
+        assertTrue(vm.state.value.composer!!.hasNewPhoto)
+        vm.removePhoto()
+        assertFalse(vm.state.value.composer!!.hasNewPhoto)
     }
 }

@@ -19,7 +19,7 @@ import com.quavobex.domain.model.CampaignInboxMessage
  */
 class CampaignInboxMessageItem(
     private val items: List<CampaignInboxMessage>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val message = items[index]

@@ -19,7 +19,7 @@ import com.quavobex.domain.model.CompanyAnnouncement
  */
 class CompanyAnnouncementItem(
     private val items: List<CompanyAnnouncement>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val announcement = items[index]

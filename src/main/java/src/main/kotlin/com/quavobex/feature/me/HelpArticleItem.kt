@@ -9,7 +9,7 @@ import com.quavobex.domain.model.HelpArticle
 class HelpArticleItem(
     private val items: List<HelpArticle>,
     private val onOpen: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
