@@ -4,15 +4,37 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.quavobex.app.navigation.HelpCenterRoute
+import com.quavobex.app.navigation.RightNowRoute
 import com.quavobex.app.navigation.RootNavHost
+import com.quavobex.core.prefs.DevicePreferences
+import com.quavobex.data.repository.BackendRightNowRepository
+import com.quavobex.designsystem.components.DistanceUnit
+import com.quavobex.designsystem.components.formatDistance
+import com.quavobex.domain.model.MapPrecision
+import com.quavobex.domain.model.RightNowDraft
+import com.quavobex.domain.repository.AuthRepository
+import com.quavobex.domain.repository.OnboardingRepository
+import com.quavobex.feature.profile.Member
+import com.quavobex.feature.profile.ok
+import com.quavobex.shared.resources.Res
+import com.quavobex.shared.resources.distance_ft
+import com.quavobex.shared.resources.nav_right_now
+import com.quavobex.shared.resources.settings_push_chat_requests
 import com.quavobex.stubs.backend.BackendHandle
+import com.quavobex.stubs.backend.json
 import com.quavobex.stubs.backend.startBackend
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -79,25 +102,66 @@ class AppStartTest {
         activity.content!!.renderUntil { "Help" in it }
     }
 
+    @Test
+    fun rightNowOpensTheChatRequests() {
+        val requests = runBlocking { getString(Res.string.settings_push_chat_requests) }
+        val rightNow = runBlocking { getString(Res.string.nav_right_now) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { RootNavHost(state = AppState.Ready, onSplashReady = {}, deepLinks = flowOf(RightNowRoute)) }
+        activity.content!!.renderUntil(click = requests) { requests in it && rightNow !in it }
+    }
+
+    @Test
+    fun distancesFollowTheUnitsSetting() {
+        RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        runBlocking(Dispatchers.IO) {
+            val auth = koin.get<AuthRepository>()
+            auth.signUpWithEmail("al@example.com", "correct horse 1", "Al", LocalDate(1990, 1, 1), null)
+            auth.signInWithEmail("al@example.com", "correct horse 1", null)
+            koin.get<OnboardingRepository>().complete()
+        }
+        // Bo is out right now at the spot where Al stands.
+        val bo = Member(backend.url, "Bo")
+        synchronized(backend.store.lock) { backend.store.t("profiles").forEach { it["lat"] = json(52.37); it["lng"] = json(4.89) } }
+        ok { BackendRightNowRepository(bo.provider, bo.errors).startSession(RightNowDraft("Drinks?", null, false, false, false, MapPrecision.APPROXIMATE, false)) }
+        koin.get<AppStateMachine>().refresh()
+        koin.get<DevicePreferences>().setDistanceUnit(DistanceUnit.IMPERIAL)
+        val feet = runBlocking { getString(Res.string.distance_ft, formatDistance(0.0, DistanceUnit.IMPERIAL, ".").value) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent { App(flowOf(RightNowRoute)) }
+        activity.content!!.renderUntil { feet in it }
+    }
+
     /**
      * Renders the content, pumping the main looper, until [done] holds for the texts on screen; on the
-     * way, [whenShown] runs once as soon as [shown] holds.
+     * way, [whenShown] runs once as soon as [shown] holds, and the first text [click] shown is clicked.
      */
     private fun (@androidx.compose.runtime.Composable () -> Unit).renderUntil(
         width: Int = 420,
         whenShown: (List<String>) -> Unit = {},
         shown: (List<String>) -> Boolean = { false },
+        click: String? = null,
         done: (List<String>) -> Boolean,
     ) {
         val scene = ImageComposeScene(width, 860, content = this)
         try {
             var seen = false
+            var clicked = click == null
+            var clickAt: Long? = null
             val deadline = System.currentTimeMillis() + 20_000
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 scene.render(System.nanoTime())
                 val texts = scene.texts()
-                if (!seen && shown(texts)) {
+                if (!clicked && click in texts) {
+                    // Clicked once the screen has settled.
+                    clickAt = clickAt ?: (System.currentTimeMillis() + 1_000)
+                    if (System.currentTimeMillis() > clickAt) {
+                        clicked = true
+                        scene.click(click!!)
+                    }
+                } else if (!seen && shown(texts)) {
                     seen = true
                     whenShown(texts)
                 } else if (done(texts)) {
@@ -109,6 +173,14 @@ class AppStartTest {
         } finally {
             scene.close()
         }
+    }
+
+    private fun ImageComposeScene.click(text: String) {
+        val node = semanticsOwners.flatMap { owner -> owner.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val at = node.boundsInRoot.center
+        sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
     }
 
     private fun ImageComposeScene.texts(): List<String> =

@@ -64,6 +64,7 @@ import com.quavobex.shared.resources.nav_unread_conversations_capped
 import com.quavobex.shared.resources.nav_unread_taps
 import com.quavobex.shared.resources.nav_unread_taps_capped
 import com.quavobex.shared.resources.settings_title
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -130,6 +131,9 @@ internal fun MainScaffold(
     // A requested tab route selects its tab once; the caller then clears the request.
     LaunchedEffect(initialTab) {
         if (initialTab == null) return@LaunchedEffect
+        // The tabs' NavHost sets its graph in the Scaffold's content, which composes after this
+        // effect starts on a first composition.
+        navController.currentBackStackEntryFlow.first()
         MainTab.entries.firstOrNull { it.route == initialTab }?.let { tab ->
             select(navController, tab)
             if (tab == MainTab.INTEREST) openTaps = true
