@@ -158,8 +158,7 @@ fun HelpCenterScreen(
                         articles.size,
                         HelpArticleKeyLookup({ "article:" + (it as HelpArticle).id }, articles),
                         HelpArticleTypeLookup(HelpArticleNullKey, articles),
-                        HelpArticleItem(articles, model::open),
-                    )
+                    ) { HelpArticleItem(articles, model::open)(this, it) }
                 }
             }
 
@@ -185,8 +184,7 @@ fun HelpCenterScreen(
                     state.campaignInbox.size,
                     HelpCenterInboxKeyLookup({ "inbox:" + (it as CampaignInboxMessage).id }, state.campaignInbox),
                     HelpCenterInboxTypeLookup(HelpCenterInboxNullKey, state.campaignInbox),
-                    CampaignInboxMessageItem(state.campaignInbox),
-                )
+                ) { CampaignInboxMessageItem(state.campaignInbox)(this, it) }
                 if (state.campaignInbox.isNotEmpty()) {
                     item {
                         Text(stringResource(Res.string.campaign_inbox_limit), color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -203,8 +201,7 @@ fun HelpCenterScreen(
                     state.announcements.size,
                     HelpCenterAnnouncementKeyLookup({ "announcement:" + (it as CompanyAnnouncement).id }, state.announcements),
                     HelpCenterAnnouncementTypeLookup(HelpCenterAnnouncementNullKey, state.announcements),
-                    CompanyAnnouncementItem(state.announcements),
-                )
+                ) { CompanyAnnouncementItem(state.announcements)(this, it) }
             }
         }
     }

@@ -53,6 +53,6 @@ internal fun LazyItemScope.PeopleRowContent(
             style = MaterialTheme.typography.titleSmall,
         )
         // Actions are disabled while any row is busy.
-        Button(onClick = PersonOpenAction(onAction, row), enabled = state.busyId == null, content = PersonActionButtonContent(state, row, action))
+        Button(onClick = PersonOpenAction(onAction, row), enabled = state.busyId == null) { PersonActionButtonContent(state, row, action)(this) }
     }
 }

@@ -12,9 +12,9 @@ class AlertItemContent(
     private val items: List<MonitoringAlert>,
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val alert = items[i]
         // The callback is remembered per view model and alert, and is reused across
         // recompositions.

@@ -14,9 +14,9 @@ class AppealItemContent(
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
     private val reasonState: MutableState<String>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // Both callbacks are remembered per view model and appeal; reasonState is not a key, as
         // its value is read at click time.

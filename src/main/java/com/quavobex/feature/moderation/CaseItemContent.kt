@@ -14,9 +14,9 @@ class CaseItemContent(
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
     private val reasonState: MutableState<String>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         // i must be a valid index into items; reasonState is not a remember key, since the actions
         // read it only when clicked.
         val mc = items[i]

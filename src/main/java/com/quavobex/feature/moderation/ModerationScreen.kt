@@ -224,29 +224,25 @@ private fun ModerationContent(
                         state.cases.size,
                         ItemKeyA({ it.id }, state.cases),
                         ItemContentTypeA(DefaultKeyA, state.cases),
-                        CaseItemContent(state.cases, state, model, reasonState),
-                    )
+                    ) { CaseItemContent(state.cases, state, model, reasonState)(this, it) }
 
                     ModerationQueue.REPORTS -> items(
                         state.reports.size,
                         ItemKeyB({ it.id }, state.reports),
                         ItemContentTypeB(DefaultKeyB, state.reports),
-                        ReportItemContent(state.reports, state, model),
-                    )
+                    ) { ReportItemContent(state.reports, state, model)(this, it) }
 
                     ModerationQueue.APPEALS -> items(
                         state.appeals.size,
                         ItemKeyC({ it.id }, state.appeals),
                         ItemContentTypeC(DefaultKeyC, state.appeals),
-                        AppealItemContent(state.appeals, state, model, reasonState),
-                    )
+                    ) { AppealItemContent(state.appeals, state, model, reasonState)(this, it) }
 
                     ModerationQueue.ALERTS -> items(
                         state.alerts.size,
                         ItemKeyD({ it.id }, state.alerts),
                         ItemContentTypeD(NullItemKey, state.alerts),
-                        AlertItemContent(state.alerts, state, model),
-                    )
+                    ) { AlertItemContent(state.alerts, state, model)(this, it) }
                 }
             }
         }

@@ -12,9 +12,9 @@ class ReportItemContent(
     private val items: List<ReportQueueItem>,
     private val state: ModerationUiState,
     private val viewModel: ModerationViewModel,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // The open callback is remembered per view model and report, so recomposition reuses it.
         ReportCard(

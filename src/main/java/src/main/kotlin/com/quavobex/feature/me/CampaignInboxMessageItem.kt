@@ -19,9 +19,9 @@ import com.quavobex.domain.model.CampaignInboxMessage
  */
 class CampaignInboxMessageItem(
     private val items: List<CampaignInboxMessage>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val message = items[index]
         Column(
             modifier = Modifier.fillMaxWidth().padding(vertical = Spacing.sm),

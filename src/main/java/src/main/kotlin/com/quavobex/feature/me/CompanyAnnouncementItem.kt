@@ -19,9 +19,9 @@ import com.quavobex.domain.model.CompanyAnnouncement
  */
 class CompanyAnnouncementItem(
     private val items: List<CompanyAnnouncement>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val announcement = items[index]
         Column(
             modifier = Modifier.fillMaxWidth().padding(vertical = Spacing.sm),

@@ -9,9 +9,9 @@ import com.quavobex.domain.model.HelpArticle
 class HelpArticleItem(
     private val items: List<HelpArticle>,
     private val onOpen: (String) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         val title = item.title
         // Keyed on callback and item, so LinkRow gets the same action object across recompositions

@@ -14,9 +14,9 @@ internal class PersonActionButtonContent(
     private val state: PeopleListUiState<*>,
     private val person: PersonRow,
     private val action: StringResource,
-) : @Composable (RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         // A small spinner replaces the label only in the row whose id equals busyId. Every other
         // row keeps its label.
         if (state.busyId == person.id) {
