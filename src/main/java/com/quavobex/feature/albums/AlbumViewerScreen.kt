@@ -11,13 +11,11 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -94,7 +92,8 @@ fun AlbumViewerScreen(
 ) {
     SecureScreenEffect()
 
-    val state by model.state.collectAsState()
+    val stateDelegate = model.state.collectAsState()
+    val state by stateDelegate
     // Keyed on closed, so onBack runs once when closed turns true, not on every recomposition.
     LaunchedEffect(state.closed) { if (state.closed) onBack() }
     // Returns before any remember below, so nothing of the album is drawn while the screen is
@@ -136,7 +135,7 @@ fun AlbumViewerScreen(
                             viewOnce = album.viewOnce,
                             expiresAt = album.expiresAt,
                             modifier = Modifier.padding(end = Spacing.md),
-                            onExpire = model::expire,
+                            onExpire = ExpireAction(model),
                         )
                     }
                     Box {
@@ -165,15 +164,12 @@ fun AlbumViewerScreen(
             ) {
                 // Chips are keyed by albumId. LazyRow does not accept two siblings with the same
                 // albumId.
-                items(state.siblings, key = { it.albumId }) { sibling ->
-                    FilterChip(
-                        selected = sibling.albumId == state.album?.albumId,
-                        onClick = { model.select(sibling.albumId) },
-                        label = {
-                            Text(sibling.title.ifBlank { stringResource(Res.string.album_viewer_title) }, maxLines = 1)
-                        },
-                    )
-                }
+                val siblings = state.siblings
+                items(
+                    siblings.size,
+                    key = IndexedItemKey({ it.albumId }, siblings),
+                    contentType = IndexedItemContentType(NoItemKey, siblings),
+                ) { index -> SiblingChipItem(siblings, index, model, stateDelegate) }
             }
         }
 
@@ -361,7 +357,7 @@ private fun Photos(
                     MediaIconButton(
                         icon = UiIcons.chevronLeft,
                         contentDescription = stringResource(Res.string.profile_photo_previous),
-                        onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
+                        onClick = { scope.launch { pagerState.scrollToPreviousPhoto() } },
                         modifier = Modifier.align(Alignment.CenterStart).padding(Spacing.xs),
                     )
                 }
@@ -369,7 +365,7 @@ private fun Photos(
                     MediaIconButton(
                         icon = UiIcons.chevronRight,
                         contentDescription = stringResource(Res.string.profile_photo_next),
-                        onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+                        onClick = { scope.launch { pagerState.scrollToNextPhoto() } },
                         modifier = Modifier.align(Alignment.CenterEnd).padding(Spacing.xs),
                     )
                 }

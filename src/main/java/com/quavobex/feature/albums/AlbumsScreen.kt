@@ -71,7 +71,6 @@ import com.quavobex.shared.resources.albums_locked
 import com.quavobex.shared.resources.albums_mine_empty
 import com.quavobex.shared.resources.albums_new
 import com.quavobex.shared.resources.albums_received
-import com.quavobex.shared.resources.albums_remove
 import com.quavobex.shared.resources.albums_shared_empty
 import com.quavobex.shared.resources.albums_tab_mine
 import com.quavobex.shared.resources.albums_tab_shared
@@ -142,7 +141,7 @@ fun AlbumsScreen(
                 if (state.pending.isNotEmpty()) item { SectionTitle(stringResource(Res.string.albums_invitations)) }
                 items(state.pending, key = { "p-${it.shareId}" }) { album ->
                     val working = album.shareId in state.busyShares
-                    SharedRow(album, urls.avatar(album.ownerPhotoPath), state.shareErrors[album.shareId], onOpen = null) {
+                    SharedRow(album, urls.avatar(album.ownerPhotoPath), working, state.shareErrors[album.shareId], onOpenClick = null) {
                         TextButton(onClick = { model.respond(album.shareId, false) }, enabled = !working) {
                             Text(stringResource(Res.string.albums_decline))
                         }
@@ -154,18 +153,19 @@ fun AlbumsScreen(
                     }
                 }
                 if (state.accepted.isNotEmpty()) item { SectionTitle(stringResource(Res.string.albums_received)) }
-                items(state.accepted, key = { "a-${it.shareId}" }) { album ->
-                    SharedRow(
-                        album,
-                        urls.avatar(album.ownerPhotoPath),
-                        state.shareErrors[album.shareId],
-                        onOpen = { onOpenViewer(album.ownerId, album.albumId) },
-                    ) {
-                        TextButton(onClick = { model.removeShared(album.shareId) }, enabled = album.shareId !in state.busyShares) {
-                            Text(stringResource(Res.string.albums_remove))
-                        }
-                    }
-                }
+                val shared = SharedTabItemRenderer(
+                    state.accepted,
+                    state.busyShares,
+                    urls::avatar,
+                    state.shareErrors,
+                    onOpen = { onOpenViewer(it.ownerId, it.albumId) },
+                    onRemove = { model.removeShared(it.shareId) },
+                )
+                items(
+                    state.accepted.size,
+                    key = IndexedItemKey({ "a-${it.shareId}" }, state.accepted),
+                    contentType = IndexedItemContentType(NoItemKey, state.accepted),
+                ) { index -> shared(this, index) }
             }
         }
     }
@@ -249,22 +249,23 @@ private fun AlbumTile(album: Album, coverUrl: String?, onOpen: () -> Unit, onDel
 
 /** An album shared with me: its owner, title, expiry or lock, an error, and the row's actions. */
 @Composable
-private fun SharedRow(
+internal fun SharedRow(
     album: SharedAlbum,
-    avatarUrl: String?,
-    error: DomainError?,
-    onOpen: (() -> Unit)?,
-    actions: @Composable () -> Unit,
+    pathOf: String?,
+    working: Boolean,
+    errorMessage: DomainError?,
+    onOpenClick: (() -> Unit)?,
+    onRemoveClick: @Composable () -> Unit,
 ) {
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
             .background(MaterialTheme.colorScheme.surfaceContainerHigh)
-            .then(if (onOpen != null && album.isAccessible) Modifier.clickable(onClick = onOpen) else Modifier)
+            .then(if (onOpenClick != null && album.isAccessible) Modifier.clickable(onClick = onOpenClick) else Modifier)
             .padding(Spacing.sm),
         verticalArrangement = Arrangement.spacedBy(Spacing.xxs),
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.sm), verticalAlignment = Alignment.CenterVertically) {
-            PersonAvatar(avatarUrl, 42.dp, highlighted = album.hasUnseenUpdates)
+            PersonAvatar(pathOf, 42.dp, highlighted = album.hasUnseenUpdates)
             Column(Modifier.weight(1f)) {
                 Text(album.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
                 Text(album.ownerDisplayName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -274,8 +275,8 @@ private fun SharedRow(
                     ExpiryLabel(album.viewOnce, album.expiresAt)
                 }
             }
-            actions()
+            onRemoveClick()
         }
-        error?.let { Text(stringResource(it.albumMessageRes()), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        errorMessage?.let { Text(stringResource(it.albumMessageRes()), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
     }
 }

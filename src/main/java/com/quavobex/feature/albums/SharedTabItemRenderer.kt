@@ -19,9 +19,9 @@ class SharedTabItemRenderer(
     private val shareErrors: Map<String, DomainError>,
     private val onOpen: (SharedAlbum) -> Unit,
     private val onRemove: (SharedAlbum) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // index must be below items.size, so the list's item count has to come from this same
         // items list.
         val album = items[index]

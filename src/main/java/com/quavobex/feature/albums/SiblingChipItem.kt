@@ -1,7 +1,7 @@
 package com.quavobex.feature.albums
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import com.quavobex.designsystem.components.FilterChip
 import com.quavobex.domain.model.SharedAlbum
@@ -11,7 +11,7 @@ internal fun SiblingChipItem(
     items: List<SharedAlbum>,
     index: Int,
     viewModel: AlbumViewerViewModel,
-    stateDelegate: MutableState<AlbumViewerUiState>,
+    stateDelegate: State<AlbumViewerUiState>,
 ) {
     // index must lie within items, otherwise List.get throws.
     val sibling = items[index]

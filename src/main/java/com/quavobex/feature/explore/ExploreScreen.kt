@@ -61,7 +61,6 @@ import com.quavobex.designsystem.components.ErrorState
 import com.quavobex.designsystem.components.FilterChip
 import com.quavobex.designsystem.components.LocalReduceMotion
 import com.quavobex.designsystem.components.PaywallDialog
-import com.quavobex.designsystem.components.ProfileCell
 import com.quavobex.designsystem.components.messageRes
 import com.quavobex.designsystem.components.profileGridColumns
 import com.quavobex.designsystem.icons.BadgeIcons
@@ -70,7 +69,6 @@ import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.StoreProduct
 import com.quavobex.domain.model.GeoPoint
 import com.quavobex.domain.model.HeatCell
-import com.quavobex.feature.grid.toCellUi
 import com.quavobex.feature.map.HeatMap
 import com.quavobex.feature.map.LocationPickerDialog
 import com.quavobex.feature.map.hasMiniMap
@@ -245,7 +243,7 @@ fun ExploreScreen(
                             // Rate limiting gets no retry button, since an immediate retry would
                             // hit the same limit.
                             if (searchError != DomainError.RateLimited) {
-                                TextButton(onClick = viewModel::retryAddressSearch) { Text("Retry") }
+                                TextButton(onClick = RetryAddressSearchAction(viewModel)) { Text("Retry") }
                             }
                         }
                     }
@@ -363,9 +361,12 @@ fun ExploreScreen(
             ) {
                 // Items are keyed by profile id, so ids in results must be unique or the grid
                 // throws.
-                items(state.results, key = { profile -> profile.id }) { profile ->
-                    ProfileCell(profile.toCellUi(imageUrls).copy(distanceMeters = null), onClick = { onOpenProfile(profile.id) })
-                }
+                val cell = ExploreGridItemContent(state.results, imageUrls, onOpenProfile)
+                items(
+                    state.results.size,
+                    key = ItemKeyAt({ profile -> profile.id }, state.results),
+                    contentType = ItemContentTypeAt(NullItemKey, state.results),
+                ) { index -> cell(this, index) }
             }
         }
     }
@@ -620,14 +621,14 @@ fun RoamDialogs(
     // does not come back after the store closes.
     state.needsProduct?.let { product ->
         AlertDialog(
-            onDismissRequest = model::dismissNeedsProduct,
+            onDismissRequest = DismissNeedsProductAction(model),
             confirmButton = {
                 TextButton(onClick = {
                     model.dismissNeedsProduct()
                     onOpenStore(product)
                 }) { Text("Open store") }
             },
-            dismissButton = { TextButton(onClick = model::dismissNeedsProduct) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = DismissNeedsProductAction(model)) { Text("Cancel") } },
             icon = { Icon(BadgeIcons.mapPin, contentDescription = null) },
             title = { Text(stringResource(Res.string.roam_unauthorized)) },
         )
@@ -635,8 +636,8 @@ fun RoamDialogs(
     state.error?.let { error ->
         val excluded = (error as? DomainError.NotAvailable)?.code == "ROAM_DESTINATION_EXCLUDED"
         AlertDialog(
-            onDismissRequest = model::dismissError,
-            confirmButton = { TextButton(onClick = model::dismissError) { Text("OK") } },
+            onDismissRequest = DismissErrorAction(model),
+            confirmButton = { TextButton(onClick = DismissErrorAction(model)) { Text("OK") } },
             title = { Text(stringResource(if (excluded) Res.string.roam_excluded else error.messageRes())) },
         )
     }

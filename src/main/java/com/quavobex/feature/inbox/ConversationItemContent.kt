@@ -11,7 +11,7 @@ import com.quavobex.domain.model.InboxItem
 /**
  * Draws row i of items for a lazy list. Selection and typing come from state.
  */
-private class ConversationItemContent(
+internal class ConversationItemContent(
     private val items: List<InboxItem>,
     private val selectedId: String?,
     private val state: InboxUiState,

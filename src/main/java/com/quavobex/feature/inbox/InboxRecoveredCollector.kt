@@ -24,7 +24,7 @@ internal class InboxRecoveredCollector(
         if (fresh) {
             model.pageJob?.cancel()
             model.generation++
-            model.applyPage(value.items, nextCursor = null, model.nextPage(value.items, null, 50))
+            model.applyPage(value.items, fromCursor = null, model.nextPage(value.items, null, model.pageSize))
         } else {
             model.refreshSilently()
         }

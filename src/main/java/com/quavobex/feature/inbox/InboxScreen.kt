@@ -3,7 +3,6 @@ package com.quavobex.feature.inbox
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -34,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -107,6 +106,7 @@ import com.quavobex.shared.resources.support_chat_preview_empty
 import com.quavobex.shared.resources.support_chat_title
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.mapNotNull
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -137,12 +137,14 @@ fun InboxScreen(
         if (state.selecting) viewModel.toggleSelected(item)
         else onOpenChat(item.conversationId, item.otherUserId, item.otherDisplayName, item.otherPhotoPath)
     }
+    val requestNextPage = rememberUpdatedState(viewModel::loadMore)
     // Asks for the next page once the last rows come into view.
     LaunchedEffect(listState) {
         snapshotFlow { listState.layoutInfo.let { it.totalItemsCount > 0 && (it.visibleItemsInfo.lastOrNull()?.index ?: 0) >= it.totalItemsCount - 5 } }
             .distinctUntilChanged()
             .filter { it }
-            .collect { viewModel.loadMore() }
+            .mapNotNull { state.nextPage }
+            .collect(NextPageCollector(requestNextPage))
     }
 
     Column(modifier.fillMaxSize()) {
@@ -194,18 +196,12 @@ fun InboxScreen(
                     if (state.isEmpty) {
                         item(key = "empty") { InboxEmpty(state, viewModel::clearFilters) }
                     }
-                    itemsIndexed(state.items, key = { _, item -> item.conversationId }) { i, item ->
-                        val selected = item.conversationId == selectedConversationId || item.conversationId in state.selected
-                        ConversationRow(
-                            item = item,
-                            urls = urls,
-                            typing = item.conversationId in state.typing,
-                            selected = selected,
-                            modifier = Modifier.combinedClickable(onClick = { onOpen(item) }, onLongClick = { viewModel.toggleSelected(item) }),
-                        )
-                        // Divider under every row except the last.
-                        if (i < state.items.lastIndex) ConversationDivider()
-                    }
+                    val conversation = ConversationItemContent(state.items, selectedConversationId, state, urls, viewModel::toggleSelected, onOpen)
+                    items(
+                        state.items.size,
+                        key = ItemKeyFunction({ _, item -> item.conversationId }, state.items),
+                        contentType = ItemTypeFunction(state.items),
+                    ) { i -> conversation(this, i) }
                     if (state.loadingMore || state.loadMoreError != null) {
                         item(key = "footer") { PageFooter(state.loadMoreError != null, viewModel::retryLoadMore) }
                     }

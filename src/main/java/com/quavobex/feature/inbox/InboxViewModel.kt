@@ -20,15 +20,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
-import kotlin.time.Duration
 import kotlin.time.TimeSource
 
 private const val TYPING_EXPIRE_MS = 6_000L
@@ -71,55 +66,27 @@ class InboxViewModel(
 	init {
 		// UNDISPATCHED runs this collector up to its first suspension right here, so it is
 		// subscribed to recoveries before reload() below starts the first fetch.
-		scope.launch(start = CoroutineStart.UNDISPATCHED) {
-			recoveryEvents.filterIsInstance<RecoveryEvent.InboxRecovered>().collect { onRecovered(it) }
-		}
+		scope.launch(start = CoroutineStart.UNDISPATCHED) { collectRecoveryEvents(recoveryEvents) }
 		// collectLatest restarts the delay on each update, so a burst refreshes once: updates 100
 		// ms apart with a 300 ms delay give one refresh 300 ms after the last.
-		scope.launch {
-			userFlow.filterIsInstance<UserEvent.ConversationUpdated>().collectLatest { delay(refreshDelayMs); refreshSilently() }
-		}
-		scope.launch { supportSummaryFlow.collect { summary -> _state.update { it.copy(support = summary) } } }
-		scope.launch {
-			relationChanges.collect {
-				// Recovery results requested before this moment are ignored from now on.
-				acceptRecoverySince = TimeSource.Monotonic.markNow()
-				reload()
-			}
-		}
+		scope.launch { collectUserEvents(userFlow) }
+		scope.launch { collectSupportSummary(supportSummaryFlow) }
+		scope.launch { collectRelationChanges(relationChanges) }
 		// Watch typing in the listed conversations once the signed-in user is known.
 		if (participantTyping != null && ownUserId != null) {
 			scope.launch {
 				// Without a signed-in user id no typing is watched at all.
 				val myId = ownUserId() ?: return@launch
-				collectLatestIds(_state)
-					.collect { syncTyping(myId, it) }
+				LatestIdsFlow(_state).collectInto(SyncTypingCollector(this@InboxViewModel, myId))
 			}
 		}
 		reload()
 	}
 
-	/**
-	 * Applies a recovered first page directly when the inbox still shows an unfiltered first page;
-	 * otherwise refreshes silently. Results requested before [acceptRecoverySince] are ignored.
-	 */
-	private suspend fun onRecovered(value: RecoveryEvent.InboxRecovered) {
-		if (value.requestedAt - acceptRecoverySince < Duration.ZERO) return
-		val state = _state.value
-		// More items than one page means later pages are shown, which a first page cannot replace.
-		if (state.filters == InboxFilters() && state.items.size <= pageSize && !state.loadingMore) {
-			pageJob?.cancel()
-			generation++
-			applyPage(value.items, null, nextPage(value.items, null, pageSize))
-		} else {
-			refreshSilently()
-		}
-	}
-
 	private val typingJobs = mutableMapOf<String, Job>()
 	private val typingTimeouts = mutableMapOf<String, Job>()
 
-	private fun applyPage(page: List<InboxItem>, fromCursor: InboxCursor?, next: InboxCursor?) {
+	internal fun applyPage(page: List<InboxItem>, fromCursor: InboxCursor?, next: InboxCursor?) {
 		_state.update { state ->
 			// A first page replaces the list; a next page appends only rows that aren't shown yet.
 			val merged = if (fromCursor == null) {
@@ -170,7 +137,7 @@ class InboxViewModel(
 	}
 
 	/** The cursor after [page], or null when the page came back short or didn't move past [from]. */
-	private fun nextPage(page: List<InboxItem>, from: InboxCursor?, limit: Int): InboxCursor? {
+	internal fun nextPage(page: List<InboxItem>, from: InboxCursor?, limit: Int): InboxCursor? {
 		val last = page.lastOrNull()
 		val cursor = last?.pageCursor ?: last?.lastMessageAt?.let { InboxCursor(it) }
 		// Example: with limit 50, a 50-row page yields its last cursor and a 49-row page yields
@@ -179,25 +146,20 @@ class InboxViewModel(
 		return if (page.size >= limit && cursor != from) cursor else null
 	}
 
-	private fun optimistic(id: String, flag: InboxFlag, now: Boolean, request: suspend (Boolean) -> Outcome<*>) {
+	private fun optimistic(id: String, flag: InboxFlag, now: Boolean, request: suspend (Boolean) -> Outcome<Unit>) {
 		val old = _state.value.items.firstOrNull { it.conversationId == id } ?: return
 		val before = flag.read(old)
 		val since = acceptRecoverySince
 		_state.update { s -> s.copy(items = s.items.map { if (it.conversationId == id) flag.write(it, now) else it }.sorted()) }
-		scope.launch {
-			val committed = request(now)
-			// Roll back only while no recovery has replaced the rows since the edit.
-			if (committed is Outcome.Failure && since == acceptRecoverySince) _state.update { s ->
-				s.copy(items = s.items.map { if (it.conversationId == id) flag.write(it, before) else it }.sorted(), actionError = committed.error)
-			}
-		}
+		// Rolls back only while no recovery has replaced the rows since the edit.
+		scope.launch { OptimisticUpdate(request, now, since, this@InboxViewModel, id, flag, before).run() }
 	}
 
 	/**
 	 * Re-fetches the loaded range from the top without showing a loading state. The result is dropped
 	 * if a reload, a next-page load or a newer refresh happened in the meantime.
 	 */
-	private suspend fun refreshSilently() {
+	internal suspend fun refreshSilently() {
 		val startedGeneration = generation
 		// Waits for a running next-page fetch so the refresh doesn't race it; the state is checked
 		// again afterwards.
@@ -390,7 +352,7 @@ class InboxViewModel(
 	}
 
 	/** Marks a conversation as typing or not; a typing mark expires on its own after [TYPING_EXPIRE_MS]. */
-	private fun setTyping(id: String, isTyping: Boolean) {
+	internal fun setTyping(id: String, isTyping: Boolean) {
 		// Cancelling the old timeout lets each typing signal restart the full 6 s window, and lets
 		// a stop signal end it at once.
 		typingTimeouts.remove(id)?.cancel()
@@ -402,21 +364,15 @@ class InboxViewModel(
 		}
 	}
 
-	/** Emits the ids of the leading conversations whose typing is watched, whenever they change. */
-	private fun collectLatestIds(state: MutableStateFlow<InboxUiState>): Flow<List<String>> =
-		state.map { current -> current.items.take(15).map(InboxItem::conversationId) }.distinctUntilChanged()
-
 	/** Stops watching ids that left the list and starts watching new ones. */
-	private fun syncTyping(myId: String, ids: List<String>) {
+	internal fun syncTyping(myId: String, ids: List<String>) {
 		val watch = participantTyping ?: return
 		(typingJobs.keys - ids.toSet()).forEach { old ->
 			typingJobs.remove(old)?.cancel(); typingTimeouts.remove(old)?.cancel(); _state.update { it.copy(typing = it.typing - old) }
 		}
 		ids.filterNot(typingJobs::containsKey).forEach { id ->
 			// Only other people's typing marks the conversation; a failing watch just ends.
-			typingJobs[id] = scope.launch {
-				runCatching { watch(id).collect { event -> if (event.userId != myId) setTyping(id, event.isTyping) } }
-			}
+			typingJobs[id] = scope.launch { TypingWatcher(watch, id, myId, this@InboxViewModel).run() }
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.quavobex.feature.inbox
 
 import com.quavobex.domain.model.InboxItem
 
-private class ItemKeyFunction(
+internal class ItemKeyFunction(
     private val key: (Int, InboxItem) -> Any,
     private val items: List<InboxItem>,
 ) : (Int) -> Any {

@@ -2,7 +2,7 @@ package com.quavobex.feature.inbox
 
 import com.quavobex.domain.model.InboxItem
 
-private class ItemTypeFunction(
+internal class ItemTypeFunction(
     private val items: List<InboxItem>,
 ) : (Int) -> Any? {
     // Rows share no content type; the item is only looked up.

@@ -4,7 +4,7 @@ import com.quavobex.domain.model.InboxItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class LatestIdsFlow(
+internal class LatestIdsFlow(
     private val state: MutableStateFlow<InboxUiState>,
 ) {
     suspend fun collectInto(collector: FlowCollector<List<String>>) {

@@ -5,7 +5,7 @@ import com.quavobex.domain.model.InboxItem
 /**
  * Binds one item to the long-press callback, so remember can reuse it per pair.
  */
-private class LongPressAction(
+internal class LongPressAction(
     private val onLongPress: (InboxItem) -> Unit,
     private val item: InboxItem,
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every emitted cursor triggers one page request. The cursor value itself is not passed on.
  */
-private class NextPageCollector(
+internal class NextPageCollector(
     private val requestNextPage: State<() -> Unit>,
 ) : FlowCollector<InboxCursor> {
     override suspend fun emit(value: InboxCursor) {

@@ -5,7 +5,7 @@ import com.quavobex.domain.model.InboxItem
 /**
  * Binds one item to the open callback as a no-argument click handler.
  */
-private class OpenAction(
+internal class OpenAction(
     private val onOpen: (InboxItem) -> Unit,
     private val item: InboxItem,
 ) : () -> Unit {

@@ -2,11 +2,12 @@ package com.quavobex.feature.inbox
 
 import com.quavobex.domain.Outcome
 import kotlinx.coroutines.flow.update
+import kotlin.time.TimeSource
 
-private class OptimisticUpdate(
+internal class OptimisticUpdate(
     private val call: suspend (enabled: Boolean) -> Outcome<Unit>,
     private val enabled: Boolean,
-    private val visibility: Long,
+    private val visibility: TimeSource.Monotonic.ValueTimeMark,
     private val model: InboxViewModel,
     private val id: String,
     private val flag: InboxFlag,
@@ -28,7 +29,7 @@ private class OptimisticUpdate(
                             else -> this.flag.write(item, this.original)
                         }
                     }.sorted(),
-                    error = outcome.error,
+                    actionError = outcome.error,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.quavobex.feature.inbox
 
+import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -15,8 +16,8 @@ internal class RelationChangesCollector(
      */
     override suspend fun emit(value: Unit) {
         // Recovery results requested before this moment are ignored from now on.
-        model.acceptRecoverySince = Instants.now()
-        model._state.update { it.copy(nextCursor = null, locale = LocaleDefaults.DEFAULT) }
+        model.acceptRecoverySince = TimeSource.Monotonic.markNow()
+        model._state.update { it.copy(nextPage = null, selected = emptySet()) }
         model.reload()
     }
 }

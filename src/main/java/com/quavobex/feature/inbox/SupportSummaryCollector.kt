@@ -9,6 +9,6 @@ internal class SupportSummaryCollector(
 ) : FlowCollector<SupportSummary> {
     override suspend fun emit(value: SupportSummary) {
         // Each summary replaces the previous one; other state fields stay untouched.
-        model._state.update { it.copy(supportSummary = value) }
+        model._state.update { it.copy(support = value) }
     }
 }

@@ -2,7 +2,7 @@ package com.quavobex.feature.inbox
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SyncTypingCollector(
+internal class SyncTypingCollector(
     private val model: InboxViewModel,
     private val me: String,
 ) : FlowCollector<List<String>> {
@@ -11,7 +11,7 @@ private class SyncTypingCollector(
      */
     override suspend fun emit(value: List<String>) {
         this.model.syncTyping(
-            me = this.me,
+            myId = this.me,
             ids = value,
         )
     }

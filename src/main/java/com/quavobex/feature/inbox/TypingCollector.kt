@@ -3,7 +3,7 @@ package com.quavobex.feature.inbox
 import com.quavobex.domain.model.TypingEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TypingCollector(
+internal class TypingCollector(
     private val me: String,
     private val model: InboxViewModel,
     private val id: String,
@@ -14,7 +14,7 @@ private class TypingCollector(
         if (value.userId != this.me) {
             this.model.setTyping(
                 id = this.id,
-                typing = value.isTyping,
+                isTyping = value.isTyping,
             )
         }
     }

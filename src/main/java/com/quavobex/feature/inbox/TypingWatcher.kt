@@ -3,7 +3,7 @@ package com.quavobex.feature.inbox
 import com.quavobex.domain.model.TypingEvent
 import kotlinx.coroutines.flow.Flow
 
-private class TypingWatcher(
+internal class TypingWatcher(
     private val watch: (String) -> Flow<TypingEvent>,
     private val id: String,
     private val me: String,

@@ -128,7 +128,7 @@ fun InterestScreen(
     // The view model knows whether the screen is on screen between resume and pause.
     LifecycleResumeEffect(viewModel) {
         viewModel.setVisible(true)
-        onPauseOrDispose { viewModel.setVisible(false) }
+        PauseOrDisposeEffect(this, viewModel)
     }
 
     InterestContent(
@@ -305,14 +305,12 @@ private fun TapsPane(
             ) {
                 // Rows are keyed by tap id, so ids must be unique in taps. Duplicate keys make
                 // LazyColumn throw.
-                items(state.taps, key = { it.id }) { tap ->
-                    TapRow(
-                        tap,
-                        imageUrls,
-                        tap.senderId in state.tappedBack,
-                        { onOpenProfile(tap.senderId, true) },
-                    ) { onTapBack(tap.senderId) }
-                }
+                val row = TapsItemContent(state.taps, imageUrls, state, onOpenProfile, onTapBack)
+                items(
+                    state.taps.size,
+                    key = TapsItemKey({ it.id }, state.taps),
+                    contentType = TapsContentType(TapsNullKey, state.taps),
+                ) { index -> row(this, index) }
             }
         }
     }
@@ -320,7 +318,7 @@ private fun TapsPane(
 
 /** A received tap: sender, kind of tap, time and a tap-back button. */
 @Composable
-private fun TapRow(
+internal fun TapRow(
     tap: ReceivedTap,
     imageUrls: ImageUrls,
     sent: Boolean,
@@ -423,9 +421,12 @@ private fun ViewsPane(
             }
             // The grid shows visibleViews, not views. Cells are keyed by viewId, which must be
             // unique.
-            items(state.visibleViews, key = { it.viewId }) { entry ->
-                ViewCell(entry, imageUrls, onOpenProfile, onLockedViewer)
-            }
+            val cell = ViewsItemContent(state.visibleViews, imageUrls, onOpenProfile, onLockedViewer)
+            items(
+                state.visibleViews.size,
+                key = ViewsItemKey({ it.viewId }, state.visibleViews),
+                contentType = ViewsContentType(ViewsNullKey, state.visibleViews),
+            ) { index -> cell(this, index) }
         }
     }
 }
@@ -456,7 +457,7 @@ private fun HiddenViewsCard(count: Int, onClick: () -> Unit) {
 
 /** A view cell with an admirer/count/roaming badge and a timestamp. */
 @Composable
-private fun ViewCell(
+internal fun ViewCell(
     entry: ViewedMeEntry,
     imageUrls: ImageUrls,
     onOpenProfile: (String, Boolean) -> Unit,

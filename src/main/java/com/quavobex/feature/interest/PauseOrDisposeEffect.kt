@@ -1,7 +1,7 @@
 package com.quavobex.feature.interest
 
-import unnamed.LifecyclePauseOrDisposeEffectResult
-import unnamed.LifecycleResumePauseEffectScope
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
 internal class PauseOrDisposeEffect(
     private val lifecycleOwner: LifecycleResumePauseEffectScope,

@@ -1,6 +1,7 @@
 package com.quavobex.feature.mymedia
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -40,9 +41,6 @@ import com.quavobex.shared.resources.mymedia_delete
 import com.quavobex.shared.resources.mymedia_pick_album
 import com.quavobex.shared.resources.mymedia_play
 import org.jetbrains.compose.resources.stringResource
-import unnamed.lw5
-import unnamed.ph0
-import unnamed.zp
 
 /**
  * Renders one square grid cell for items[i]. A null selectedIds means plain tap mode; a non-null
@@ -61,7 +59,7 @@ class MediaItemContent(
 
     @Composable
     operator fun invoke(
-        lazyItemScope: LazyItemScope,
+        lazyItemScope: LazyGridItemScope,
         i: Int,
     ) {
         val item = items[i]
@@ -152,10 +150,10 @@ class MediaItemContent(
                     Modifier
                         .align(Alignment.BottomEnd)
                         .padding(Spacing.xxs)
-                        .clip(lw5.a())
+                        .clip(CircleShape)
                         .background(Color.Black.copy(alpha = 0.55f))
                         .padding(horizontal = 6.dp, vertical = 2.dp),
-                    horizontalArrangement = zp(3.dp, true, ph0(6)),
+                    horizontalArrangement = Arrangement.spacedBy(3.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
@@ -165,7 +163,7 @@ class MediaItemContent(
                         Color.White
                     )
                     Text(
-                        formatCountdown(item.media.durationSeconds),
+                        formatCountdown(item.media.durationSeconds.toLong()),
                         color = Color.White,
                         style = MaterialTheme.typography.labelSmall
                     )

@@ -1,13 +1,13 @@
 package com.quavobex.feature.mymedia
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import unnamed.w56
+import androidx.compose.ui.semantics.contentDescription
 
 /**
- * Semantics block that hands the fixed label and the receiver to w56.e.
+ * Semantics block that sets the fixed label as the receiver's content description.
  */
 internal class MediaLabelSemantics(private val mediaLabel: String) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        w56.e(mediaLabel, receiver)
+        receiver.contentDescription = mediaLabel
     }
 }

@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction0
 /**
  * Invoking this runs load on the view model captured at construction.
  */
-private class MyMediaPickerSheetLoad(
+internal class MyMediaPickerSheetLoad(
     viewModel: MyMediaViewModel,
 ) : KFunction0<Unit> by viewModel::load

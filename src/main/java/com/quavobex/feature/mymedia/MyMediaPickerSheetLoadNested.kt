@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction0
 /**
  * Same delegation as the other loader: invoking calls the captured load.
  */
-private class MyMediaPickerSheetLoadNested(
+internal class MyMediaPickerSheetLoadNested(
     viewModel: MyMediaViewModel,
 ) : KFunction0<Unit> by viewModel::load

@@ -285,8 +285,8 @@ public fun MyMediaScreen(
                         items = state.items,
                         onClick = { item -> model.openAlbumPicker(item.media) },
                         onDelete = { item -> pendingDeleteId = item.media.id },
-                        onPlay = { url -> if (hasInAppVideoPlayer) model.playVideo(url) },
-                        playVideos = true,
+                        onPlay = { url -> if (hasInAppVideoPlayer && url != null) model.playVideo(url) },
+                        showAlbumAction = true,
                     )
                 }
             }
@@ -303,7 +303,7 @@ public fun MyMediaScreen(
                     }
                 },
                 dismissAction = {
-                    IconButton(onClick = model::dismissAddedToAlbum) {
+                    IconButton(onClick = MyMediaScreenDismissAddedToAlbum(model)) {
                         Icon(UiIcons.close, contentDescription = null)
                     }
                 },
@@ -356,10 +356,10 @@ public fun MyMediaScreen(
     }
     state.playing?.let { url ->
         Dialog(
-            onDismissRequest = model::closeVideo,
+            onDismissRequest = MyMediaScreenCloseVideo(model),
             properties = DialogProperties(usePlatformDefaultWidth = false),
         ) {
-            FullScreenVideoPlayer(url, model::closeVideo)
+            FullScreenVideoPlayer(url, MyMediaScreenCloseVideo(model))
         }
     }
     state.paywall?.let { reason ->
@@ -514,7 +514,7 @@ public fun MyMediaPickerSheet(
                     // Loading and error states win only while nothing is loaded; once items exist,
                     // a load error shows as a notice above the grid.
                     state.items.isEmpty() && state.loading -> AlbumLoading()
-                    state.items.isEmpty() && state.error != null -> AlbumError(state.error!!, model::load)
+                    state.items.isEmpty() && state.error != null -> AlbumError(state.error!!, MyMediaPickerSheetLoad(model))
                     state.items.isEmpty() -> EmptyState(
                         message = Res.string.mymedia_empty,
                         icon = UiIcons.image,
@@ -527,7 +527,7 @@ public fun MyMediaPickerSheet(
                     )
                     else -> Column {
                         state.error?.let { error ->
-                            MediaLoadNotice(error, Res.string.action_retry, model::load)
+                            MediaLoadNotice(error, Res.string.action_retry, MyMediaPickerSheetLoadNested(model))
                         }
                         MediaGrid(
                             items = items,
@@ -562,8 +562,8 @@ private fun MediaGrid(
     items: List<MyMediaItem>,
     onClick: (MyMediaItem) -> Unit,
     onDelete: ((MyMediaItem) -> Unit)?,
-    onPlay: ((String) -> Unit)? = null,
-    playVideos: Boolean = false,
+    onPlay: ((String?) -> Unit)? = null,
+    showAlbumAction: Boolean = false,
     selectedIds: Set<String>? = null,
     enabled: Boolean = true,
     limitReached: Boolean = false,
@@ -576,42 +576,12 @@ private fun MediaGrid(
         horizontalArrangement = Arrangement.spacedBy(Spacing.xs),
     ) {
         // Keyed by media id so tile state follows the item when the list changes.
-        items(items, key = { it.media.id }) { item ->
-            val selected = selectedIds?.contains(item.media.id) == true
-            val url = item.url
-            Box(
-                Modifier
-                    .aspectRatio(1f)
-                    .clip(MaterialTheme.shapes.medium)
-                    .background(MaterialTheme.colorScheme.surfaceContainerHighest)
-                    .combinedClickable(
-                        enabled = enabled && (selected || !limitReached),
-                        onLongClick = onDelete?.let { delete -> { delete(item) } },
-                        onClick = { onClick(item) },
-                    ),
-                contentAlignment = Alignment.Center,
-            ) {
-                // Videos show an icon rather than a thumbnail. Its play button works only when
-                // playVideos, onPlay and a url are all present.
-                if (item.media.mediaType == AlbumMediaType.VIDEO) {
-                    IconButton(
-                        onClick = { if (url != null) onPlay?.invoke(url) },
-                        enabled = playVideos && onPlay != null && url != null,
-                    ) {
-                        Icon(UiIcons.videocam, contentDescription = null)
-                    }
-                } else if (url != null) {
-                    PrivateImage(url, null, Modifier.fillMaxSize())
-                }
-                if (selectedIds != null) {
-                    Checkbox(
-                        checked = selected,
-                        onCheckedChange = null,
-                        modifier = Modifier.align(Alignment.TopEnd),
-                    )
-                }
-            }
-        }
+        val cell = MediaItemContent(items, selectedIds, showAlbumAction, onClick, enabled, limitReached, onPlay, onDelete)
+        items(
+            items.size,
+            key = MediaItemKeyFunction({ it.media.id }, items),
+            contentType = MediaItemContentTypeFunction(MediaItemNoKey, items),
+        ) { i -> cell(this, i) }
     }
 }
 

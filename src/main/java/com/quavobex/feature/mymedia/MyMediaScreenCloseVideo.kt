@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction0
 /**
  * Invoking calls closeVideo on the captured view model, with no arguments.
  */
-private class MyMediaScreenCloseVideo(
+internal class MyMediaScreenCloseVideo(
     viewModel: MyMediaViewModel,
 ) : KFunction0<Unit> by viewModel::closeVideo

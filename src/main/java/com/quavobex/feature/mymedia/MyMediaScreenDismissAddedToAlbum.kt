@@ -5,6 +5,6 @@ import kotlin.reflect.KFunction0
 /**
  * Invoking calls dismissAddedToAlbum on the view model given at construction.
  */
-private class MyMediaScreenDismissAddedToAlbum(
+internal class MyMediaScreenDismissAddedToAlbum(
     viewModel: MyMediaViewModel,
 ) : KFunction0<Unit> by viewModel::dismissAddedToAlbum
