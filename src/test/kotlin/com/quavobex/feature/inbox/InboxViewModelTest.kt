@@ -9,6 +9,7 @@ import com.quavobex.feature.chat.Backend
 import com.quavobex.feature.chat.await
 import com.quavobex.feature.chat.eventually
 import com.quavobex.feature.chat.randomChatMessageId
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
@@ -38,6 +39,28 @@ class InboxViewModelTest {
         vm.state.await { !it.loading && it.items.size == 1 && it.filters.onlyUnread == true }
         vm.clear(vm.state.value.items.single())
         eventually { inbox().state.await { !it.loading }.isEmpty }
+    }
+
+    @Test
+    fun theInboxShowsTheOtherMemberTypingAndDropsABlockedMembersConversation(): Unit = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        runBlocking { a.chat.sendTextMessage(cid, randomChatMessageId(), "hi") }
+        val profiles = BackendProfileRepository(b.provider, b.errors)
+        val vm = InboxViewModel(
+            b.chat, viewScope = b.scope, ownUserId = { b.id }, participantTyping = b.realtime::watchTyping,
+            relationChanges = profiles.relationChanges,
+        )
+        vm.state.await { it.items.isNotEmpty() }
+        // The typing channels join in the background; typing is re-sent (throttled) until B's inbox shows it.
+        val chatA = a.chatWith(cid, b)
+        chatA.state.await { !it.loading && it.myUserId != null }
+        eventually { chatA.setInput("hello"); runBlocking { delay(300) }; cid in vm.state.value.typing }
+
+        // Blocking reloads the inbox, which no longer lists the blocked member's conversation.
+        runBlocking { profiles.blockUser(a.id) }
+        vm.state.await { !it.loading && it.items.isEmpty() }
     }
 
     @Test
