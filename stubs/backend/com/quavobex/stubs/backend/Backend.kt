@@ -15,6 +15,10 @@
  *   health-test reminder; `Store.push`) reaches `store.userEventListeners` once per registered token
  *   as a [Push] (token, recipient id, data map), and the websocket /push/v1/<token> hands the same to
  *   a device in another process as text frames `{"token","recipient_id","data":{...}}`.
+ * - Moderation: `moderation-api` (for the moderators setting) works the stored cases, reports, photos
+ *   and appeals, its queues listing what is still open. A warn, suspend or ban with a reason writes the
+ *   team's message to the member on the `moderation` support channel; a request that fails on the
+ *   stand-in's side is a monitoring alert (one open alert a kind, occurrences counted).
  * - It listens on 127.0.0.1 only: `main` at the port setting below, `startBackend(port)` for a
  *   launcher or a test (port 0 takes a free port; the handle tells which).
  *
@@ -41,6 +45,7 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondRedirect
@@ -170,6 +175,10 @@ suspend fun ApplicationCall.serve(store: Store, bodyRead: Boolean = false, block
     } catch (e: ApiError) {
         e.status to e.body
     } catch (e: Exception) {
+        // A request that fails on the server's side is what its monitoring watches: the moderators' Alerts list it.
+        synchronized(store.lock) {
+            store.recordAlert("SERVER_ERRORS", 1, "Requests failing on the server", mapOf("request" to "${request.httpMethod.value} ${request.path()}", "error" to e.toString()))
+        }
         500 to obj("code" to "XX000", "message" to (e.message ?: e.toString()))
     }
     reply(result.first, result.second)

@@ -146,21 +146,51 @@ private fun Store.setBan(ctx: Ctx, userId: String, banned: Boolean, reason: Stri
     val p = profile(userId) ?: throw ApiError(404, obj("error" to "PROFILE_NOT_FOUND"))
     p.putAll(mapOf("is_banned" to json(banned), "ban_reason" to json(reason.takeIf { banned }), "banned_until" to json(until.takeIf { banned })))
     if (banned) emitUser(userId, "moderation_warning", obj("reason" to reason, "banned_until" to until))
+    if (banned) messageFromModeration(ctx, userId, if (until == null) "BAN" else "SUSPENSION", reason)
     insert(ctx, "moderation_actions", row("moderator_id" to ctx.me(), "user_id" to userId, "banned" to banned, "reason" to reason, "until" to until))
+}
+
+/**
+ * The team's message to a member on the moderation channel: a request whose reply from the team the
+ * member's Support (and the banned screen's "Contact moderation") shows and answers.
+ */
+private fun Store.messageFromModeration(ctx: Ctx, userId: String, action: String, reason: String?) {
+    if (reason.isNullOrBlank()) return
+    val request = insert(ctx, "support_requests", row(
+        "user_id" to userId, "category" to "OTHER", "subject" to action, "message" to "", "status" to "OPEN", "channel" to "moderation",
+    ))
+    insert(ctx, "support_replies", row("request_id" to request.s("id"), "user_id" to userId, "body" to reason, "sender" to "STAFF"))
+    emitUser(userId, "support_reply", obj("request_id" to request.s("id")))
+}
+
+/** A monitoring alert of [kind]: one open alert a kind, its occurrences counted, first and last seen. */
+fun Store.recordAlert(kind: String, severity: Int, title: String, details: Map<String, String?>) {
+    val open = first("monitoring_alerts") { it.s("kind") == kind && it.s("resolved_at") == null }
+    if (open != null) {
+        open.putAll(mapOf("occurrences" to json((open.i("occurrences") ?: 1) + 1), "last_seen_at" to json(now()), "details" to json(details)))
+        return
+    }
+    val seen = now()
+    t("monitoring_alerts") += row(
+        "id" to (t("monitoring_alerts").maxOfOrNull { it.i("id") ?: 0 } ?: 0) + 1, "kind" to kind, "severity" to severity, "title" to title,
+        "details" to details, "occurrences" to 1, "first_seen_at" to seen, "last_seen_at" to seen, "resolved_at" to null,
+    )
 }
 
 private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
     requireModerator(ctx)
     val ok = mapOf("ok" to true)
     return when (b.s("action")) {
-        "list_cases" -> rows("moderation_cases") { (b.s("kind") == null || it.s("kind") == b.s("kind")) && (it.s("status") ?: "OPEN") == (b.s("status") ?: it.s("status") ?: "OPEN") }
+        "list_cases" -> rows("moderation_cases") { (b.s("kind") == null || it.s("kind") == b.s("kind")) && (it.s("status") ?: "OPEN") == (b.s("status") ?: "OPEN") }
             .sortedByDescending { it.s("created_at") }.map { Row(it).apply { putIfAbsent("status", json("OPEN")) } }
         "resolve_case" -> {
             val case = byId("moderation_cases", b.s("case_id")) ?: return mapOf("error" to "INVALID_ACTION")
             update(ctx, "moderation_cases", case, mapOf("status" to json(b.req("status")), "resolution" to json(b.s("resolution")), "resolved_by" to json(ctx.me())))
+            // A closed report case closes its report too.
+            if (case.s("source_table") == "user_reports") byId("user_reports", case.s("source_id"))?.put("status", json(b.req("status")))
             ok
         }
-        "list_reports" -> rows("user_reports") { b.s("status") == null || it.s("status") == b.s("status") }.sortedByDescending { it.s("created_at") }
+        "list_reports" -> rows("user_reports") { it.s("status") == (b.s("status") ?: "PENDING") }.sortedByDescending { it.s("created_at") }
         "get_report" -> {
             val report = byId("user_reports", b.s("report_id")) ?: return mapOf("error" to "REPORT_NOT_FOUND")
             val reported = report.s("reported_id")!!
@@ -181,6 +211,7 @@ private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
         "warn" -> {
             profile(b.req("user_id")) ?: return mapOf("error" to "PROFILE_NOT_FOUND")
             emitUser(b.req("user_id"), "moderation_warning", obj("reason" to b.s("reason"), "banned_until" to null))
+            messageFromModeration(ctx, b.req("user_id"), "WARNING", b.s("reason"))
             insert(ctx, "moderation_actions", row("moderator_id" to ctx.me(), "user_id" to b.s("user_id"), "warning" to b.s("reason"))); ok
         }
         "require_age_verification" -> {
@@ -195,12 +226,15 @@ private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
         }
         "review_photo" -> {
             val photo = byId("profile_photos", b.s("photo_id")) ?: return mapOf("error" to "MEDIA_NOT_FOUND")
-            val decision = b.req("decision")
+            // The console decides APPROVE or REJECT; the photo's status reads APPROVED or REJECTED.
+            val decision = when (val d = b.req("decision")) { "APPROVE" -> "APPROVED"; "REJECT" -> "REJECTED"; else -> d }
             update(ctx, "profile_photos", photo, mapOf("status" to json(decision), "rejection_reason" to json(b.s("reason"))))
+            rows("moderation_cases") { it.s("source_table") == "profile_photos" && it.s("source_id") == photo.s("id") && (it.s("status") ?: "OPEN") == "OPEN" }
+                .forEach { update(ctx, "moderation_cases", it, mapOf("status" to json("RESOLVED"), "resolution" to json(decision), "resolved_by" to json(ctx.me()))) }
             if (decision == "REJECTED") emitUser(photo.s("user_id")!!, "photo_rejected", obj("photo_id" to photo.s("id"), "reason" to b.s("reason")))
             ok
         }
-        "list_appeals" -> rows("ban_appeals") { true }.sortedByDescending { it.s("created_at") }
+        "list_appeals" -> rows("ban_appeals") { it.s("status") == "PENDING" }.sortedByDescending { it.s("created_at") }
         "resolve_appeal" -> {
             val appeal = byId("ban_appeals", b.s("appeal_id")) ?: return mapOf("error" to "APPEAL_NOT_FOUND")
             // The console decides ACCEPT or REJECT; the appeal's status reads APPROVED or REJECTED.
@@ -209,7 +243,7 @@ private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
             if (decision == "APPROVED") setBan(ctx, appeal.s("user_id")!!, false, null, null)
             ok
         }
-        "list_alerts" -> rows("monitoring_alerts") { true }
+        "list_alerts" -> rows("monitoring_alerts") { it.s("resolved_at") == null }.sortedByDescending { it.s("last_seen_at") }
         "resolve_alert" -> {
             val alert = first("monitoring_alerts") { it.i("id") == b.i("alert_id") } ?: return mapOf("error" to "INVALID_ACTION")
             alert["resolved_at"] = json(now()); ok
