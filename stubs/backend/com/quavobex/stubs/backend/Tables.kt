@@ -168,7 +168,7 @@ val specs: Map<String, TableSpec> = mapOf(
         read = own("user_id"), write = own("user_id"),
         after = { op, photo, _ ->
             if (op == "INSERT") store.insert(this, "moderation_cases", mapOf(
-                "kind" to json("PHOTO_REVIEW"), "subject_user_id" to photo["user_id"]!!, "source_table" to json("profile_photos"),
+                "kind" to json("MEDIA_REVIEW"), "subject_user_id" to photo["user_id"]!!, "source_table" to json("profile_photos"),
                 "source_id" to photo["id"]!!, "bucket" to json("public-avatars"), "path" to photo["storage_path"]!!,
             ))
         },
