@@ -25,10 +25,19 @@
  * - quavobex.backend.moderators (QUAVOBEX_BACKEND_MODERATORS): emails allowed to use `moderation-api`.
  * - quavobex.backend.maintenance (QUAVOBEX_BACKEND_MAINTENANCE): a maintenance notice; when set,
  *   /v1/maintenance reports it as enabled.
+ * - quavobex.backend.gifs (QUAVOBEX_BACKEND_GIFS): a folder of GIF files that gif-search searches and /gifs/<name>
+ *   serves (Content.kt); without it gif-search answers GIPHY_UNAVAILABLE.
+ * - quavobex.backend.content (QUAVOBEX_BACKEND_CONTENT): the help center's folder (help articles, announcements,
+ *   campaigns; the form is in Content.kt), read at the start.
+ * - quavobex.backend.reauth (QUAVOBEX_BACKEND_REAUTH): seconds after a sign-in in which an account may be deleted
+ *   without signing in again (default 300).
  *
  * The OAuth providers are a plain stand-in: /auth/v1/authorize shows a one-field form asking which
  * email the provider vouches for (or takes `&email=` directly) and redirects to `redirect_to` with a
  * code that /v1/auth/pkce/exchange trades for a session after checking the S256 verifier.
+ *
+ * Mail: this machine sends none, so the stand-in prints each mail in its output (`Mail to <email>: ...`). A password
+ * reset mails a one-hour link to /auth/v1/reset, a plain page where the member sets a new password.
  */
 package com.quavobex.stubs.backend
 
@@ -41,6 +50,7 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
+import io.ktor.server.request.receiveParameters
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondRedirect
@@ -84,7 +94,7 @@ class BackendHandle internal constructor(val port: Int, val store: Store, privat
 }
 
 fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvironment()): BackendHandle {
-    val store = Store(settings).apply { seedTierLimits() }
+    val store = Store(settings).apply { seedTierLimits(); loadContent() }
     val hub = RealtimeHub(store)
     store.broadcast = hub::publish
     val server = embeddedServer(CIO, port = port, host = "127.0.0.1") {
@@ -93,6 +103,7 @@ fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvi
             authRoutes(store)
             restRoutes(store)
             storageRoutes(store)
+            gifRoutes(store)
             post("/functions/v1/{name}") { call.serve(store) { ctx, body -> 200 to function(ctx, call.parameters["name"]!!, body.asObject()) } }
             webSocket("/realtime/v1/websocket") { hub.serve(this) }
             webSocket("/push/v1/{token}") { deliverPushes(store, call.parameters["token"]!!) }
@@ -154,6 +165,10 @@ private fun ApplicationCall.caller(store: Store): String? {
     return user.id
 }
 
+/** The session behind the bearer token, if any. */
+private fun ApplicationCall.session(store: Store): Session? =
+    request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()?.let { access -> store.sessions.firstOrNull { it.access == access } }
+
 suspend fun ApplicationCall.reply(status: Int, body: JsonElement?) {
     if (body == null) respondBytes(ByteArray(0), status = HttpStatusCode.fromValue(status))
     else respondText(body.toString(), ContentType.Application.Json, HttpStatusCode.fromValue(status))
@@ -166,7 +181,7 @@ suspend fun ApplicationCall.serve(store: Store, bodyRead: Boolean = false, block
         val body = if (text.isBlank()) null else runCatching { Json.parseToJsonElement(text) }.getOrElse {
             throw ApiError(400, obj("code" to "PGRST102", "message" to "invalid JSON body"))
         }
-        synchronized(store.lock) { store.block(Ctx(store, caller(store), origin()), body) }
+        synchronized(store.lock) { store.block(Ctx(store, caller(store), origin(), session(store)), body) }
     } catch (e: ApiError) {
         e.status to e.body
     } catch (e: Exception) {
@@ -246,6 +261,25 @@ private fun Store.createAccount(email: String, password: String?, provider: Stri
     return user
 }
 
+/** The password reset mail: a one-hour link to the reset page, sent the way this machine can — printed in the output. */
+private fun Store.mailPasswordReset(email: String?, origin: String) {
+    val user = users.values.firstOrNull { it.email == email?.trim()?.lowercase() } ?: return
+    val code = token()
+    t("auth_codes") += row("code" to code, "kind" to "reset", "user_id" to user.id, "expires_at" to nowPlusSeconds(3600))
+    val link = "$origin/auth/v1/reset?token=$code"
+    t("sent_mail") += row("to" to user.email, "subject" to "Reset your password", "link" to link)
+    println("Mail to ${user.email}: Reset your password: $link")
+}
+
+private const val RESET_EXPIRED = "This link has expired or was already used."
+
+/** The reset page: the new-password form while [code] is valid, and a [note]. */
+private fun resetPage(code: String?, note: String?): String =
+    "<html><body>" + (note?.let { "<p>$it</p>" } ?: "") +
+        (code?.let { "<form method=\"post\"><input type=\"hidden\" name=\"token\" value=\"$it\"><label>New password " +
+            "<input name=\"password\" type=\"password\"></label><button type=\"submit\">Set password</button></form>" } ?: "") +
+        "</body></html>"
+
 private suspend fun ApplicationCall.auth(store: Store, block: Store.(JsonObject, User?) -> JsonElement) {
     val text = receiveText()
     val result = try {
@@ -312,8 +346,32 @@ private fun Route.authRoutes(store: Store) {
         call.auth(store) { body, _ -> sessions.removeAll { it.refresh == body.s("refresh_token") }; EMPTY }
     }
     post("/v1/auth/password-reset") {
-        // No mail goes out from the stand-in; the request is accepted for any address alike.
-        call.auth(store) { _, _ -> EMPTY }
+        // Any address is answered alike, so the request tells nobody which emails exist.
+        val origin = call.origin()
+        call.auth(store) { body, _ -> mailPasswordReset(body.s("email"), origin); EMPTY }
+    }
+    get("/auth/v1/reset") {
+        val code = call.request.queryParameters["token"]
+        val valid = synchronized(store.lock) { store.takeCode(code, "reset") != null }
+        call.respondText(resetPage(code.takeIf { valid }, if (valid) null else RESET_EXPIRED), ContentType.Text.Html)
+    }
+    post("/auth/v1/reset") {
+        val form = call.receiveParameters()
+        val page = synchronized(store.lock) {
+            val code = store.takeCode(form["token"], "reset")
+            val user = code?.let { store.users[it.s("user_id")] }
+            val password = form["password"].orEmpty()
+            when {
+                user == null -> resetPage(null, RESET_EXPIRED)
+                password.length < 8 -> resetPage(form["token"], "Password should be at least 8 characters.")
+                else -> {
+                    user.passwordHash = hash(password, token(12))
+                    store.t("auth_codes").remove(code)
+                    resetPage(null, "Your password has been changed. Sign in with it in the app.")
+                }
+            }
+        }
+        call.respondText(page, ContentType.Text.Html)
     }
     get("/v1/auth/account") {
         call.auth(store) { _, user ->

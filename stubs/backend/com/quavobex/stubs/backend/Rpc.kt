@@ -524,7 +524,8 @@ val rpcs: Map<String, RpcFn> = buildMap {
         val free = type == "BOOST" && limits(me).b("free_boost")
         if (!free && (me.i(column) ?: 0) <= 0) fail(mapOf("SUPER" to "NO_SUPER_BOOST_CREDITS", "MEGA" to "NO_MEGA_BOOST_CREDITS")[type] ?: "NO_BOOST_CREDITS")
         if (!free) me[column] = json((me.i(column) ?: 0) - 1)
-        val minutes = mapOf("SUPER" to 60L, "MEGA" to 180L)[type] ?: 30L
+        // As the app's texts say: a Boost and a Super Boost last 30 minutes, a Mega Boost an hour.
+        val minutes = if (type == "MEGA") 60L else 30L
         val ends = nowPlusSeconds(minutes * 60)
         me.putAll(mapOf("boost_type" to json(type), "boost_expires_at" to json(ends), "boost_paused" to json(false)))
         insert(c, "boosts", row(

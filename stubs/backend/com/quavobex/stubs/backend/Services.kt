@@ -218,6 +218,16 @@ private fun Store.moderation(ctx: Ctx, b: JsonObject): Any? {
     }
 }
 
+/**
+ * Whether the caller proved who it is lately, as a destructive change needs: its session signed in within the
+ * re-auth window (setting `reauth`), or it re-authenticated (/v1/auth/reauth) in the last five minutes.
+ */
+private fun Store.recentlySignedIn(ctx: Ctx): Boolean {
+    val signedIn = ctx.session?.signedInAt ?: return false
+    return signedIn.isAfter(Instant.now().minusSeconds(settings.reauthSeconds)) ||
+        t("auth_codes").any { it.s("kind") == "reauth" && it.s("user_id") == ctx.uid && isFuture(it.s("expires_at")) }
+}
+
 private fun Store.aiAllowed(ctx: Ctx) {
     val me = ctx.myProfile()
     if (!limits(me).b("can_ai_features")) fail("AI_FEATURES_REQUIRE_UPGRADE")
@@ -228,6 +238,7 @@ val functions: Map<String, FunctionFn> = buildMap {
     // Account functions do their work on the stored rows and files.
     put("account-manager") { c, b ->
         if (b.s("action") != "delete") fail("INVALID_ACTION")
+        if (!recentlySignedIn(c)) fail("REAUTH_REQUIRED", 403)
         val uid = c.me()
         tables.forEach { (name, rows) -> rows.removeAll { it.concerns(uid) || (name == "profiles" && it.s("id") == uid) } }
         val conversations = t("conversations").mapNotNull { it.s("id") }.toSet()
@@ -312,7 +323,7 @@ val functions: Map<String, FunctionFn> = buildMap {
     put("moderation-api") { c, b -> moderation(c, b) }
 
     // Outside services: plain stand-ins that let the code run on the stored rows.
-    put("gif-search") { _, _ -> mapOf("results" to emptyList<Any>(), "total" to 0, "attribution" to "Powered by GIPHY") }
+    put("gif-search") { c, b -> gifSearch(c, b) }
     put("translate-message") { c, b ->
         val m = byId("messages", b.s("message_id"))?.takeIf { isMember(it.s("conversation_id"), c.me()) } ?: fail("MESSAGE_NOT_FOUND")
         if (m.s("type") != "TEXT" || m.b("is_unsent")) fail("NOT_TRANSLATABLE")

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (see Backend.kt): its in-memory state, JSON helpers and shared profile rules.
 package com.quavobex.stubs.backend
 
+import java.io.File
 import java.security.SecureRandom
 import java.time.Instant
 import java.time.LocalTime
@@ -132,7 +133,7 @@ class User(
     val createdAt: String = now(),
 )
 
-class Session(val userId: String, var access: String, var refresh: String, var accessExpires: Instant)
+class Session(val userId: String, var access: String, var refresh: String, var accessExpires: Instant, val signedInAt: Instant = Instant.now())
 
 /** A push for one device token: the recipient and the data map the push carries. */
 data class Push(val token: String, val recipientId: String, val data: Map<String, String>)
@@ -153,6 +154,9 @@ data class BackendSettings(
     val mfaCodes: Map<String, String> = emptyMap(),
     val moderators: Set<String> = emptySet(),
     val maintenanceNotice: String? = null,
+    val gifs: File? = null,
+    val content: File? = null,
+    val reauthSeconds: Long = 300,
 ) {
     companion object {
         fun setting(name: String): String? =
@@ -164,6 +168,9 @@ data class BackendSettings(
             }.toMap(),
             moderators = setting("moderators").orEmpty().split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }.toSet(),
             maintenanceNotice = setting("maintenance")?.takeIf { it.isNotBlank() },
+            gifs = setting("gifs")?.takeIf { it.isNotBlank() }?.let(::File),
+            content = setting("content")?.takeIf { it.isNotBlank() }?.let(::File),
+            reauthSeconds = setting("reauth")?.toLong() ?: 300,
         )
     }
 }
@@ -203,14 +210,14 @@ class Store(val settings: BackendSettings) {
 
     /**
      * A push of [kind] to every device token [userId] registered, its data the payload's values as
-     * text plus `kind` and `recipient_id` — unless the member muted the kind, snoozed pushes, or is
-     * inside quiet hours.
+     * text plus `kind`, `recipient_id` and `loc_key` (the name of the app's string resource for its text,
+     * `push_<kind>` in src/main/res) — unless the member muted the kind, snoozed pushes, or is inside quiet hours.
      */
     fun push(userId: String, kind: String, payload: JsonObject) {
         val p = profile(userId) ?: return
         if (kind in p.strings("muted_push_kinds") || isFuture(p.s("push_snooze_until")) || quietNow(p)) return
         val data = payload.mapNotNull { (k, v) -> (v.text() ?: (v as? JsonArray)?.toString())?.let { k to it } }.toMap() +
-            mapOf("kind" to kind, "recipient_id" to userId)
+            mapOf("kind" to kind, "recipient_id" to userId, "loc_key" to "push_$kind")
         rows("push_tokens") { it.s("user_id") == userId }.forEach { t -> userEventListeners.forEach { it(Push(t.s("token")!!, userId, data)) } }
     }
 
@@ -317,7 +324,7 @@ class Store(val settings: BackendSettings) {
 }
 
 /** Who is asking: the signed-in member (null when anonymous) and the store. */
-class Ctx(val store: Store, val uid: String?, val origin: String = "") {
+class Ctx(val store: Store, val uid: String?, val origin: String = "", val session: Session? = null) {
     fun me(): String = uid ?: notSignedIn()
     fun myProfile(): Row = store.profile(me()) ?: notSignedIn()
 

@@ -196,7 +196,8 @@ val specs: Map<String, TableSpec> = mapOf(
         extra = mapOf("consent" to { false }, "push_consent" to { false }, "email_consent" to { false }, "experiment_consent" to { false }),
         read = own("user_id"), write = own("user_id"),
     ),
-    "campaign_inbox" to TableSpec(read = own("user_id")),
+    // A campaign without a member is delivered to every member (the content folder's campaigns; Content.kt).
+    "campaign_inbox" to TableSpec(read = { uid != null && (it.s("user_id") ?: uid) == uid }),
     "company_announcements" to TableSpec(read = everyone),
     "help_articles" to TableSpec(read = everyone),
     "support_replies" to TableSpec(read = own("user_id")),

@@ -93,6 +93,7 @@ class PushTest {
         until { posted("conv_c1") != null }
         val notification = posted("conv_c1")!!
         assertEquals("messages_discreet", notification.channelId)
+        assertEquals("You have a new message", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(ChatRoute("c1"), routeOf(shadowOf(notification.contentIntent).savedIntent))
     }
 

@@ -5,6 +5,7 @@ import com.quavobex.domain.error.AuthFailure
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.repository.SocialProvider
 import com.quavobex.stubs.backend.BackendSettings
+import com.quavobex.stubs.backend.s
 import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -101,7 +102,8 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun aForgottenPasswordAsksForTheEmailThenSendsTheLink() {
+    fun aForgottenPasswordAsksForTheEmailThenMailsALinkThatSetsANewOne() {
+        runBlocking { auth.signUpWithEmail("sam@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
         val vm = model(AuthMode.SIGN_IN)
         vm.startPasswordReset()
         vm.setEmail("nobody")
@@ -110,6 +112,23 @@ class AuthViewModelTest {
         vm.setEmail("sam@mail.example")
         vm.submit()
         assertEquals(AuthNotice.RESET_SENT, vm.state.await { it.notice != null }.notice)
+        // The link in the mail opens the reset page, whose form sets the new password.
+        val link = synchronized(backend.store.lock) { backend.store.t("sent_mail").single { it.s("to") == "sam@mail.example" }.s("link")!! }
+        assertTrue("<form" in URI(link).toURL().readText())
+        val form = URI(link).toURL().openConnection() as HttpURLConnection
+        form.doOutput = true
+        form.outputStream.use { it.write("token=${link.substringAfter("token=")}&password=N3w!password".toByteArray()) }
+        assertTrue("changed" in form.inputStream.reader().readText())
+
+        val signIn = model(AuthMode.SIGN_IN)
+        signIn.setEmail("sam@mail.example")
+        signIn.setPassword("Str0ng!pass")
+        signIn.submit()
+        assertEquals(DomainError.Auth(AuthFailure.INVALID_CREDENTIALS), signIn.state.await { it.error != null }.error)
+        signIn.setPassword("N3w!password")
+        signIn.submit()
+        assertNull(signIn.awaitIdle().error)
+        assertTrue(signedIn())
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.quavobex.feature.boost
 
+import com.quavobex.data.repository.BackendBoostRepository
+import com.quavobex.data.repository.BackendMyProfileRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.error.StoreProduct
@@ -10,13 +12,20 @@ import com.quavobex.domain.model.MyProfile
 import com.quavobex.domain.model.SexualPosition
 import com.quavobex.domain.repository.BoostRepository
 import com.quavobex.domain.repository.MyProfileRepository
+import com.quavobex.feature.me.SignedInMember
+import com.quavobex.feature.me.await
+import com.quavobex.stubs.backend.json
+import com.quavobex.stubs.backend.now
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import java.lang.reflect.Proxy
+import kotlin.math.roundToInt
+import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.DurationUnit
 import kotlin.time.Instant
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -69,5 +78,23 @@ class BoostViewModelTest {
         assertTrue(vm.state.value.paused)
         vm.setPaused(false)
         assertEquals(false, me.profile.boostPaused)
+    }
+
+    @Test
+    fun aSuperBoostLastsHalfAnHourAndAMegaBoostAnHourAsTheTextsSay() = SignedInMember().use { m ->
+        val store = m.backend.store
+        val profile = synchronized(store.lock) { store.profile(m.provider.client.auth.currentUser()!!.first)!! }
+        synchronized(store.lock) { profile["super_boost_credits"] = json(1); profile["mega_boost_credits"] = json(1) }
+        val vm = BoostViewModel(BackendMyProfileRepository(m.provider, m.errors), BackendBoostRepository(m.provider, m.errors), m.scope)
+        fun minutes(type: BoostType): Int {
+            vm.state.await { !it.loading && it.credits(type) > 0 && !it.isActive }
+            vm.activate(type, BoostTargeting())
+            return (vm.state.await { it.isActive }.activeUntil!! - Clock.System.now()).toDouble(DurationUnit.MINUTES).roundToInt()
+        }
+        assertEquals(30, minutes(BoostType.SUPER))
+        // The boost has run out.
+        synchronized(store.lock) { profile["boost_expires_at"] = json(now()) }
+        vm.onFinished()
+        assertEquals(60, minutes(BoostType.MEGA))
     }
 }

@@ -4,9 +4,12 @@ import com.quavobex.app.SessionSnapshot
 import com.quavobex.data.repository.BackendSupportRepository
 import com.quavobex.data.support.SupportThreadTracker
 import com.quavobex.domain.model.AssistantRole
+import com.quavobex.stubs.backend.BackendSettings
 import com.quavobex.stubs.backend.row
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import java.io.File
+import kotlin.io.path.createTempDirectory
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -21,6 +24,24 @@ class HelpAndSupportTest {
         help.setCampaignConsent(true)
         assertEquals(true, help.state.await { !it.campaignConsentBusy && it.campaignConsent == true }.campaignConsent)
         assertFalse(help.state.value.campaignConsentError)
+    }
+
+    @Test
+    fun theHelpCenterShowsTheContentFoldersPieces() {
+        val content = createTempDirectory().toFile()
+        fun write(path: String, text: String) = File(content, path).apply { parentFile.mkdirs() }.writeText(text)
+        write("en/help/Account/password.txt", "Changing your password\nOpen Settings, then Password.")
+        write("es/help/Cuenta/clave.txt", "Cambiar la clave\nAbre Ajustes.")
+        write("en/announcements/welcome.txt", "Welcome\nWe are glad you are here.")
+        write("en/campaigns/spring.txt", "Spring offer\nA week of boosts.")
+        SignedInMember(settings = BackendSettings(content = content)).use { m ->
+            val help = HelpCenterViewModel(BackendSupportRepository(m.provider, m.functions, m.errors), "en", m.scope)
+            val loaded = help.state.await { !it.loading && it.announcements.isNotEmpty() }
+            assertEquals(mapOf("Account" to listOf("Changing your password" to "Open Settings, then Password.")), loaded.byCategory.mapValues { (_, a) -> a.map { it.title to it.body } })
+            assertEquals(listOf("Welcome"), loaded.announcements.map { it.title })
+            assertEquals(listOf("Spring offer"), loaded.campaignInbox.map { it.title })
+        }
+        content.deleteRecursively()
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.FunctionInvoker
 import com.quavobex.data.repository.BackendAuthRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.stubs.backend.BackendSettings
 import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +25,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.LocalDate
 
 /** The backend stand-in with one member signed in through the app's own provider and auth repository. */
-class SignedInMember(email: String = "sam@example.com", name: String = "Sam") : AutoCloseable {
-    val backend = startBackend(0)
+class SignedInMember(email: String = "sam@example.com", name: String = "Sam", settings: BackendSettings = BackendSettings.fromEnvironment()) : AutoCloseable {
+    val backend = startBackend(0, settings)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backend.url), MemorySessions(), scope)
     val errors = ErrorMapper { BackendOwnProfileRepository(provider) }
