@@ -4,12 +4,12 @@ package com.quavobex.stubs.backend
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.encodeURLPathPart
 import io.ktor.server.response.respondBytes
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import java.io.File
 import java.time.Instant
+import java.util.Base64
 import kotlinx.serialization.json.JsonObject
 
 // ---- Help center content ----
@@ -64,6 +64,9 @@ private fun Store.gifFiles(): List<Triple<File, Int, Int>> =
         }
         .sortedWith(compareByDescending<Triple<File, Int, Int>> { it.first.lastModified() }.thenBy { it.first.name })
 
+/** A GIF's id: its file name in letters, digits, '-' and '_' (base64url), so its URL needs no escaping. */
+private fun gifId(file: File): String = Base64.getUrlEncoder().withoutPadding().encodeToString(file.nameWithoutExtension.toByteArray())
+
 private fun words(text: String) = text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
 
 /** gif-search: trending is every GIF, newest first; a query keeps the files whose names hold all its words. Paged by `offset`. */
@@ -74,18 +77,18 @@ fun Store.gifSearch(ctx: Ctx, body: JsonObject): Map<String, Any?> {
     val offset = (body.i("offset") ?: 0).coerceAtLeast(0)
     return mapOf(
         "results" to found.drop(offset).take(GIF_PAGE).map { (f, width, height) ->
-            val url = "${ctx.origin}/gifs/${f.name.encodeURLPathPart()}"
-            mapOf("id" to f.nameWithoutExtension, "title" to words(f.nameWithoutExtension).joinToString(" "), "preview_url" to url, "url" to url, "width" to width, "height" to height)
+            val url = "${ctx.origin}/gifs/${gifId(f)}.gif"
+            mapOf("id" to gifId(f), "title" to words(f.nameWithoutExtension).joinToString(" "), "preview_url" to url, "url" to url, "width" to width, "height" to height)
         },
         "total" to found.size,
         "attribution" to "GIFs from ${folder.name}",
     )
 }
 
-/** Serves the folder's GIF files by name. */
+/** Serves the folder's GIF files by id. */
 fun Route.gifRoutes(store: Store) {
-    get("/gifs/{name}") {
-        val file = store.gifFiles().firstOrNull { it.first.name == call.parameters["name"] }?.first
+    get("/gifs/{id}.gif") {
+        val file = store.gifFiles().firstOrNull { gifId(it.first) == call.parameters["id"] }?.first
         if (file == null) call.reply(404, obj("statusCode" to "404", "error" to "not_found", "message" to "Object not found"))
         else call.respondBytes(file.readBytes(), ContentType.Image.GIF, HttpStatusCode.OK)
     }

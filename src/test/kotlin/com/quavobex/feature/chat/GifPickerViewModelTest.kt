@@ -10,6 +10,7 @@ import kotlin.io.path.createTempDirectory
 import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 
 class GifPickerViewModelTest {
     /** A 1×1 GIF whose logical screen is 2×3. */
@@ -27,12 +28,14 @@ class GifPickerViewModelTest {
             val picker = GifPickerViewModel(BackendChatToolsRepository(m.functions), "en", m.scope)
             val trending = picker.state.await { !it.loading }
             assertEquals(21, trending.total)
-            assertEquals(listOf("happy dance", "cat 20"), trending.results.take(2).map { it.id })
+            assertEquals(listOf("happy dance", "cat 20"), trending.results.take(2).map { it.title })
             picker.loadMore()
-            assertEquals("cat 1", picker.state.await { it.results.size == 21 }.results.last().id)
+            assertEquals("cat 1", picker.state.await { it.results.size == 21 }.results.last().title)
             picker.setQuery("Dance")
             val found = picker.state.await { it.query == "Dance" && !it.loading }.results.single()
             assertEquals(2 to 3, found.width to found.height)
+            // A name with a space gives a URL with nothing escaped: the image loader would escape it twice.
+            assertFalse('%' in found.url)
             assertContentEquals(gif, URI(found.url).toURL().readBytes())
         }
         folder.deleteRecursively()
