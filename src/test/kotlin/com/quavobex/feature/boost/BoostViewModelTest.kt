@@ -85,16 +85,16 @@ class BoostViewModelTest {
         val store = m.backend.store
         val profile = synchronized(store.lock) { store.profile(m.provider.client.auth.currentUser()!!.first)!! }
         synchronized(store.lock) { profile["super_boost_credits"] = json(1); profile["mega_boost_credits"] = json(1) }
-        val vm = BoostViewModel(BackendMyProfileRepository(m.provider, m.errors), BackendBoostRepository(m.provider, m.errors), m.scope)
+        // Each boost on a screen of its own, so no reload of the first reaches the second.
         fun minutes(type: BoostType): Int {
+            val vm = BoostViewModel(BackendMyProfileRepository(m.provider, m.errors), BackendBoostRepository(m.provider, m.errors), m.scope)
             vm.state.await { !it.loading && it.credits(type) > 0 && !it.isActive }
             vm.activate(type, BoostTargeting())
-            return (vm.state.await { it.isActive }.activeUntil!! - Clock.System.now()).toDouble(DurationUnit.MINUTES).roundToInt()
+            return (vm.state.await { it.activeType == type }.activeUntil!! - Clock.System.now()).toDouble(DurationUnit.MINUTES).roundToInt()
         }
         assertEquals(30, minutes(BoostType.SUPER))
         // The boost has run out.
         synchronized(store.lock) { profile["boost_expires_at"] = json(now()) }
-        vm.onFinished()
         assertEquals(60, minutes(BoostType.MEGA))
     }
 }
