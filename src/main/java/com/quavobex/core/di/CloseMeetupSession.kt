@@ -2,7 +2,7 @@ package com.quavobex.core.di
 
 import com.quavobex.data.realtime.MeetupSession
 
-private class CloseMeetupSession(
+internal class CloseMeetupSession(
     private val receiver: MeetupSession,
 ) : suspend () -> Unit {
     /**

@@ -19,7 +19,6 @@ import com.quavobex.core.platform.deviceTimeZoneId
 import com.quavobex.core.prefs.DevicePreferences
 import com.quavobex.core.prefs.ProfileFilterPreferences
 import com.quavobex.core.ui.ImageUrls
-import com.quavobex.core.ui.todayLocal
 import com.quavobex.data.chat.ChatImageUploader
 import com.quavobex.data.chat.ConversationSequencer
 import com.quavobex.data.chat.MediaOutbox
@@ -172,7 +171,7 @@ import com.quavobex.feature.store.StoreViewModel
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Instant
@@ -407,7 +406,7 @@ val featureModule: Module = module {
         AuthViewModel(
             initialMode = mode,
             auth = get(),
-            today = { todayLocal() },
+            today = todayLocalProvider,
             captchaRequired = get<AppConfig>().turnstileSiteKey.isNotBlank(),
         )
     }
@@ -422,7 +421,7 @@ val featureModule: Module = module {
             ownProfile = get(),
             myProfile = get(),
             onFinished = { get<AppStateMachine>().refresh() },
-            today = { todayLocal() },
+            today = TodayLocalReference,
         )
     }
     viewModel { AccountViewModel(get()) }
@@ -571,7 +570,7 @@ private fun Scope.createPeerLinkManager(): PeerLinkManager {
     return PeerLinkManager(
         myUserId = { (get<OwnProfileRepository>().fetch() as? Outcome.Success)?.value?.id },
         // Follows the direct-P2P preference, starting from its current value.
-        direct = devicePrefs.state.map { prefs -> prefs.directP2p }.stateIn(
+        direct = flow { devicePrefs.state.collect(DirectP2pCollector(this)) }.stateIn(
             scope = get<ApplicationScope>(),
             started = SharingStarted.Eagerly,
             initialValue = devicePrefs.state.value.directP2p,
@@ -913,7 +912,7 @@ private fun Scope.createUnreadBadgeViewModel(): UnreadBadgeViewModel = UnreadBad
     repo = get(),
     userFlow = get<RealtimeManager>().userEvents,
     recoveryEvents = get<RecoveryCoordinator>().events,
-    supportSummaryFlow = get<SupportThreadTracker>().summary.map { summary -> summary.unread },
+    supportSummaryFlow = get<SupportThreadTracker>().summary.let { summary -> flow { summary.collect(UnreadCountCollector(this)) } },
     relationChanges = get<ProfileRepository>().relationChanges,
 )
 
@@ -959,7 +958,7 @@ private fun Scope.createMapViewModel(): MapViewModel {
         openMeetup = { meetup: LiveMeetup ->
             val session = realtime.openMeetup(meetup.conversationId)
             val peer = get<PeerLinkManager>().acquire(meetup.conversationId, meetup.otherUserId, LinkReason.MEETUP)
-            HybridMeetupLink(session.positions, session::send, session::close, peer)
+            HybridMeetupLink(session.positions, SendLocationFix(session), CloseMeetupSession(session), peer)
         },
         userEvents = realtime.userEvents,
         ownProfile = get(),

@@ -4,7 +4,7 @@ import com.quavobex.core.platform.LocationFix
 import com.quavobex.data.realtime.MeetupSession
 
 /** Envía cada posición a la sesión realtime del meetup. */
-private class SendLocationFix(
+internal class SendLocationFix(
     private val receiver: MeetupSession,
 ) : suspend (LocationFix) -> Unit {
     /**

@@ -4,4 +4,4 @@ import com.quavobex.core.ui.todayLocal
 import kotlinx.datetime.LocalDate
 
 /** Fecha local de hoy en la zona horaria por defecto. */
-private val todayLocalProvider: () -> LocalDate = { todayLocal() }
+internal val todayLocalProvider: () -> LocalDate = { todayLocal() }

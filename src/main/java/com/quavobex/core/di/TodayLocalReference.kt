@@ -6,6 +6,6 @@ import kotlinx.datetime.LocalDate
 /**
  * The date is read on every call, so a long-lived holder sees the day change.
  */
-private object TodayLocalReference : () -> LocalDate {
+internal object TodayLocalReference : () -> LocalDate {
     override fun invoke(): LocalDate = todayLocal()
 }

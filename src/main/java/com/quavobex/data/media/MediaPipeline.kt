@@ -25,7 +25,7 @@ class MediaPipeline(
     private val storage: ObjectStorage,
     private val rows: MediaRows,
     private val errors: ErrorMapper,
-    private val newFileId: () -> String = ::randomFileId,
+    private val newFileId: () -> String = RandomFileId,
     private val now: () -> Instant = { Clock.System.now() },
 ) {
     /** Imagen propia: comprime, sube a my-media e inserta la fila de media del usuario. */
@@ -127,7 +127,8 @@ class MediaPipeline(
         maxBytes = 600_000,
         bucket = "right-now-media",
         pathFor = { StoragePaths.rightNow(userId, newFileId(), StoragePaths.extensionFor(it.mimeType)) },
-    ) { /* sin fila propia */ }
+        insertRow = RightNowPhotoRowInsert()::invoke,
+    )
 
     /** Borra del bucket right-now-media una foto de "Ahora" subida pero sin publicar. */
     suspend fun discardUnpublishedRightNowPhoto(path: String) = errors.call {
@@ -211,7 +212,7 @@ class MediaPipeline(
         // messageId is set only when sendExpiringPhoto returns. This call is not
         // retryable, so the 23505 success path never applies, and a Success here always comes
         // after that assignment.
-        var messageId: String? = null
+        val insert = ExpiringPhotoRowInsert(rows, conversationId, seconds)
         val result = upload(
             bytes = bytes,
             maxSide = 2048,
@@ -220,15 +221,14 @@ class MediaPipeline(
             pathFor = {
                 StoragePaths.chatEphemeral(conversationId, senderId, newFileId(), StoragePaths.extensionFor(it.mimeType))
             },
-        ) { path ->
-            messageId = rows.sendExpiringPhoto(conversationId, path, seconds)
-        }
+            insertRow = insert::invoke,
+        )
         // A Failure is passed on unchanged. A Success with no id throws IllegalStateException
         // instead of returning an Outcome.
         return when (result) {
             is Outcome.Failure -> result
             is Outcome.Success -> Outcome.Success(
-                messageId ?: error("send_expiring_photo_message no devolvió el id"),
+                insert.messageId ?: error("send_expiring_photo_message no devolvió el id"),
             )
         }
     }
@@ -423,9 +423,7 @@ class MediaPipeline(
             height = compressed.height,
             sizeBytes = compressed.bytes.size,
         )
-        return attach(bucket = bucket, path = path, retryable = retryable, uploaded) {
-            insertRow(path)
-        }
+        return attach(bucket = bucket, path = path, retryable = retryable, uploaded, UploadRowInsert(insertRow, path)::invoke)
     }
 
     /**

@@ -12,7 +12,7 @@ internal class ActiveStateCollector(private val manager: PeerLinkManager) : Flow
     override suspend fun emit(value: Boolean) {
         if (value) {
             // Cancelled first so a pending media clear does not run after the return.
-            manager.clearJob?.cancel()
+            manager.cancelJob?.cancel()
             manager.lock.withLock {
                 // A null or finished supervisor counts as inactive; entries without reasons stay
                 // stopped.
@@ -23,10 +23,10 @@ internal class ActiveStateCollector(private val manager: PeerLinkManager) : Flow
         } else {
             manager.lock.withLock {
                 // Every entry stops but keeps its reasons; the true branch restarts those.
-                manager.entries.values.forEach { manager.stop(it, "left") }
+                manager.entries.values.forEach { manager.stopLink(it, "left") }
             }
             // Tras backgroundClearMs se descartan los medios; volver cancela este trabajo.
-            manager.clearJob = manager.scope.launch {
+            manager.cancelJob = manager.scope.launch {
                 delay(manager.backgroundClearMs)
                 manager.media.clear()
             }

@@ -94,7 +94,7 @@ class PeerLink internal constructor(
     }
 
     fun start() {
-        scope.launch { signaling.events.collect { onSignal(it) } }
+        scope.launch { signaling.events.collect(PeerLinkSignalCollector(this@PeerLink)) }
         scope.launch { // hello on an interval until connected / terminal
             while (isActive && (_state.value == LinkState.SIGNALING || _state.value == LinkState.CONNECTING)) {
                 sendHello()
@@ -127,7 +127,7 @@ class PeerLink internal constructor(
         answers[messageId] = accepted
         if (!send(CtlMessage.MediaOffer(messageId, bytes.size, mime, P2pProtocol.sha256Hex(bytes)))) return false
         // Waits 5 s for accept or reject; a timeout counts as rejection.
-        if (!(withTimeoutOrNull(5_000) { accepted.await() } ?: false)) {
+        if (!(withTimeoutOrNull(5_000) { awaitAccepted(accepted) } ?: false)) {
             answers.remove(messageId)
             return false
         }
@@ -172,7 +172,7 @@ class PeerLink internal constructor(
         dispose(LinkState.CLOSED, reason)
     }
 
-    private suspend fun onSignal(s: P2pSignal) {
+    internal suspend fun onSignal(s: P2pSignal) {
         if (s.from != otherUserId) return
         when (s) {
             is P2pSignal.Hello -> onHello(s)
@@ -246,7 +246,7 @@ class PeerLink internal constructor(
         if (servers == null) return dispose(LinkState.FAILED, "ice")
         val t = transports.create(servers, igniting)
         transport = t
-        scope.launch { t.events.collect { onTransport(it) } }
+        scope.launch { collectTransportEvents(this@PeerLink, t) }
         // Copies and clears before replaying; signals arriving during the replay go straight to
         // the transport.
         pending.toList().also { pending.clear() }.forEach { apply(t, it) }
@@ -284,7 +284,7 @@ class PeerLink internal constructor(
         }
     }
 
-    private suspend fun onTransport(e: TransportEvent) {
+    internal suspend fun onTransport(e: TransportEvent) {
         when (e) {
             // Only from CONNECTING: channels opening after close or failure change nothing.
             TransportEvent.ChannelsOpen -> if (_state.value == LinkState.CONNECTING) {

@@ -1,14 +1,14 @@
 package com.quavobex.data.p2p
 
 /** Reenvia los mensajes recibidos del enlace hacia el canal de salida del gestor. */
-private class PeerLinkForwarder(
+internal class PeerLinkForwarder(
     private val link: PeerLink,
     private val entry: PeerLinkManager.Entry,
 ) {
     /**
      * Each message is awaited in order until link.incoming completes.
      */
-    suspend fun run() = link.incoming.collect { message ->
+    suspend fun run(): Unit = link.incoming.collect { message ->
         entry.incoming.emit(message)
     }
 }

@@ -37,26 +37,26 @@ class PeerLinkManager(
     private val transports: PeerTransportFactory?,
     // Caché de medios compartida con los enlaces.
     val media: P2pMediaCache,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     /** ¿La app está en primer plano? */
-    private val foreground: StateFlow<Boolean>,
+    internal val foreground: StateFlow<Boolean>,
     private val timing: PeerTiming = PeerTiming(),
-    private val retryDelaysMs: List<Long> = listOf(5_000L, 20_000L, 60_000L),
-    private val backgroundClearMs: Long = 5 * 60_000L,
-    private val reopenAfterPeerLeftMs: Long = 15_000L,
+    internal val retryDelaysMs: List<Long> = listOf(5_000L, 20_000L, 60_000L),
+    internal val backgroundClearMs: Long = 5 * 60_000L,
+    internal val reopenAfterPeerLeftMs: Long = 15_000L,
 ) {
     // Temporizador que libera los enlaces tras un rato en background.
-    private var cancelJob: Job? = null
+    internal var cancelJob: Job? = null
 
     /**
      * Keyed by conversation id, with at most one Entry per conversation.
      */
-    private val entries = LinkedHashMap<String, Entry>()
+    internal val entries = LinkedHashMap<String, Entry>()
 
     // Serializa acquire/release/closeAll sobre [entries].
     internal val lock = Mutex()
 
-    private val log = Logger(Logger.config, "PeerLink")
+    internal val log = Logger(Logger.config, "PeerLink")
 
     /** Hay transportes? */
     val available: Boolean
@@ -129,7 +129,7 @@ class PeerLinkManager(
     }
 
     /** Abre el supervisor de ciclos de la conversación. */
-    private fun supervise(entry: Entry) {
+    internal fun supervise(entry: Entry) {
         // Cancelling the previous job keeps one lifecycle loop per entry.
         entry.supervisor?.cancel()
         entry.supervisor = scope.launch {
@@ -152,7 +152,7 @@ class PeerLinkManager(
     }
 
     /** Un ciclo: abre el enlace y espera a que cierre. Devuelve el estado final, o null si no se pudo abrir. */
-    private suspend fun superviseOnce(entry: Entry): LinkState? {
+    internal suspend fun superviseOnce(entry: Entry): LinkState? {
         val meId = myUserId() ?: return null
         log.i { "enlace ${entry.conversationId} con $meId (directo=${direct.value})" }
         val signaling = try {
@@ -177,13 +177,9 @@ class PeerLinkManager(
         entry.link = link
 
         // Reenvía los eventos del peer al buzón de la conversación.
-        val forwarder = scope.launch {
-            link.incoming.collect { event -> entry.incoming.emit(event) }
-        }
+        val forwarder = scope.launch { PeerLinkForwarder(link, entry).run() }
         // Refleja el estado del enlace en `connected`.
-        val mirror = scope.launch {
-            link.state.collect { state -> entry.connected.value = state == LinkState.CONNECTED }
-        }
+        val mirror = scope.launch { mirrorLinkState(link, entry) }
         // The forwarder and mirror coroutines are launched before the link starts.
         link.start()
         val watchConnected = scope.launch {
@@ -265,7 +261,7 @@ class PeerLinkManager(
     fun cancelMedia(conversationId: String, mediaKey: String) {
         // Nothing happens if the conversation has no live link. The cancel is sent asynchronously.
         val link = entries[conversationId]?.link ?: return
-        scope.launch { link.cancelMedia(mediaKey) }
+        scope.launch { link.cancelTransfer(mediaKey) }
     }
 
     /** Detiene el supervisor y cierra el enlace. Llamar dentro de [lock]. */
@@ -290,10 +286,6 @@ class PeerLinkManager(
             return
         }
 
-        scope.launch {
-            // A failed send does not throw; it is only logged here.
-            val sent = link.sendMedia(mediaKey, mimeType, bytes)
-            log.i { "medio $mediaKey ${bytes.size} B por P2P: ${if (sent) "entregado" else "no (va por el servidor)"}" }
-        }
+        scope.launch { link.offerMedia(mediaKey, mimeType, bytes, this@PeerLinkManager) }
     }
 }

@@ -9,7 +9,7 @@ internal class SettingCollector(private val manager: PeerLinkManager) : FlowColl
         manager.lock.withLock {
             // The emitted value is ignored; each link stops before it is supervised again.
             manager.entries.values.filter { it.reasons.isNotEmpty() }.forEach {
-                manager.stop(it, "setting")
+                manager.stopLink(it, "setting")
                 manager.supervise(it)
             }
         }

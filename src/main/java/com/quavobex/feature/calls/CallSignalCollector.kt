@@ -16,7 +16,7 @@ internal class CallSignalCollector(
         // Holding the view model's lock means signals are handled one at a time, never interleaved
         // with other locked work.
         viewModel.lock.withLock {
-            viewModel.guarded { viewModel.handleCallSignal(value) }
+            viewModel.guarded { viewModel.onSignal(value) }
         }
     }
 }

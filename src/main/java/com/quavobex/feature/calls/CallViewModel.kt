@@ -32,16 +32,16 @@ fun randomCallId(): String = java.util.UUID.randomUUID().toString()
  * error instead of escaping.
  */
 public class CallViewModel(
-    private val args: CallArgs,
-    private val calls: CallRepository,
-    private val openSignaling: suspend (conversationId: String) -> CallSignalingPort,
-    private val engines: CallEngineFactory,
+    internal val args: CallArgs,
+    internal val calls: CallRepository,
+    internal val openSignaling: suspend (conversationId: String) -> CallSignalingPort,
+    internal val engines: CallEngineFactory,
     private val newCallId: () -> String,
     scope: CoroutineScope? = null,
     private val ringTimeoutMs: Long = RING_TIMEOUT_MS,
 ) : ScopedViewModel(scope ?: ViewScope()) {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CallUiState(
             phase = if (args.outgoing) CallPhase.STARTING else CallPhase.INCOMING,
             video = args.video, cameraOn = args.video,
@@ -50,25 +50,25 @@ public class CallViewModel(
     public val state: StateFlow<CallUiState> = _state.asStateFlow()
 
     // The live engine; cleared once the call ends.
-    private val _engine = MutableStateFlow<CallEngine?>(null)
+    internal val _engine = MutableStateFlow<CallEngine?>(null)
     public val currentEngine: StateFlow<CallEngine?> = _engine.asStateFlow()
 
     // Serialize every entry point so concurrent incoming signals/actions can't interleave.
-    private val lock = Mutex()
+    internal val lock = Mutex()
 
     /**
      * The incoming side reuses the caller's call id from the invite so that both peers tag their
      * signals alike; only an outgoing call makes a new one.
      */
-    private var callId: String = args.invite?.callId ?: newCallId()
-    private var session: CallSession? = null
-    private var engine: CallEngine? = null
-    private var signaling: CallSignalingPort? = null
-    private var finished: Boolean = false
+    internal var callId: String = args.invite?.callId ?: newCallId()
+    internal var session: CallSession? = null
+    internal var engine: CallEngine? = null
+    internal var signaling: CallSignalingPort? = null
+    internal var finished: Boolean = false
     private var everConnected: Boolean = false
     private var started: Boolean = false
 
-    private var timeout: Job? = null
+    internal var timeout: Job? = null
     private var clock: Job? = null
     private var limit: Job? = null
 
@@ -76,13 +76,7 @@ public class CallViewModel(
         if (!args.outgoing && args.invite != null) {
             // Listen on the conversation's signaling while the call rings.
             this.scope.launch {
-                lock.withLock {
-                    guarded {
-                        val port = openSignaling(args.conversationId)
-                        signaling = port
-                        bindSignaling(port)
-                    }
-                }
+                lock.withLock { guarded { ensureSignaling() } }
             }
             // Ends the ring if it isn't answered in time.
             timeout = this.scope.launch {
@@ -104,12 +98,12 @@ public class CallViewModel(
             lock.withLock {
                 // An end or failure that came before the dial, such as a refused permission, keeps
                 // it from starting.
-                if (!finished) guarded { startOutgoing() }
+                if (!finished) guarded { startOutgoingCall(this@CallViewModel) }
             }
         }
     }
 
-    private suspend fun startOutgoing(): Unit {
+    internal suspend fun startOutgoing(): Unit {
         val current = when (val s = calls.startCall(args.conversationId, callId, video = args.video)) {
             is Outcome.Failure -> {
                 failWith(s.error)
@@ -157,35 +151,7 @@ public class CallViewModel(
                 // Checked again under the lock because a decline, the ring timeout or a peer
                 // Decline may have run since the check above.
                 if (_state.value.phase != CallPhase.INCOMING) return@withLock
-                guarded {
-                    val cur = when (val s = calls.answerCall(args.conversationId, callId, inv.sessionId, video = inv.video)) {
-                        is Outcome.Failure -> {
-                            failWith(s.error)
-                            return@guarded
-                        }
-                        is Outcome.Success -> s.value
-                    }
-                    session = cur
-                    // Answered: stop the no-answer clock.
-                    timeout?.cancel()
-                    val built = engines.create(cur)
-                    if (built == null) {
-                        failWith(DomainError.NotAvailable("CALLS_UNAVAILABLE"))
-                        return@guarded
-                    }
-                    engine = built
-                    _engine.value = built
-                    bindEngine(built)
-                    // Reuses the port that init opened, and binds a collector only on a newly
-                    // opened port so each signal is handled once.
-                    val port = signaling ?: openSignaling(args.conversationId).also {
-                        signaling = it
-                        bindSignaling(it)
-                    }
-                    port.send(CallSignal.Accept(callId))
-                    _state.update { it.copy(phase = CallPhase.CONNECTING) }
-                    armGrantedLimit(cur)
-                }
+                guarded { acceptInvite(inv) }
             }
         }
     }
@@ -302,22 +268,15 @@ public class CallViewModel(
 
     // --- internals ---------------------------------------------------------
 
-    private fun bindEngine(engine: CallEngine) {
-        scope.launch {
-            engine.events.collect { event -> lock.withLock { guarded { onEngine(event) } } }
-        }
+    internal fun bindEngine(engine: CallEngine) {
+        scope.launch { collectEngineEvents(engine) }
     }
 
-    private fun bindSignaling(port: CallSignalingPort) {
-        scope.launch {
-            port.events.collect { signal ->
-                // Signals that belong to another call are ignored.
-                if (signal.callId == callId) lock.withLock { guarded { onSignal(signal) } }
-            }
-        }
+    internal fun bindSignaling(port: CallSignalingPort) {
+        scope.launch { bindSignalingEvents(port, this@CallViewModel) }
     }
 
-    private suspend fun onEngine(event: CallEngineEvent): Unit {
+    internal suspend fun onEngine(event: CallEngineEvent): Unit {
         // Events that arrive after the end are dropped.
         if (finished) return
         when (event) {
@@ -344,7 +303,7 @@ public class CallViewModel(
         }
     }
 
-    private suspend fun onSignal(signal: CallSignal): Unit {
+    internal suspend fun onSignal(signal: CallSignal): Unit {
         if (finished) return
         val eng = engine
         when (signal) {
@@ -372,21 +331,15 @@ public class CallViewModel(
     }
 
     /** Arm the job that ends a granted call when it reaches its authorized length. */
-    private fun armGrantedLimit(cur: CallSession) {
-        limit = scope.launch {
-            // For example, 600 granted seconds wait 600_000 ms; zero or less ends the call as soon
-            // as the lock is free.
-            val remaining = cur.grantedSeconds.toLong()
-            if (remaining > 0) delay(remaining * 1_000)
-            lock.withLock { if (!finished) endCall(CallEndReason.MINUTES_EXHAUSTED, notify = true) }
-        }
+    internal fun armGrantedLimit(cur: CallSession) {
+        limit = scope.launch { expireGrantedLimit(cur) }
     }
 
     /**
      * Tear down and optionally send [CallSignal.End] to the peer. The session is closed via
      * [CallRepository.endCall] unless the end came from the peer and no session was ever opened.
      */
-    private suspend fun endCall(reason: CallEndReason, notify: Boolean): Unit {
+    internal suspend fun endCall(reason: CallEndReason, notify: Boolean): Unit {
         if (finished) return
         if (notify) {
             try {
@@ -428,7 +381,7 @@ public class CallViewModel(
         _state.update { it.copy(phase = CallPhase.ENDED, endReason = reason, declined = declined) }
     }
 
-    private suspend fun failWith(e: DomainError): Unit {
+    internal suspend fun failWith(e: DomainError): Unit {
         // Cleanup runs even when the call is already finished, but the state is written only on
         // the first end, so an earlier end reason is kept.
         val wasFinished = finished
@@ -464,7 +417,7 @@ public class CallViewModel(
     }
 
     /** Run [block], converting any throwable to an ERROR end so nothing crashes the app. */
-    private suspend fun guarded(block: suspend () -> Unit): Unit {
+    internal suspend fun guarded(block: suspend () -> Unit): Unit {
         try {
             block()
         } catch (e: CancellationException) {

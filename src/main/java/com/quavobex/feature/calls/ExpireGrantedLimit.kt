@@ -12,6 +12,6 @@ internal suspend fun CallViewModel.expireGrantedLimit(session: CallSession) {
     lock.withLock {
         // Checked under the lock, so an already finished call is not ended twice.
         if (finished) return
-        endCall(CallEndReason.MINUTES_EXHAUSTED, reportToServer = true)
+        endCall(CallEndReason.MINUTES_EXHAUSTED, notify = true)
     }
 }
