@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
@@ -14,6 +15,8 @@ import com.quavobex.app.push.IncomingCallWindow
 import com.quavobex.app.push.NotificationRoutesKt
 import com.quavobex.core.platform.AuthDeepLinks
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -40,12 +43,16 @@ class MainActivity : ComponentActivity() {
         showOverLockScreen(callWindow.resume(SystemClock.elapsedRealtime()))
     }
 
-    private suspend fun followCallScreen(navController: NavHostController) {
+    private suspend fun followCallScreen(navController: NavHostController): Unit = coroutineScope {
+        // A call declined on its notification takes its ring screen down.
+        launch { IncomingCall.declined.collect { if (navController.currentBackStackEntry?.callId() == it) navController.popBackStack() } }
         navController.currentBackStackEntryFlow.collect { entry ->
-            val callId = if (entry.destination.hasRoute(CallRoute::class)) entry.toRoute<CallRoute>().inviteCallId else null
-            showOverLockScreen(callWindow.destinationChanged(callId, SystemClock.elapsedRealtime()))
+            showOverLockScreen(callWindow.destinationChanged(entry.callId(), SystemClock.elapsedRealtime()))
         }
     }
+
+    private fun NavBackStackEntry.callId(): String? =
+        if (destination.hasRoute(CallRoute::class)) toRoute<CallRoute>().inviteCallId else null
 
     private fun showOverLockScreen(show: Boolean) = runOnUiThread {
         setShowWhenLocked(show)

@@ -116,9 +116,9 @@ fun RootNavHost(
         // Suspends until a MainRoute entry is current. The root reconcile effect may not have
         // navigated yet when ready first turns true.
         deepLinks.collect { link ->
-            // The chat may already show this call's ring screen; it is not opened twice.
+            // The chat may already show this call's ring screen; it is not opened twice, unless the link answers it.
             val current = navController.currentBackStackEntry?.takeIf { it.destination.hasRoute(CallRoute::class) }
-            if (link is CallRoute && current?.toRoute<CallRoute>()?.inviteCallId == link.inviteCallId) return@collect
+            if (link is CallRoute && !link.autoAnswer && current?.toRoute<CallRoute>()?.inviteCallId == link.inviteCallId) return@collect
             navController.popBackStack(MainRoute, inclusive = false)
             // MainScaffold clears this through onInitialTabConsumed. After that, a later identical
             // link still counts as a change instead of being ignored.

@@ -29,6 +29,7 @@ class CallActionReceiver : BroadcastReceiver() {
         val conversationId = IncomingCall.conversationOf(intent) ?: return
         val sessionId = IncomingCall.sessionOf(intent) ?: return
         IncomingCall.cancel(context, callId)
+        IncomingCall.declined.tryEmit(callId)
         // An expired call is only dismissed, not declined.
         if (IncomingCall.expired(intent)) return
         // Without Koin the notification stays dismissed but no decline is sent.

@@ -13,6 +13,7 @@ import androidx.core.app.Person
 import com.quavobex.app.MainActivity
 import com.quavobex.app.R
 import com.quavobex.app.navigation.CallRoute
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Builds and manages the "incoming call" notification.
@@ -33,6 +34,9 @@ object IncomingCall {
     private const val EXTRA_RING_DEADLINE_MS = "call_ring_deadline_ms"
     private const val EXTRA_ACCOUNT_ID = "com.quavobex.app.notification.ACCOUNT"
     private const val FALLBACK_RING_DURATION_MS = 45_000L
+
+    /** Calls declined on their notification: a ring screen showing one of them closes. */
+    internal val declined = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     /**
      * Ring and answer intents both target MainActivity with request code 0. PendingIntent matching

@@ -1,9 +1,15 @@
 package com.quavobex.app.push
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.quavobex.app.BACKEND_PORT_SETTING
+import com.quavobex.app.MainActivity
 import com.quavobex.app.SessionSnapshot
 import com.quavobex.app.navigation.ChatRoute
 import com.quavobex.app.routeOf
@@ -28,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,20 +111,51 @@ class PushTest {
         until { tokens().isEmpty() && notifications.activeNotifications.isEmpty() }
     }
 
-    @Test
-    fun callRingsFullScreenAndDecliningFromTheNotificationEndsTheCall() {
+    /** A call from "caller" rings on this device: its notification is posted. */
+    private fun ring(callId: String, sessionId: String): Notification {
         synchronized(backend.store.lock) {
             backend.store.t("call_sessions") += row(
-                "id" to "s1", "conversation_id" to "c1", "call_id" to "k1", "caller_id" to "caller", "callee_id" to me,
+                "id" to sessionId, "conversation_id" to "c1", "call_id" to callId, "caller_id" to "caller", "callee_id" to me,
                 "video" to true, "granted_seconds" to 60, "created_at" to Instant.now().toString(),
             )
         }
-        push("call_invite", mapOf("conversation_id" to "c1", "call_id" to "k1", "session_id" to "s1", "call_expires_at" to Instant.now().epochSecond + 45))
-        until { posted("call_k1") != null }
-        val ring = posted("call_k1")!!
+        push("call_invite", mapOf("conversation_id" to "c1", "call_id" to callId, "session_id" to sessionId, "call_expires_at" to Instant.now().epochSecond + 45))
+        until { posted("call_$callId") != null }
+        return posted("call_$callId")!!
+    }
+
+    @Test
+    fun callRingsFullScreenAndDecliningFromTheNotificationEndsTheCall() {
+        val ring = ring("k1", "s1")
         assertEquals("calls", ring.channelId)
         assertNotNull(ring.fullScreenIntent)
         ring.actions.first { action -> action.actionIntent.isBroadcast }.actionIntent.send()
         until { posted("call_k1") == null && synchronized(backend.store.lock) { backend.store.rows("call_sessions") { it.s("id") == "s1" }.single().s("ended_at") != null } }
+    }
+
+    @Test
+    fun answerAndDeclineOnTheNotificationOfAShowingRingScreenCloseIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val scene = ImageComposeScene(420, 860, content = activity.get().content!!)
+        fun screen(): List<String> {
+            scene.render(System.nanoTime())
+            return scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        }
+        // The app is in front: a ring opens the call's ring screen as the notification's content intent.
+        fun ringScreen(callId: String, sessionId: String): Notification = ring(callId, sessionId).also {
+            activity.newIntent(shadowOf(it.contentIntent).savedIntent)
+            until { "Incoming video call" in screen() }
+        }
+
+        val answered = ringScreen("k1", "s1")
+        activity.newIntent(shadowOf(answered.actions.first { !it.actionIntent.isBroadcast }.actionIntent).savedIntent)
+        until { screen().let { "Connecting…" in it && "Incoming video call" !in it } }
+
+        val declined = ringScreen("k2", "s2")
+        declined.actions.first { it.actionIntent.isBroadcast }.actionIntent.send()
+        until { posted("call_k2") == null && screen().none { it == "Incoming video call" || it == "Call declined" } }
+        scene.close()
     }
 }
