@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -21,13 +23,23 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 
 class PeerLinkTest {
-    /** One end of the p2p topic: what it sends goes over the wire form to the other end. */
+    /**
+     * One end of the p2p topic: what it sends goes over the wire form to the other end, in order,
+     * a few milliseconds later, as through the server.
+     */
     private class Port(val inbox: Channel<P2pSignal> = Channel(Channel.UNLIMITED)) : P2pSignalingPort {
         lateinit var other: Port
+        val outbox = Channel<P2pSignal>(Channel.UNLIMITED)
         override val events: Flow<P2pSignal> = inbox.receiveAsFlow()
         override suspend fun send(signal: P2pSignal) {
             val (event, payload) = signal.toP2pWire()
-            parseP2pSignal(event, payload)?.let { other.inbox.send(it) }
+            parseP2pSignal(event, payload)?.let { outbox.send(it) }
+        }
+        fun relay(scope: CoroutineScope) = scope.launch {
+            for (signal in outbox) {
+                delay(20)
+                other.inbox.trySend(signal)
+            }
         }
         override suspend fun close() {
             inbox.close()
@@ -41,6 +53,8 @@ class PeerLinkTest {
         val portB = Port()
         portA.other = portB
         portB.other = portA
+        portA.relay(scope)
+        portB.relay(scope)
         val transports = PeerTransportFactory { servers, policy -> WebRtcPeerTransport(servers, policy) }
         val ice = suspend { listOf(IceServer(listOf("turn:turn.invalid"), "u", "p")) }
         val cache = P2pMediaCache()
