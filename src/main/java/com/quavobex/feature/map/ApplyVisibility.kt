@@ -7,11 +7,11 @@ internal suspend fun MapViewModel.applyVisibility(visibility: MapVisibility) {
     visibility.load()?.let { (visible, precision) ->
         _state.update {
             it.copy(
-                mapVisible = visible,
-                visibilityPrecision = precision,
+                showOnMap = visible ?: it.showOnMap,
+                mapRandomization = precision,
             )
         }
     }
     // This only ever sets the intro flag, never clears it.
-    if (!visibility.introSeen) _state.update { it.copy(showPrivacyIntro = true) }
+    if (!visibility.introSeen) _state.update { it.copy(showIntro = true) }
 }

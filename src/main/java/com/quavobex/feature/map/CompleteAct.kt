@@ -4,7 +4,7 @@ import com.quavobex.domain.Outcome
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MapViewModel.completeAct(
-    block: suspend () -> Outcome,
+    block: suspend () -> Outcome<*>,
     before: MapUiState,
     closeSheet: Boolean,
     onDone: MapNotice?,
@@ -16,7 +16,7 @@ internal suspend fun MapViewModel.completeAct(
         val sameSheet = cur.sheet === before.sheet
         when (outcome) {
             is Outcome.Success -> {
-                val closed = if (closeSheet && sameSheet) withSheet(cur, before.sheet?.returnTarget) else cur
+                val closed = if (closeSheet && sameSheet) cur.withSheet(before.sheet?.returnTarget) else cur
                 // PlaceActivated outranks onDone; a null onDone keeps the current notice.
                 closed.copy(
                     notice = if (closed.notice == MapNotice.PlaceActivated) closed.notice else onDone ?: closed.notice,
@@ -26,7 +26,7 @@ internal suspend fun MapViewModel.completeAct(
                 cur.copy(
                     notice = if (!sameSheet && cur.sheet != null) cur.notice else MapNotice.Failed(outcome.error),
                 )
-        }.copy(saving = false, pin = null)
+        }.copy(busy = false, pendingAttendanceEventId = null)
     }
     // Completion changes what is map-visible, so the layer reloads.
     loadLayer()

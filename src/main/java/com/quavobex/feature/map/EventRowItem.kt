@@ -18,20 +18,20 @@ class EventRowItem(
     private val keyboard: SoftwareKeyboardController?,
     private val focus: FocusManager,
     private val onOpen: (MapSheet) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope, index: Int) {
+    operator fun invoke(item: LazyItemScope, index: Int) {
         val event: MapEvent = items[index]
 
         MapLayerListRow(
             compact = compact,
             title = event.title,
-            subtitle = "${when (phaseAt(event, state.eventTime)) {
+            subtitle = "${when (phaseAt(event, state.now)) {
                 MapEventPhase.IN_PROGRESS -> stringResource(Res.string.map_event_now)
                 else -> dateTimeText(event.startsAtRaw)
             }} · ${distanceLabel(event.distanceMeters)}",
-            icon = eventIconContent,
-            onOpen = remember(keyboard, focus, onOpen, event) {
+            leading = eventIconContent,
+            onClick = remember(keyboard, focus, onOpen, event) {
                 EventRowOpen(event, keyboard, focus, onOpen)
             },
         )

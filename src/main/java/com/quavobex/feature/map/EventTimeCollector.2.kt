@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import unnamed.a83
+import kotlinx.datetime.Instant
 
 internal class EventTimeCollector(
     private val scope: CoroutineScope,
@@ -15,17 +15,17 @@ internal class EventTimeCollector(
      *
      * @param boundaries the sorted time boundaries
      */
-    suspend fun emit(boundaries: List<a83>) {
+    suspend fun emit(boundaries: List<Instant>) {
         // The state is refreshed once per pass, even for an empty list, which then ends the loop.
         while (scope.isActive) {
             // One clock read per pass keeps the update and the next-boundary search consistent.
             val now = this.model.clock.invoke()
 
-            this.model._state.update { state -> this.model.withEventTime(state, now) }
+            this.model._state.update { state -> with(this.model) { state.withEventTime(now) } }
 
             // sleep until the next boundary after now
-            val next = boundaries.firstOrNull { it.a(now) > 0 } ?: break
-            delay(next.b(now))
+            val next = boundaries.firstOrNull { it.compareTo(now) > 0 } ?: break
+            delay(next.minus(now))
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.quavobex.feature.map
 
 import com.quavobex.domain.model.MapEvent
-import unnamed.a83
-import unnamed.wa7
+import kotlinx.datetime.Instant
 
 internal class EventTimeCombineTransform {
     /**
@@ -14,12 +13,12 @@ internal class EventTimeCombineTransform {
      * @return the sorted time boundaries
      */
     suspend fun invoke(
-        combined: wa7<List<MapEvent>, MapEvent?, a83?>,
+        combined: Triple<List<MapEvent>, MapEvent?, Instant?>,
         resumedAt: Long,
-    ): List<a83> {
-        val events = combined.t
-        val extraEvent = combined.u
-        val extraTime = combined.v
+    ): List<Instant> {
+        val events = combined.first
+        val extraEvent = combined.second
+        val extraTime = combined.third
 
         // Each event contributes both its start and end; a null extra event contributes nothing.
         val times = (events + listOfNotNull(extraEvent)).flatMap { event ->

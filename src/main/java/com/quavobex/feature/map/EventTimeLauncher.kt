@@ -5,13 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import unnamed.a83
-import unnamed.wa7
+import kotlinx.datetime.Instant
 
 // Keeps the event time in the state current, recomputing the boundaries whenever the
 // events on screen change or the clock resumes.
 internal class EventTimeLauncher(
-    private val eventsOnScreen: Flow<wa7<List<MapEvent>, MapEvent?, a83?>>,
+    private val eventsOnScreen: Flow<Triple<List<MapEvent>, MapEvent?, Instant?>>,
     private val model: MapViewModel,
 ) {
     /**

@@ -153,17 +153,7 @@ fun InteractiveMap(
         ),
     )
     // Saving on dispose lets the next map built for the same camera start where this one stopped.
-    DisposableEffect(mapState, camera) {
-        onDispose {
-            val position = mapState.cameraPosition
-            camera.viewport = MapViewport(
-                DeviceCoordinates(position.center.latitude, position.center.longitude),
-                position.zoom,
-                position.pitch,
-                position.bearing,
-            )
-        }
-    }
+    DisposableEffect(mapState, camera) { ViewportSaver(mapState, camera) }
     val scene = remember { AvatarScene() }
     val density = LocalDensity.current
     val screenExtentDp = com.quavobex.core.platform.screenExtentDp()
@@ -181,7 +171,8 @@ fun InteractiveMap(
     }
     // Read by the long-running frame loop and pointer handler, which would otherwise keep the
     // value from their first composition.
-    val follow by rememberUpdatedState(following)
+    val followState = rememberUpdatedState(following)
+    val follow by followState
     val reportCamera: () -> Unit = {
         onViewportChanged(
             DeviceCoordinates(
@@ -193,7 +184,8 @@ fun InteractiveMap(
     }
     var me by remember(start) { mutableStateOf(Position(start.longitude, start.latitude)) }
     val ringTime = remember { mutableDoubleStateOf(0.0) }
-    var touchingMap by remember { mutableStateOf(false) }
+    val touchingMapState = remember { mutableStateOf(false) }
+    var touchingMap by touchingMapState
     var groupFocus by remember { mutableStateOf<Position?>(null) }
     var partnerAt by remember { mutableStateOf<Position?>(null) }
     // Keyed on start as well, because a new start replaces the state object behind me, and a
@@ -308,28 +300,19 @@ fun InteractiveMap(
 
     // Zoom truncated to half levels, e.g. 17.6 → 35, so viewport reports and marker scale change
     // only when a half step is crossed.
-    val zoomHalfSteps by remember(mapState) {
+    val zoomStep = remember(mapState) {
         derivedStateOf { (mapState.cameraPosition.zoom * 2.0).toInt() }
     }
+    val zoomHalfSteps by zoomStep
     // 20 is also the highest zoom the controls allow.
     val groupsExpanded by remember(mapState) {
         derivedStateOf { mapState.cameraPosition.zoom >= 20.0 }
     }
 
-    // snapshotFlow also emits the current value on start, so one report is sent at once. While
+    // Center and zoom-step changes are reported, including the current one on start. While
     // following, the radius is reported through the follow radius instead.
     LaunchedEffect(mapState) {
-        snapshotFlow { zoomHalfSteps }.collect {
-            if (!follow) {
-                onViewportChanged(
-                    DeviceCoordinates(
-                        mapState.cameraPosition.center.latitude,
-                        mapState.cameraPosition.center.longitude,
-                    ),
-                    layerRadiusMeters(mapState, screenExtentDp),
-                )
-            }
-        }
+        followMapCamera(mapState, zoomStep, onViewportChanged, screenExtentDp, followState)
     }
 
     LaunchedEffect(mapState, camera, screenExtentDp) {
@@ -338,7 +321,7 @@ fun InteractiveMap(
             // Integer rounding up, e.g. 1730 → (1730 + 499) / 500 * 500 = 2000. Null when not
             // following, so the collector gets null whenever following stops.
             if (follow) (layerRadiusMeters(mapState, screenExtentDp) + 499) / 500 * 500 else null
-        }.collect { radius -> radius?.let(camera.onFollowingRadiusChanged) }
+        }.collect(FollowingRadiusCollector(camera))
     }
 
     // Same curve as the avatar scale but from whole half steps and floored at 0.5. Example:
@@ -388,7 +371,7 @@ fun InteractiveMap(
     }
     val shownGroups by remember(groups, markerViewport) {
         derivedStateOf(structuralEqualityPolicy()) {
-            markerViewport.value.visibleMarkers(groups, 40, { (_, anchor) -> anchor })
+            markerViewport.value.visibleMarkers(groups, 40, personGroupAt)
         }
     }
 
@@ -403,21 +386,12 @@ fun InteractiveMap(
         )
     }
 
-    // Observing on the Initial pass without consuming leaves all gestures to the map. When the
-    // last finger lifts, the new camera is reported.
+    // Observing on the Initial pass without consuming leaves all gestures to the map. A one-finger
+    // drag reports the new camera once.
     Box(
         modifier.pointerInput(Unit) {
             // Observe touches without consuming them so the map still gets its gestures.
-            awaitEachGesture {
-                awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-                touchingMap = true
-                // Waits until every pointer is up, so a multi-finger pinch counts as one touch.
-                do {
-                    val event = awaitPointerEvent(PointerEventPass.Initial)
-                } while (event.changes.any { it.pressed })
-                touchingMap = false
-                reportCamera()
-            }
+            awaitEachGesture { settleTouchingMap(reportCamera, touchingMapState) }
         }
     ) {
         MaplibreMap(Modifier.fillMaxSize(), mapState) {
@@ -701,7 +675,7 @@ private fun MapOverlayScope.MapItem(
         entity.visible = entity.positioned
     }
     DisposableEffect(scene, entityKey) {
-        onDispose { scene.entities.remove(entityKey) }
+        AvatarEntityRemover(scene, entityKey)
     }
     Box(
         Modifier
@@ -791,7 +765,7 @@ private fun PlanRing() {
  * Half the screen extent in meters plus 20%, clamped to 1500–10000. Example: 800 dp at 5 m/dp →
  * 800 * 5 / 2 * 1.2 = 2400.
  */
-private fun layerRadiusMeters(mapState: MapState, screenExtentDp: Double): Int =
+internal fun layerRadiusMeters(mapState: MapState, screenExtentDp: Double): Int =
     (screenExtentDp * metersPerDp(mapState) / 2.0 * 1.2).toInt().coerceIn(1500, 10000)
 
 /**

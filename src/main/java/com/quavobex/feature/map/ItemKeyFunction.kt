@@ -3,7 +3,7 @@ package com.quavobex.feature.map
 /**
  * Maps a list index to the key of the item at that index; the index must be within items.
  */
-private class ItemKeyFunction(
+internal class ItemKeyFunction(
     private val key: (Any) -> Any,
     private val items: List<Any>,
 ) : (Int) -> Any {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -39,8 +38,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.liveRegion
@@ -55,7 +56,9 @@ import com.quavobex.designsystem.components.CruisingBottomSheet
 import com.quavobex.designsystem.components.FilterChip
 import com.quavobex.designsystem.components.PersonAvatar
 import com.quavobex.designsystem.icons.UiIcons
+import com.quavobex.domain.model.MapEvent
 import com.quavobex.domain.model.MapPerson
+import com.quavobex.domain.model.MapPlace
 import com.quavobex.shared.resources.Res
 import com.quavobex.shared.resources.filters_button
 import com.quavobex.shared.resources.filters_clear
@@ -84,8 +87,8 @@ import org.jetbrains.compose.resources.stringResource
 internal fun MapLayerListSheet(
     state: MapUiState,
     urls: ImageUrls,
-    onOpenDetail: (MapSheet.Detail) -> Unit,
-    onPersonClick: (MapPerson) -> Unit,
+    onOpenDetail: (MapSheet) -> Unit,
+    onOpenProfile: (String) -> Unit,
     onRetryPeople: () -> Unit,
     onRetryLayer: () -> Unit,
     onOpenPeopleFilters: () -> Unit,
@@ -123,10 +126,10 @@ internal fun MapLayerListSheet(
     val eventsSearchListState = rememberLazyListState()
     val peopleSearchListState = rememberLazyListState()
     val places = remember(state.places, searchText) {
-        state.places.filterMapLayerEntries(searchText) { it.name }
+        state.places.filterMapLayerEntries(searchText) { MapPlaceNameRef.get(it) as String }
     }
     val events = remember(state.events, searchText) {
-        state.events.filterMapLayerEntries(searchText) { it.title }
+        state.events.filterMapLayerEntries(searchText) { MapEventTitleRef.get(it) as String }
     }
     // Recomputed only when one of these four fields changes. A change elsewhere in state reuses
     // the previous list.
@@ -197,13 +200,6 @@ internal fun MapLayerListSheet(
                 )
             }
             val listContent: @Composable () -> Unit = {
-                // Dismisses the keyboard before leaving the list.
-                fun openDetail(detail: MapSheet.Detail) {
-                    keyboard?.hide()
-                    focusManager.clearFocus()
-                    onOpenDetail(detail)
-                }
-
                 if (isPeopleTab) {
                     // Filter actions stay visible on the people tab even when the list is empty,
                     // so filters that removed everyone can still be opened or cleared.
@@ -294,38 +290,20 @@ internal fun MapLayerListSheet(
                             verticalArrangement = Arrangement.spacedBy(Spacing.xs),
                         ) {
                             when (tab) {
-                                MapListTab.PLACES -> items(places, key = { place -> place.id }) { place ->
-                                    MapLayerListRow(
-                                        compact = collapsed,
-                                        title = place.name,
-                                        subtitle = null,
-                                        leading = {},
-                                        onClick = { openDetail(MapSheet.Place(place.id, fromList = true)) },
-                                    )
+                                MapListTab.PLACES -> {
+                                    val row = PlaceRowItem(places, collapsed, keyboard, focusManager, onOpenDetail)
+                                    items(places.size, ItemKeyMapper2({ (it as MapPlace).id }, places), ItemContentTypeMapper3(ItemKeyNull1, places)) { row(this, it) }
                                 }
-                                MapListTab.EVENTS -> items(events, key = { event -> event.id }) { event ->
-                                    MapLayerListRow(
-                                        compact = collapsed,
-                                        title = event.title,
-                                        subtitle = null,
-                                        leading = {},
-                                        onClick = { openDetail(MapSheet.Event(event.id, fromList = true)) },
-                                    )
+                                MapListTab.EVENTS -> {
+                                    val row = EventRowItem(events, state, collapsed, keyboard, focusManager, onOpenDetail)
+                                    items(events.size, ItemKeyMapper6({ (it as MapEvent).id }, events), ItemContentTypeMapper7(ItemKeyNull5, events)) { row(this, it) }
                                 }
                                 // Every listed person must have a non-null id, or requireNotNull
                                 // throws while the list is built. Ids must also be unique, because
                                 // LazyColumn rejects duplicate keys.
-                                MapListTab.PEOPLE -> items(people, key = { person -> requireNotNull(person.id) }) { person ->
-                                    MapPersonRow(
-                                        person = person,
-                                        urls = urls,
-                                        compact = collapsed,
-                                        onClick = {
-                                            keyboard?.hide()
-                                            focusManager.clearFocus()
-                                            onPersonClick(person)
-                                        },
-                                    )
+                                MapListTab.PEOPLE -> {
+                                    val row = PersonRowItem(people, urls, collapsed, keyboard, focusManager, onOpenProfile)
+                                    items(people.size, ItemKeyMapper10({ requireNotNull((it as MapPerson).id) }, people), ItemContentTypeMapper11(ItemKeyNull9, people)) { row(this, it) }
                                 }
                             }
                         }
@@ -409,14 +387,8 @@ internal fun MapPeopleGroupSheet(
             ) {
                 // As in the browse list, each person needs a non-null id that is unique in the
                 // group.
-                items(people, key = { person -> requireNotNull(person.id) }) { person ->
-                    MapPersonRow(
-                        person = person,
-                        urls = urls,
-                        compact = false,
-                        onClick = { onPersonClick(person) },
-                    )
-                }
+                val row = MapPeopleGroupItemContent(people, urls, onPersonClick)
+                items(people.size, ItemKeyFunction({ requireNotNull((it as MapPerson).id) }, people), ItemContentTypeFunction(ItemKeyNullPeople, people)) { row(this, it) }
             }
         }
     }
@@ -594,8 +566,24 @@ private fun MapListMessage(
     )
 }
 
+// Dismisses the keyboard before leaving the list.
+internal fun openDetail(
+    keyboard: SoftwareKeyboardController?,
+    focus: FocusManager,
+    onOpen: (MapSheet) -> Unit,
+    detail: MapSheet,
+) {
+    keyboard?.hide()
+    focus.clearFocus()
+    onOpen(detail)
+}
+
+internal val placeIconContent: @Composable () -> Unit = {}
+
+internal val eventIconContent: @Composable () -> Unit = {}
+
 @Composable
-private fun MapLayerListRow(
+internal fun MapLayerListRow(
     compact: Boolean,
     title: String,
     subtitle: String?,
@@ -642,7 +630,7 @@ private fun MapLayerListRow(
 }
 
 @Composable
-private fun MapPersonRow(
+internal fun MapPersonRow(
     person: MapPerson,
     urls: ImageUrls,
     compact: Boolean,

@@ -9,7 +9,7 @@ import com.quavobex.domain.model.MapPerson
 /**
  * Item content for the people group list. The opener is remembered per `(item, onOpenProfile)` pair.
  */
-private class MapPeopleGroupItemContent(
+internal class MapPeopleGroupItemContent(
     private val items: List<MapPerson>,
     private val urls: ImageUrls,
     private val onOpenProfile: (MapPerson) -> Unit,

@@ -103,9 +103,11 @@ fun MapScreen(
         }
     }
     // Only profiles the map lists can be opened; anyone else is explained as hidden.
+    val openListedProfile: (String) -> Unit = { id ->
+        if (viewModel.canOpenListedProfile(id)) onOpenProfile(id) else viewModel.explainHiddenPerson()
+    }
     val openPerson: (com.quavobex.domain.model.MapPerson) -> Unit = { person ->
-        val id = person.openableProfileId
-        if (id != null && viewModel.canOpenListedProfile(id)) onOpenProfile(id) else viewModel.explainHiddenPerson()
+        person.openableProfileId?.let(openListedProfile) ?: viewModel.explainHiddenPerson()
     }
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -152,7 +154,7 @@ fun MapScreen(
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.safeDrawing).padding(bottom = 72.dp))
     }
 
-    MapSheetHost(state, viewModel, urls, onOpenProfile, openPerson)
+    MapSheetHost(state, viewModel, urls, onOpenProfile, openListedProfile)
     if (adding) {
         AddToMapSheet(
             onAddPlace = {
@@ -302,7 +304,7 @@ private fun MapSheetHost(
     viewModel: MapViewModel,
     urls: ImageUrls,
     onOpenProfile: (String) -> Unit,
-    openPerson: (com.quavobex.domain.model.MapPerson) -> Unit,
+    openListedProfile: (String) -> Unit,
 ) {
     when (val sheet = state.sheet) {
         null -> Unit
@@ -310,7 +312,7 @@ private fun MapSheetHost(
             state = state,
             urls = urls,
             onOpenDetail = viewModel::open,
-            onPersonClick = openPerson,
+            onOpenProfile = openListedProfile,
             onRetryPeople = viewModel::retryPeople,
             onRetryLayer = viewModel::refresh,
             onOpenPeopleFilters = viewModel::openPeopleFilters,
@@ -356,7 +358,7 @@ private fun MapSheetHost(
         is MapSheet.PeopleGroup -> MapPeopleGroupSheet(
             people = state.peopleInGroup(sheet),
             urls = urls,
-            onPersonClick = openPerson,
+            onPersonClick = { MapPeopleGroupRowOpenProfile(it, openListedProfile)() },
             onDismiss = { viewModel.dismissSheet(sheet) },
         )
         is MapSheet.PeopleFilters -> GridFiltersSheet(

@@ -19,6 +19,7 @@ import com.quavobex.domain.model.MapPlace
 import com.quavobex.domain.model.MapReportReason
 import com.quavobex.domain.model.PlaceStatus
 import com.quavobex.domain.model.RightNowPost
+import com.quavobex.domain.model.UserEvent
 import com.quavobex.domain.model.forMap
 import com.quavobex.domain.model.withoutRejectedFilter
 import com.quavobex.domain.repository.LocationRepository
@@ -34,8 +35,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
@@ -49,23 +48,25 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlin.jvm.internal.Ref
+import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 
 class MapViewModel(
     private val location: LocationProvider,
     private val locations: LocationRepository,
-    private val map: MapRepository,
+    internal val map: MapRepository,
     private val meetups: MeetupRepository? = null,
     private val openMeetup: (suspend (LiveMeetup) -> MeetupLink?)? = null,
-    private val userEvents: Flow<*> = emptyFlow<Nothing>(),
+    private val userEvents: Flow<UserEvent> = emptyFlow(),
     private val ownProfile: OwnProfileRepository? = null,
     private val visibility: MapVisibility? = null,
     private val rightNowRepo: RightNowRepository? = null,
     parentScope: CoroutineScope? = null,
     private val refreshEvery: Duration = 3.minutes,
-    private val clock: () -> Instant = { Clock.System.now() },
+    internal val clock: () -> Instant = { Clock.System.now() },
     private val filterPreferences: ProfileFilterPreferences? = null,
-    refreshSignals: Flow<*> = emptyFlow<Nothing>(),
+    refreshSignals: Flow<Unit> = emptyFlow(),
 ) : ScopedViewModel(parentScope ?: ViewScope()) {
     internal val _state = MutableStateFlow(
         MapUiState(now = clock(), peopleFilters = filterPreferences?.load() ?: GridFilters()),
@@ -73,9 +74,9 @@ class MapViewModel(
     val state: StateFlow<MapUiState> = _state.asStateFlow()
 
     /** Bumped on every resume so the event clock re-evaluates immediately. */
-    private val eventClockResumes = MutableStateFlow(0L)
+    internal val eventClockResumes = MutableStateFlow(0L)
 
-    internal val camera = MapCameraState { radius -> extendFollowingCoverage(radius) }
+    internal val camera = MapCameraState(cameraCallback(this))
     val motion = AvatarMotion()
     val partnerMotion = AvatarMotion()
 
@@ -85,8 +86,8 @@ class MapViewModel(
 
     // Version counters discard the results of superseded loads.
     private var layerVersion = 0L
-    private var nearbyVersion = 0L
-    private var peopleVersion = 0L
+    internal var nearbyVersion = 0L
+    internal var peopleVersion = 0L
     private var meetupSession: Job? = null
     private var meetupSessionId: String? = null
     private var waitingForLocationSettings = false
@@ -102,7 +103,7 @@ class MapViewModel(
     init {
         observeEventTime()
         start()
-        scope.launch { refreshSignals.collect { refresh() } }
+        scope.launch { observeRelationChanges(refreshSignals) }
         ownProfile?.let { repository ->
             scope.launch {
                 // A failed profile fetch leaves the defaults in place.
@@ -117,19 +118,10 @@ class MapViewModel(
                 }
             }
         }
-        visibility?.let { v ->
-            scope.launch {
-                // A null load keeps the current visibility and randomization.
-                v.load()?.let { (visible, randomization) ->
-                    _state.update { it.copy(showOnMap = visible ?: it.showOnMap, mapRandomization = randomization) }
-                }
-                // This only ever sets the intro flag, never clears it.
-                if (!v.introSeen) _state.update { it.copy(showIntro = true) }
-            }
-        }
+        visibility?.let { scope.launch { applyVisibility(it) } }
         if (meetups != null) {
-            // Every user event triggers a refresh, in addition to the 30-second poll.
-            scope.launch { userEvents.collect { refreshMeetups() } }
+            // Live-meetup changes trigger a refresh, in addition to the 30-second poll.
+            scope.launch { userEvents.collect(UserEventCollector(this@MapViewModel)) }
             scope.launch {
                 while (isActive) {
                     refreshMeetups()
@@ -145,40 +137,19 @@ class MapViewModel(
 
     private fun act(
         notice: MapNotice?,
-        reloadLayer: Boolean = true,
         actionId: String? = null,
         closeSheet: Boolean = false,
         action: suspend () -> Outcome<*>,
     ) {
         if (_state.value.busy) return
-        val before = _state.value.sheet
+        val before = _state.value
         // Only one action runs at a time. A previous failure notice is cleared, while other
         // notices remain.
         _state.update { it.copy(busy = true, pendingAttendanceEventId = actionId, notice = it.notice.takeIf { v -> v !is MapNotice.Failed }) }
-        scope.launch {
-            when (val outcome = action()) {
-                is Outcome.Success -> {
-                    // A null success notice keeps whatever notice is current, and PlaceActivated set
-                    // inside the action outranks it. A form sheet still open since the action began
-                    // goes back to where it came from.
-                    _state.update {
-                        val closed = if (closeSheet && it.sheet === before) it.withSheet(before?.returnTarget) else it
-                        closed.copy(
-                            busy = false,
-                            pendingAttendanceEventId = null,
-                            notice = if (closed.notice == MapNotice.PlaceActivated) closed.notice else notice ?: closed.notice,
-                        )
-                    }
-                    if (reloadLayer) loadLayer()
-                }
-                is Outcome.Failure -> _state.update {
-                    it.copy(busy = false, pendingAttendanceEventId = null, notice = MapNotice.Failed(outcome.error))
-                }
-            }
-        }
+        scope.launch { completeAct(action, before, closeSheet, notice) }
     }
 
-    private fun extendFollowingCoverage(radius: Int) {
+    internal fun extendFollowingCoverage(radius: Int) {
         // Only while following, and only when zooming out past the loaded radius; the null center
         // keeps the load centred on the user.
         if (_state.value.following && radius > layerRadius) {
@@ -188,7 +159,7 @@ class MapViewModel(
     }
 
     /** Reports the current avatar position to the backend; fails when there is no position yet. */
-    private suspend fun hereOrFail(): Outcome<DeviceCoordinates> {
+    internal suspend fun hereOrFail(): Outcome<DeviceCoordinates> {
         if (!motion.hasPosition) return Outcome.Failure(DomainError.LocationRequired)
         val here = DeviceCoordinates(motion.latitude, motion.longitude)
         return when (val outcome = locations.updateMyLocation(here.latitude, here.longitude)) {
@@ -316,20 +287,7 @@ class MapViewModel(
         // Unchanged settings send nothing. The save receives the state from before this update.
         if (current.showOnMap == showOnMap && current.mapRandomization == randomization) return
         _state.update { it.copy(showOnMap = showOnMap, mapRandomization = randomization) }
-        scope.launch {
-            // Failure restores only showOnMap and mapRandomization from before; success reloads
-            // the layer.
-            when (val outcome = repository.save(showOnMap, randomization)) {
-                is Outcome.Success -> loadLayer()
-                is Outcome.Failure -> _state.update {
-                    it.copy(
-                        notice = MapNotice.Failed(outcome.error),
-                        showOnMap = current.showOnMap,
-                        mapRandomization = current.mapRandomization,
-                    )
-                }
-            }
-        }
+        scope.launch { SaveVisibilityBlock(repository, showOnMap, randomization, this@MapViewModel, current).invoke(this) }
     }
 
     fun chooseAvatar(avatar: MapAvatar) {
@@ -370,15 +328,12 @@ class MapViewModel(
     fun refresh() {
         val layerFailed = _state.value.layerStatus is MapLayerStatus.Failed
         _state.update { it.copy(layerStatus = MapLayerStatus.Loading) }
-        scope.launch {
-            // The position is re-reported only when the previous layer load failed.
-            if (layerFailed) hereOrFail()
-            loadLayer()
-        }
+        // The position is re-reported only when the previous layer load failed.
+        scope.launch { RefreshBlock(layerFailed, this@MapViewModel).invoke(this) }
     }
 
     /** Loads the layer around the camera center, or around the user while following. */
-    private suspend fun loadLayer(manual: Boolean = false) {
+    internal suspend fun loadLayer(manual: Boolean = false) {
         // Prefers the live avatar position and falls back to the start fix.
         val here = if (motion.hasPosition) DeviceCoordinates(motion.latitude, motion.longitude) else _state.value.start
         val center = cameraCenter ?: here
@@ -412,7 +367,7 @@ class MapViewModel(
                     }
                     // Nearby people and right-now posts are refreshed only on follow-mode loads,
                     // not while browsing with the camera, and once the area has a map again.
-                    if (!manual || wasUnavailable) launch { loadNearbyPeople() }
+                    if (!manual || wasUnavailable) launch { loadLayerPeopleFirst() }
                 }
                 // Only this error marks the area as having no map. Any other failure keeps the
                 // current layer.
@@ -447,7 +402,7 @@ class MapViewModel(
         }
     }
 
-    private suspend fun loadNearbyPeople() {
+    internal suspend fun loadNearbyPeople() {
         coroutineScope {
             if (_state.value.layerUnavailable) return@coroutineScope
             nearbyVersion += 1
@@ -671,15 +626,8 @@ class MapViewModel(
         // Joining is refused when the event is full; leaving is always allowed. Nothing is sent
         // when the state already matches.
         if (selected.amGoing != going && (!going || !selected.isFull)) {
-            // The layer is not reloaded; actionId marks which event is busy.
-            act(null, reloadLayer = false, actionId = event.id) {
-                val outcome = map.setGoing(event.id, going)
-                if (outcome is Outcome.Success) {
-                    val updated = outcome.value
-                    _state.update { it.withUpdatedEvent(event.id) { e -> e.copy(amGoing = updated.going, goingCount = updated.goingCount) } }
-                }
-                outcome
-            }
+            // actionId marks which event is busy.
+            act(null, actionId = event.id) { SetGoingBlock(this, event, going).invoke() }
         }
     }
 
@@ -767,18 +715,10 @@ class MapViewModel(
     }
 
     private fun observeEventTime() {
-        // The one-second tick runs only while there are events or an event focus. collectLatest
-        // cancels the loop when that ends, and each resume restarts it straight away.
-        val timed = _state.map { it.events.isNotEmpty() || it.eventFocus != null }.distinctUntilChanged()
-        scope.launch {
-            timed.combine(eventClockResumes) { active, _ -> active }.collectLatest { active ->
-                if (!active) return@collectLatest
-                while (true) {
-                    _state.update { it.withEventTime(clock()) }
-                    delay(1.seconds)
-                }
-            }
-        }
+        // The event time is refreshed at each start and end of the events on screen and of the
+        // focused event; each resume refreshes it straight away.
+        val eventsOnScreen = EventTimeMapFlow(_state.map { Triple(it.events, it.selectedEvent, it.eventFocus?.endsAt) })
+        scope.launch { EventTimeLauncher(eventsOnScreen.distinctUntilChanged(), this@MapViewModel).invoke(this) }
     }
 
     /** Follows location updates and reads the location directly when updates stay silent. */
@@ -790,16 +730,12 @@ class MapViewModel(
             scope.launch {
                 // Fallback polling: every 10 s, if no tracked fix arrived within the last 10 s,
                 // the current location is read directly.
-                var lastFix = TimeSource.Monotonic.markNow()
-                launch {
-                    fixes.collect { fix ->
-                        lastFix = TimeSource.Monotonic.markNow()
-                        motion.onFix(fix)
-                    }
-                }
+                val lastFix = Ref.ObjectRef<TimeMark>()
+                lastFix.element = TimeSource.Monotonic.markNow()
+                launch { TrackFixesJob(fixes, lastFix, this@MapViewModel).run() }
                 while (isActive) {
                     delay(SILENT_TRACKING)
-                    if (lastFix.elapsedNow() >= SILENT_TRACKING) {
+                    if (lastFix.element.elapsedNow() >= SILENT_TRACKING) {
                         val current = (location.current() as? Outcome.Success)?.value
                         if (current != null) {
                             motion.onFix(
@@ -816,7 +752,7 @@ class MapViewModel(
     }
 
     /** Drops events and the event focus that have ended by [until]. */
-    private fun MapUiState.withEventTime(until: Instant): MapUiState {
+    internal fun MapUiState.withEventTime(until: Instant): MapUiState {
         // An event whose end equals the current instant counts as ended.
         val visible = events.filter { event -> event.endsAt > until }
         return copy(
@@ -827,7 +763,7 @@ class MapViewModel(
         )
     }
 
-    private fun MapUiState.withSheet(next: MapSheet?): MapUiState {
+    internal fun MapUiState.withSheet(next: MapSheet?): MapUiState {
         val detail = next?.detail
         val retainedNotice =
             if (sheet != next && (notice is MapNotice.Failed || eventCreatedInPlace != null)) null else notice
@@ -853,7 +789,7 @@ class MapViewModel(
         )
     }
 
-    private fun MapUiState.withUpdatedEvent(id: String, transform: (MapEvent) -> MapEvent): MapUiState {
+    internal fun MapUiState.withUpdatedEvent(id: String, transform: (MapEvent) -> MapEvent): MapUiState {
         // The list entry is replaced only when it is loaded; the sheet's event is transformed even
         // when it is missing from the list.
         val selected = events.firstOrNull { it.id == id }

@@ -32,7 +32,7 @@ internal class MeetupSessionJob(
 
             // Runs as a child of the caller's scope and always uses the first link.
             scope.launch {
-                PumpFixesJob(link, model).run()
+                MeetupSessionBlock(link, model).invoke(this)
             }
 
             while (scope.isActive && Clock.System.now() < meetup.expiresAt) {

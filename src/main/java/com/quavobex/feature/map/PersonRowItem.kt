@@ -15,9 +15,9 @@ class PersonRowItem(
     private val keyboard: SoftwareKeyboardController?,
     private val focus: FocusManager,
     private val onOpenProfile: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope, index: Int) {
+    operator fun invoke(item: LazyItemScope, index: Int) {
         // index must be within items; an out-of-range index throws.
         val person: MapPerson = items[index]
 
@@ -25,7 +25,7 @@ class PersonRowItem(
             person = person,
             urls = urls,
             compact = compact,
-            onOpen = remember(keyboard, focus, person, onOpenProfile) {
+            onClick = remember(keyboard, focus, person, onOpenProfile) {
                 PersonRowOpenProfile(keyboard, focus, person, onOpenProfile)
             },
         )

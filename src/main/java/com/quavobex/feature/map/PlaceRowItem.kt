@@ -14,17 +14,17 @@ class PlaceRowItem(
     private val keyboard: SoftwareKeyboardController?,
     private val focus: FocusManager,
     private val onOpen: (MapSheet) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope, index: Int) {
+    operator fun invoke(item: LazyItemScope, index: Int) {
         val place: MapPlace = items[index]
 
         MapLayerListRow(
             compact = compact,
             title = place.name,
             subtitle = "${stringResource(place.category.label())} · ${distanceLabel(place.distanceMeters)}",
-            icon = placeIconContent,
-            onOpen = remember(keyboard, focus, onOpen, place) {
+            leading = placeIconContent,
+            onClick = remember(keyboard, focus, onOpen, place) {
                 PlaceRowOpen(place, keyboard, focus, onOpen)
             },
         )

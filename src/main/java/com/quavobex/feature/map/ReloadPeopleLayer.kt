@@ -10,11 +10,10 @@ internal suspend fun MapViewModel.reloadPeopleLayer() {
     peopleVersion += 1
     // Close the "right now" sheet and reset the people and nearby data before reloading.
     _state.update {
-        (if (it.sheet is MapSheet.RightNow) withSheet(it, null) else it).copy(
-            people = emptyMap(),
+        (if (it.sheet is MapSheet.RightNow) it.withSheet(null) else it).copy(
+            people = emptyList(),
             peopleStatus = MapLayerStatus.Loading,
-            loadWarning = null,
-            nearbyServed = emptyMap(),
+            rightNow = emptyList(),
         )
     }
     loadNearbyPeople()

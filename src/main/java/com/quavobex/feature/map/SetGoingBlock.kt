@@ -24,7 +24,7 @@ internal class SetGoingBlock(
         return when (val outcome = repository.setGoing(this.event.id, this.going)) {
             is Outcome.Success -> {
                 this.model._state.update { state ->
-                    this.model.withUpdatedEvent(state, this.event.id) { applyGoingResult(outcome, it) }
+                    with(this.model) { state.withUpdatedEvent(event.id) { applyGoingResult(outcome, it) } }
                 }
                 outcome
             }
@@ -36,12 +36,12 @@ internal class SetGoingBlock(
                     // Capacity 20 and goingCount 18 shows 20; a count above capacity stays; null
                     // capacity compares against 0.
                     this.model._state.update { state ->
-                        this.model.withUpdatedEvent(state, this.event.id) { ev ->
+                        with(this.model) { state.withUpdatedEvent(event.id) { ev ->
                             ev.copy(
                                 goingCount = maxOf(ev.goingCount, ev.capacity ?: 0),
-                                going = false,
+                                amGoing = false,
                             )
-                        }
+                        } }
                     }
                 }
                 outcome
@@ -53,6 +53,6 @@ internal class SetGoingBlock(
         // The cast holds because this is only called from the Success branch.
         val success = result as Outcome.Success<EventGoingResult>
         val going = success.value.going
-        return event.copy(goingCount = success.value.goingCount, going = going)
+        return event.copy(goingCount = success.value.goingCount, amGoing = going)
     }
 }

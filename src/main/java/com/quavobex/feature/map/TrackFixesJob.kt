@@ -2,11 +2,12 @@ package com.quavobex.feature.map
 
 import com.quavobex.core.platform.LocationFix
 import kotlinx.coroutines.flow.Flow
-import unnamed.gp5
+import kotlin.jvm.internal.Ref
+import kotlin.time.TimeMark
 
 internal class TrackFixesJob(
     private val fixes: Flow<LocationFix>,
-    private val lastFix: gp5,
+    private val lastFix: Ref.ObjectRef<TimeMark>,
     private val model: MapViewModel,
 ) {
     suspend fun run() {
