@@ -81,7 +81,7 @@ class ProfileVisibility(private val profile: BackendMyProfileRepository) : MapVi
 }
 
 /** A device standing still at one place. */
-private class Here(private val lat: Double, private val lng: Double) : LocationProvider {
+internal class Here(private val lat: Double, private val lng: Double) : LocationProvider {
     override suspend fun current() = Outcome.Success(DeviceCoordinates(lat, lng))
     override val canOpenSystemSettings = false
     override fun openSystemSettings() = Unit

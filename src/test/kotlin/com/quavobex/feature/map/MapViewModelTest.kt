@@ -1,5 +1,9 @@
 package com.quavobex.feature.map
 
+import com.quavobex.core.platform.LocationFix
+import com.quavobex.data.repository.BackendLocationRepository
+import com.quavobex.data.repository.BackendMapRepository
+import com.quavobex.data.repository.BackendMeetupRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.PaywallReason
@@ -10,8 +14,12 @@ import com.quavobex.domain.model.RightNowDraft
 import com.quavobex.domain.model.MapItemKind
 import com.quavobex.domain.model.MapReportReason
 import com.quavobex.domain.model.PlaceCategory
+import com.quavobex.feature.chat.Backend
+import com.quavobex.feature.chat.randomChatMessageId
 import com.quavobex.stubs.backend.startBackend
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -142,5 +150,42 @@ class MapViewModelTest {
         assertEquals(post, map.state.value.selectedRightNow)
         map.requestRightNowChat(post)
         assertEquals(MapNotice.ChatRequested, map.state.await { it.notice == MapNotice.ChatRequested }.notice)
+    }
+
+    @Test
+    fun anAcceptedMeetupShowsThePartnerOnTheMap() = Backend().use { backend ->
+        val alex = backend.member("Alex")
+        val blake = backend.member("Blake")
+        val cid = (runBlocking { alex.chat.getOrCreateConversation(blake.id) } as Outcome.Success).value
+        runBlocking { alex.chat.sendTextMessage(cid, randomChatMessageId(), "meet?") }
+        val meetups = BackendMeetupRepository(alex.provider, alex.errors)
+        runBlocking { meetups.request(cid) }
+        val map = MapViewModel(
+            location = Here(40.4168, -3.7038),
+            locations = BackendLocationRepository(alex.provider, alex.errors),
+            map = BackendMapRepository(alex.provider, alex.errors),
+            meetups = meetups,
+            openMeetup = { meetup -> alex.realtime.openMeetup(meetup.conversationId).let { HybridMeetupLink(it.positions, it::send, it::close, null) } },
+            userEvents = alex.realtime.userEvents,
+            parentScope = alex.scope,
+        )
+        map.state.await { it.shownMeetup != null }
+
+        // Blake accepts: the started event, not the 30-second poll, opens the live session on Alex's map.
+        val blakeMeetups = BackendMeetupRepository(blake.provider, blake.errors)
+        runBlocking { blakeMeetups.respond((blakeMeetups.mine() as Outcome.Success).value.single().id, accept = true) }
+        map.state.await { it.activeMeetup != null }
+        runBlocking {
+            val session = blake.realtime.openMeetup(cid)
+            // The channels join in the background: Blake sends until Alex's map shows him.
+            withTimeout(10_000) {
+                while (!map.state.value.partnerVisible) {
+                    session.send(LocationFix(40.417, -3.704, timeMillis = System.currentTimeMillis()))
+                    delay(200)
+                }
+            }
+            session.close()
+        }
+        assertTrue(map.partnerMotion.hasPosition)
     }
 }
