@@ -367,7 +367,7 @@ class MapViewModel(
                     }
                     // Nearby people and right-now posts are refreshed only on follow-mode loads,
                     // not while browsing with the camera, and once the area has a map again.
-                    if (!manual || wasUnavailable) launch { loadLayerPeopleFirst() }
+                    if (!manual) launch { loadLayerPeopleFirst() } else if (wasUnavailable) launch { loadLayerPeopleSecond() }
                 }
                 // Only this error marks the area as having no map. Any other failure keeps the
                 // current layer.

@@ -14,6 +14,7 @@ import com.quavobex.data.repository.BackendMapRepository
 import com.quavobex.data.repository.BackendMyProfileRepository
 import com.quavobex.data.repository.BackendOnboardingRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.data.repository.BackendProfileRepository
 import com.quavobex.data.repository.BackendRightNowRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.ProfileUpdate
@@ -39,6 +40,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
     val locations = BackendLocationRepository(provider, errors)
     val rightNow = BackendRightNowRepository(provider, errors)
     val profile = BackendMyProfileRepository(provider, errors)
+    val profiles = BackendProfileRepository(provider, errors)
 
     init {
         val auth = BackendAuthRepository(provider, errors) {}
@@ -60,6 +62,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
         rightNowRepo = rightNow,
         parentScope = CoroutineScope(SupervisorJob() + Dispatchers.Default).also { scopes += it },
         refreshEvery = 1.hours,
+        refreshSignals = profiles.relationChanges,
     )
 
     private val scopes = mutableListOf<CoroutineScope>()

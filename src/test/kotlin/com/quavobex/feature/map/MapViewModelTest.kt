@@ -126,6 +126,9 @@ class MapViewModelTest {
         val map = ana.openMap()
         val benOnMap = map.state.await { s -> s.listedPeople.any { it.displayName == "Ben" } }.listedPeople.single()
         assertTrue(map.canOpenListedProfile(benOnMap.openableProfileId!!))
+        // Blocking Ben reloads the people, without him.
+        runBlocking { ana.profiles.blockUser(benOnMap.id!!) }
+        map.state.await { it.peopleStatus == MapLayerStatus.Ready && it.people.none { p -> p.displayName == "Ben" } }
 
         val onlyOnline = GridFilters(onlyOnline = true)
         map.applyPeopleFilters(onlyOnline)
