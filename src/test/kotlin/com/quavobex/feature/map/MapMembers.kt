@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlin.time.Duration.Companion.hours
 
@@ -53,7 +55,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
     }
 
     /** The map as this member opens it; the device is at the member's place. */
-    fun openMap() = MapViewModel(
+    fun openMap(clock: () -> Instant = { Clock.System.now() }) = MapViewModel(
         location = Here(lat, lng),
         locations = locations,
         map = map,
@@ -62,6 +64,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
         rightNowRepo = rightNow,
         parentScope = CoroutineScope(SupervisorJob() + Dispatchers.Default).also { scopes += it },
         refreshEvery = 1.hours,
+        clock = clock,
         refreshSignals = profiles.relationChanges,
     )
 

@@ -20,8 +20,10 @@ import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
 import org.junit.After
 import kotlin.test.Test
+import kotlin.time.Duration.Companion.hours
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
@@ -70,7 +72,8 @@ class MapViewModelTest {
         map.state.await { it.events.any { e -> e.title == "Picnic" } }
 
         val ben = member("Ben")
-        val guest = ben.openMap()
+        var later = 0.hours
+        val guest = ben.openMap { Clock.System.now() + later }
         val event = guest.state.await { it.events.isNotEmpty() }.events.single()
         guest.setGoing(event, true)
         val joined = guest.state.await { it.events.single().amGoing }.events.single()
@@ -84,6 +87,11 @@ class MapViewModelTest {
         assertEquals(false, focused.following)
         guest.recenter()
         assertTrue(guest.state.await { it.following }.eventFocus == null)
+
+        // Three hours on, the event is over: back on the map, it is gone.
+        later = 3.hours
+        guest.onResume()
+        guest.state.await { it.events.isEmpty() }
     }
 
     @Test
