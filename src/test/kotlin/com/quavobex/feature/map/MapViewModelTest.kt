@@ -15,6 +15,7 @@ import com.quavobex.domain.model.MapItemKind
 import com.quavobex.domain.model.MapReportReason
 import com.quavobex.domain.model.PlaceCategory
 import com.quavobex.feature.chat.Backend
+import com.quavobex.feature.chat.eventually
 import com.quavobex.feature.chat.randomChatMessageId
 import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.delay
@@ -124,7 +125,8 @@ class MapViewModelTest {
         map.chooseAvatar(MapAvatar.BEAR)
         map.report(MapItemKind.PLACE, place.id, MapReportReason.SPAM)
         assertEquals(MapNotice.Reported, map.state.await { it.notice == MapNotice.Reported }.notice)
-        runBlocking { assertEquals(MapAvatar.BEAR, (BackendOwnProfileRepository(ben.provider).fetch() as Outcome.Success).value!!.mapAvatar) }
+        // The avatar is saved alongside the report, so it may land after it.
+        eventually { runBlocking { (BackendOwnProfileRepository(ben.provider).fetch() as Outcome.Success).value!!.mapAvatar } == MapAvatar.BEAR }
     }
 
     @Test
