@@ -1,5 +1,9 @@
 package com.quavobex.feature.map
 
+import com.quavobex.core.platform.LocationFix
+import com.quavobex.data.repository.BackendLocationRepository
+import com.quavobex.data.repository.BackendMapRepository
+import com.quavobex.data.repository.BackendMeetupRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.PaywallReason
@@ -10,10 +14,17 @@ import com.quavobex.domain.model.RightNowDraft
 import com.quavobex.domain.model.MapItemKind
 import com.quavobex.domain.model.MapReportReason
 import com.quavobex.domain.model.PlaceCategory
+import com.quavobex.feature.chat.Backend
+import com.quavobex.feature.chat.eventually
+import com.quavobex.feature.chat.randomChatMessageId
 import com.quavobex.stubs.backend.startBackend
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
 import org.junit.After
 import kotlin.test.Test
+import kotlin.time.Duration.Companion.hours
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
@@ -62,7 +73,8 @@ class MapViewModelTest {
         map.state.await { it.events.any { e -> e.title == "Picnic" } }
 
         val ben = member("Ben")
-        val guest = ben.openMap()
+        var later = 0.hours
+        val guest = ben.openMap { Clock.System.now() + later }
         val event = guest.state.await { it.events.isNotEmpty() }.events.single()
         guest.setGoing(event, true)
         val joined = guest.state.await { it.events.single().amGoing }.events.single()
@@ -76,6 +88,11 @@ class MapViewModelTest {
         assertEquals(false, focused.following)
         guest.recenter()
         assertTrue(guest.state.await { it.following }.eventFocus == null)
+
+        // Three hours on, the event is over: back on the map, it is gone.
+        later = 3.hours
+        guest.onResume()
+        guest.state.await { it.events.isEmpty() }
     }
 
     @Test
@@ -108,7 +125,8 @@ class MapViewModelTest {
         map.chooseAvatar(MapAvatar.BEAR)
         map.report(MapItemKind.PLACE, place.id, MapReportReason.SPAM)
         assertEquals(MapNotice.Reported, map.state.await { it.notice == MapNotice.Reported }.notice)
-        runBlocking { assertEquals(MapAvatar.BEAR, (BackendOwnProfileRepository(ben.provider).fetch() as Outcome.Success).value!!.mapAvatar) }
+        // The avatar is saved alongside the report, so it may land after it.
+        eventually { runBlocking { (BackendOwnProfileRepository(ben.provider).fetch() as Outcome.Success).value!!.mapAvatar } == MapAvatar.BEAR }
     }
 
     @Test
@@ -118,6 +136,9 @@ class MapViewModelTest {
         val map = ana.openMap()
         val benOnMap = map.state.await { s -> s.listedPeople.any { it.displayName == "Ben" } }.listedPeople.single()
         assertTrue(map.canOpenListedProfile(benOnMap.openableProfileId!!))
+        // Blocking Ben reloads the people, without him.
+        runBlocking { ana.profiles.blockUser(benOnMap.id!!) }
+        map.state.await { it.peopleStatus == MapLayerStatus.Ready && it.people.none { p -> p.displayName == "Ben" } }
 
         val onlyOnline = GridFilters(onlyOnline = true)
         map.applyPeopleFilters(onlyOnline)
@@ -142,5 +163,42 @@ class MapViewModelTest {
         assertEquals(post, map.state.value.selectedRightNow)
         map.requestRightNowChat(post)
         assertEquals(MapNotice.ChatRequested, map.state.await { it.notice == MapNotice.ChatRequested }.notice)
+    }
+
+    @Test
+    fun anAcceptedMeetupShowsThePartnerOnTheMap() = Backend().use { backend ->
+        val alex = backend.member("Alex")
+        val blake = backend.member("Blake")
+        val cid = (runBlocking { alex.chat.getOrCreateConversation(blake.id) } as Outcome.Success).value
+        runBlocking { alex.chat.sendTextMessage(cid, randomChatMessageId(), "meet?") }
+        val meetups = BackendMeetupRepository(alex.provider, alex.errors)
+        runBlocking { meetups.request(cid) }
+        val map = MapViewModel(
+            location = Here(40.4168, -3.7038),
+            locations = BackendLocationRepository(alex.provider, alex.errors),
+            map = BackendMapRepository(alex.provider, alex.errors),
+            meetups = meetups,
+            openMeetup = { meetup -> alex.realtime.openMeetup(meetup.conversationId).let { HybridMeetupLink(it.positions, it::send, it::close, null) } },
+            userEvents = alex.realtime.userEvents,
+            parentScope = alex.scope,
+        )
+        map.state.await { it.shownMeetup != null }
+
+        // Blake accepts: the started event, not the 30-second poll, opens the live session on Alex's map.
+        val blakeMeetups = BackendMeetupRepository(blake.provider, blake.errors)
+        runBlocking { blakeMeetups.respond((blakeMeetups.mine() as Outcome.Success).value.single().id, accept = true) }
+        map.state.await { it.activeMeetup != null }
+        runBlocking {
+            val session = blake.realtime.openMeetup(cid)
+            // The channels join in the background: Blake sends until Alex's map shows him.
+            withTimeout(10_000) {
+                while (!map.state.value.partnerVisible) {
+                    session.send(LocationFix(40.417, -3.704, timeMillis = System.currentTimeMillis()))
+                    delay(200)
+                }
+            }
+            session.close()
+        }
+        assertTrue(map.partnerMotion.hasPosition)
     }
 }
