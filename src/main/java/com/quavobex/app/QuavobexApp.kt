@@ -33,11 +33,13 @@ class QuavobexApp : Application() {
 
 /**
  * The app's configuration. The backend is the one on this machine at the port of the
- * `quavobex.backend.port` setting, [DEFAULT_BACKEND_PORT] when unset.
+ * `quavobex.backend.port` setting, [DEFAULT_BACKEND_PORT] when unset. As in an Android build,
+ * billing has the store SDK's public key (the billing stand-in in stubs/billing answers to it).
  */
 internal fun appConfig(): AppConfig = AppConfig(
     environment = AppEnvironment.STAGING,
     backendUrl = "http://localhost:" + (System.getProperty(BACKEND_PORT_SETTING) ?: DEFAULT_BACKEND_PORT),
+    revenueCatApiKey = "goog_device",
     clientPlatform = "android",
 )
 

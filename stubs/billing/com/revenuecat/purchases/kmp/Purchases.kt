@@ -1,6 +1,6 @@
 // Stand-in for the RevenueCat Purchases SDK (purchases-kmp), which cannot run here: there is no
-// store. Only the members the app calls. It answers unpaid: no offerings, no entitlements, and a
-// purchase is refused.
+// store. Only the members the app calls. It answers unpaid: the offerings of the store's listing
+// (a setting, ktx/Coroutines.kt), no entitlements, and a purchase is refused.
 package com.revenuecat.purchases.kmp
 
 class Purchases internal constructor(appUserID: String?) {

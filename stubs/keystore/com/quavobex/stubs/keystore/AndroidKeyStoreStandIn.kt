@@ -1,10 +1,12 @@
 // Stand-in for Android's "AndroidKeyStore" JCA provider: the key store is a device (keys kept by
 // the secure hardware, outliving the app's process state) that Robolectric does not provide. This
-// provider keeps AES secret keys per alias for the life of the process; KeyGenerator("AES",
-// "AndroidKeyStore") reads the alias and size from a KeyGenParameterSpec, and KeyStore returns the
-// stored keys, which the JVM's own Cipher then uses. The host's start (and tests) call install().
+// provider keeps AES secret keys per alias, for the life of the process or, given a file, in that
+// file, so that they outlive it as the device's keys do; KeyGenerator("AES", "AndroidKeyStore")
+// reads the alias and size from a KeyGenParameterSpec, and KeyStore returns the stored keys, which
+// the JVM's own Cipher then uses. The host's start (with its data folder's file) and tests call install().
 package com.quavobex.stubs.keystore
 
+import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -14,6 +16,7 @@ import java.security.SecureRandom
 import java.security.Security
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
+import java.util.Base64
 import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
@@ -36,13 +39,16 @@ class AndroidKeyStoreStandIn : Provider(NAME, "1.0", "Stand-in for the AndroidKe
         override fun engineGetCreationDate(alias: String): Date? = if (keys.containsKey(alias)) Date() else null
         override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
             keys[alias] = key as SecretKey
+            save()
         }
         override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) {
             keys[alias] = SecretKeySpec(key, "AES")
+            save()
         }
         override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
         override fun engineDeleteEntry(alias: String) {
             keys.remove(alias)
+            save()
         }
         override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
         override fun engineContainsAlias(alias: String): Boolean = keys.containsKey(alias)
@@ -80,6 +86,7 @@ class AndroidKeyStoreStandIn : Provider(NAME, "1.0", "Stand-in for the AndroidKe
         override fun engineGenerateKey(): SecretKey {
             val key = SecretKeySpec(ByteArray(bits / 8).also(random::nextBytes), "AES")
             alias?.let { keys[it] = key }
+            save()
             return key
         }
     }
@@ -87,12 +94,26 @@ class AndroidKeyStoreStandIn : Provider(NAME, "1.0", "Stand-in for the AndroidKe
     companion object {
         const val NAME = "AndroidKeyStore"
         private val keys = ConcurrentHashMap<String, SecretKey>()
+        private var file: File? = null
 
-        /** Registers the provider (replacing an earlier registration, e.g. from another test sandbox). */
+        /**
+         * Registers the provider (replacing an earlier registration, e.g. from another test sandbox);
+         * with a [file], the keys are read from it and each change is written to it.
+         */
         @JvmStatic
-        fun install() {
+        fun install(file: File? = null) {
+            this.file = file
+            file?.takeIf { it.isFile }?.readLines()?.forEach { line ->
+                val (alias, key) = line.split(' ')
+                keys[alias] = SecretKeySpec(Base64.getDecoder().decode(key), "AES")
+            }
             Security.removeProvider(NAME)
             Security.addProvider(AndroidKeyStoreStandIn())
+        }
+
+        /** One key a line: its alias, a space and its bytes in Base64. */
+        private fun save() {
+            file?.writeText(keys.entries.joinToString("") { (alias, key) -> "$alias ${Base64.getEncoder().encodeToString(key.encoded)}\n" })
         }
     }
 }

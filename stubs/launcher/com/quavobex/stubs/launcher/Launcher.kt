@@ -4,10 +4,13 @@
  * backend's port, runs Robolectric (the Android host), builds MainActivity through the app's own
  * manifest and Application, and pumps the main looper in step with the clock until the window
  * closes. The window's controls act as the device would: minimising it stops the activity,
- * restoring it starts it again, closing it finishes the activity and ends the program. As the
- * notification shade it prints what is posted; the file or named pipe of the
- * `quavobex.device.commands` setting takes the user's taps on it, the links they open and the files
- * they pick in the photo picker or camera, one a line. As the media framework, it knows a picked
+ * restoring it starts it again, closing it finishes the activity and ends the program. The app's
+ * data (preferences, files, the key store's keys) and the permissions granted to it are kept in the
+ * folder of the `quavobex.device.data` setting, so a later start finds them. As the notification
+ * shade it prints what is posted, and as the system it asks for each runtime permission the app
+ * requests; the file or named pipe of the `quavobex.device.commands` setting takes the user's taps on
+ * it, the answers to the permission prompts, the links they open, the files they pick in the photo
+ * picker or camera and their screenshots, one a line. As the media framework, it knows a picked
  * video's duration from its MP4 header, and so does its media player, which plays a clip in
  * silence for that long; its microphone records silence (Microphone.kt).
  */
@@ -20,7 +23,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ClipData
 import android.content.Intent
+import android.app.QueuedWork
 import android.content.pm.PackageManager
+import android.content.pm.PermissionInfo
 import android.location.Location
 import android.location.LocationManager
 import android.media.MediaMetadataRetriever
@@ -69,6 +74,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.TempDirectory
 
 fun main() {
     // Robolectric's runner sets java.awt.headless=true when it loads; asking AWT first, while
@@ -99,10 +106,18 @@ class Device {
     @Volatile
     private var closed = false
 
+    // The app's data folder on this device (kept from one start to the next).
+    private val data = File(System.getProperty(DATA_SETTING) ?: "target/device").absoluteFile.apply { mkdirs() }
+
+    // The permissions the user has allowed, kept with the app's data.
+    private val granted = File(data, "permissions")
+
     @Test
     fun run() {
-        // The device's key store is there before the app's Application starts.
-        AndroidKeyStoreStandIn.install()
+        // The app's data directories (made when the Application is first asked for) are the device's
+        // folders, and the device's key store is there, with its keys, before the Application starts.
+        RuntimeEnvironment.setTempDirectory(DataFolder(data))
+        AndroidKeyStoreStandIn.install(File(data, "keystore"))
         val application = RuntimeEnvironment.getApplication()
         grantRequestedPermissions(application)
         val gps = GpsFix(application)
@@ -112,6 +127,7 @@ class Device {
         val activity = controller.get()
         var window: ComposeWindow? = null
         var picker: Intent? = null
+        var resumed = true
 
         // The system hands an activity start to the app's activity when it is the one that takes the
         // intent, bringing it to the front; any other app is not on this device. A permission request
@@ -136,7 +152,7 @@ class Device {
         }
 
         System.getProperty(COMMANDS_SETTING)?.let { path ->
-            println("Device commands from $path: tap <notification>, action <notification> <action>, open <url>, allow, deny, pick <file>..., cancel")
+            println("Device commands from $path: tap <notification>, action <notification> <action>, open <url>, allow, deny, pick <file>..., cancel, screenshot")
             readCommands(File(path)) { line ->
                 events += {
                     val words = line.trim().split(Regex("\\s+"))
@@ -149,6 +165,7 @@ class Device {
                             )
                             "allow", "deny" -> answerPermissions(activity, words[0] == "allow")
                             "pick", "cancel" -> answerPicker(activity, picker ?: error("no photo picker or camera open"), words.drop(1)).also { picker = null }
+                            "screenshot" -> screenshot(activity, resumed)
                             else -> error("unknown command")
                         }
                     }.onFailure { println("Device: cannot do \"$line\" (${it.message})") }
@@ -163,11 +180,11 @@ class Device {
                     opened.defaultCloseOperation = WindowConstants.DO_NOTHING_ON_CLOSE
                     opened.addWindowListener(object : WindowAdapter() {
                         override fun windowIconified(e: WindowEvent) {
-                            events += { controller.pause().stop() }
+                            events += { controller.pause().stop(); resumed = false }
                         }
 
                         override fun windowDeiconified(e: WindowEvent) {
-                            events += { controller.restart().resume() }
+                            events += { controller.restart().resume(); resumed = true }
                         }
 
                         override fun windowClosing(e: WindowEvent) {
@@ -192,21 +209,33 @@ class Device {
             last = now
             Thread.sleep(PUMP_INTERVAL_MS)
         }
+        // The device powers off once the app's pending writes are on disk: the host's clean-up would
+        // wait on the window thread's Looper, which no longer runs.
+        QueuedWork.waitToFinish()
+        exitProcess(0)
     }
 
     /**
-     * The user of this device has granted the permissions the app asks for, except the notification
-     * permission, which Android (13 and later) leaves to the prompt the app shows.
+     * The app holds the permissions it requests that are granted at install, and the runtime
+     * permissions the user has allowed before; the other runtime permissions (notifications,
+     * location, camera, microphone) wait for the prompt the app shows.
      */
     private fun grantRequestedPermissions(application: Application) {
         val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS)
-        shadowOf(application).grantPermissions(*info.requestedPermissions.orEmpty().filter { it != Manifest.permission.POST_NOTIFICATIONS }.toTypedArray())
+        val atInstall = info.requestedPermissions.orEmpty().filter { permission ->
+            application.packageManager.getPermissionInfo(permission, 0).protection != PermissionInfo.PROTECTION_DANGEROUS
+        }
+        val allowed = if (granted.isFile) granted.readLines().filter { it.isNotBlank() } else emptyList()
+        shadowOf(application).grantPermissions(*(atInstall + allowed).toTypedArray())
     }
 
-    /** The user's answer to the system's permission prompt. */
+    /** The user's answer to the system's permission prompt; an allowed permission stays allowed. */
     private fun answerPermissions(activity: MainActivity, allow: Boolean) {
         val request = shadowOf(activity).lastRequestedPermission ?: error("nothing asked")
-        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        if (allow) {
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            granted.appendText(request.requestedPermissions.joinToString("") { "$it\n" })
+        }
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         @Suppress("DEPRECATION")
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
@@ -233,10 +262,27 @@ class Device {
         shadowOf(activity).receiveResult(request, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
     }
 
+    /**
+     * The user takes a screenshot: the system tells the activity on screen through the screen-capture
+     * callbacks it has registered (Android 14 and later).
+     */
+    private fun screenshot(activity: MainActivity, resumed: Boolean) {
+        println("Device: screenshot taken")
+        if (!resumed) return
+        val handler = ReflectionHelpers.getField<Any?>(activity, "mScreenCaptureCallbackHandler") ?: return
+        ReflectionHelpers.callInstanceMethod<Unit>(ReflectionHelpers.getField<Any>(handler, "mObserver"), "onScreenCaptured")
+    }
+
     private companion object {
         const val PUMP_INTERVAL_MS = 10L
         const val COMMANDS_SETTING = "quavobex.device.commands"
+        const val DATA_SETTING = "quavobex.device.data"
     }
+}
+
+/** The device's storage: the app's data directories are folders of [folder], which outlive the run. */
+private class DataFolder(private val folder: File) : TempDirectory("device") {
+    override fun createIfNotExists(name: String): java.nio.file.Path = File(folder, name).apply { mkdirs() }.toPath()
 }
 
 /** The device's media player: a clip (a file or URL) plays, in silence, for the duration in its MP4 header. */
