@@ -34,12 +34,15 @@ class QuavobexApp : Application() {
 /**
  * The app's configuration. The backend is the one on this machine at the port of the
  * `quavobex.backend.port` setting, [DEFAULT_BACKEND_PORT] when unset. As in an Android build,
- * billing has the store SDK's public key (the billing stand-in in stubs/billing answers to it).
+ * billing has the store SDK's public key and the auth forms a captcha site key, whose widget page is
+ * on the app's web site (the stand-ins in stubs/billing and stubs/captcha answer to them).
  */
 internal fun appConfig(): AppConfig = AppConfig(
     environment = AppEnvironment.STAGING,
     backendUrl = "http://localhost:" + (System.getProperty(BACKEND_PORT_SETTING) ?: DEFAULT_BACKEND_PORT),
+    webOrigin = "https://www.sampleapp.example",
     revenueCatApiKey = "goog_device",
+    turnstileSiteKey = "0x4AAAAAAAdevice",
     clientPlatform = "android",
 )
 

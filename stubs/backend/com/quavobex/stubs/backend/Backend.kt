@@ -194,6 +194,19 @@ private fun Route.restRoutes(store: Store) {
 private fun authFail(code: String, status: Int = 400, message: String = code): Nothing =
     throw ApiError(status, obj("error" to obj("code" to code, "message" to message)))
 
+/**
+ * With the `captcha` setting on, sign-up, sign-in and password reset need a Turnstile token solved for
+ * their action (the widget stand-in's form, stubs/captcha), each token once.
+ */
+private fun Store.checkCaptcha(body: JsonObject, action: String) {
+    if (!settings.captcha) return
+    val token = body.s("captcha_token")
+    if (token == null || !token.startsWith("turnstile-$action-") || first("captcha_tokens") { it.s("token") == token } != null) {
+        authFail("CAPTCHA_FAILED", message = "captcha verification failed")
+    }
+    t("captcha_tokens").add(row("token" to token))
+}
+
 private fun hash(password: String, salt: String): String {
     val spec = PBEKeySpec(password.toCharArray(), salt.toByteArray(), 10_000, 256)
     val bytes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
@@ -272,6 +285,7 @@ private fun Route.authRoutes(store: Store) {
     }
     post("/v1/auth/signup") {
         call.auth(store) { body, _ ->
+            checkCaptcha(body, "signup")
             val email = body.req("email").trim().lowercase()
             val password = body.req("password")
             if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) authFail("INVALID_REQUEST", message = "invalid email")
@@ -285,6 +299,7 @@ private fun Route.authRoutes(store: Store) {
     }
     post("/v1/auth/login") {
         call.auth(store) { body, _ ->
+            checkCaptcha(body, "login")
             val email = body.req("email").trim().lowercase()
             val user = users.values.firstOrNull { it.email == email }?.takeIf { it.passwordMatches(body.s("password")) }
                 ?: authFail("INVALID_CREDENTIALS", message = "Invalid login credentials")
@@ -313,7 +328,7 @@ private fun Route.authRoutes(store: Store) {
     }
     post("/v1/auth/password-reset") {
         // No mail goes out from the stand-in; the request is accepted for any address alike.
-        call.auth(store) { _, _ -> EMPTY }
+        call.auth(store) { body, _ -> checkCaptcha(body, "password_reset"); EMPTY }
     }
     get("/v1/auth/account") {
         call.auth(store) { _, user ->

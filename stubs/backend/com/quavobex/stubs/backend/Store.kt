@@ -153,6 +153,7 @@ data class BackendSettings(
     val mfaCodes: Map<String, String> = emptyMap(),
     val moderators: Set<String> = emptySet(),
     val maintenanceNotice: String? = null,
+    val captcha: Boolean = false,
 ) {
     companion object {
         fun setting(name: String): String? =
@@ -164,6 +165,7 @@ data class BackendSettings(
             }.toMap(),
             moderators = setting("moderators").orEmpty().split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }.toSet(),
             maintenanceNotice = setting("maintenance")?.takeIf { it.isNotBlank() },
+            captcha = setting("captcha").toBoolean(),
         )
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the Cloudflare Turnstile captcha service: the captcha widget is a WebView page on the
 // web origin whose script reports a solved token to the app, and no web page runs on this Android host.
 // This Robolectric shadow of WebView answers a load of the widget page as the solved widget would:
-// one token, posted through the page's "CruisingTurnstile" bridge. Register it with
-// @Config(shadows = [ShadowTurnstileWebView::class]); every other page loads as Robolectric's WebView does.
+// one token, posted through the page's "CruisingTurnstile" bridge; the backend stand-in, with its
+// `captcha` setting on, takes such tokens. The device (stubs/launcher) registers it; every other page
+// loads as Robolectric's WebView does.
 package com.quavobex.stubs.captcha
 
 import android.net.Uri

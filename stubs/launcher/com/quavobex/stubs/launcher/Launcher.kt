@@ -25,7 +25,6 @@ import android.content.ClipData
 import android.content.Intent
 import android.app.QueuedWork
 import android.content.pm.PackageManager
-import android.content.pm.PermissionInfo
 import android.location.Location
 import android.location.LocationManager
 import android.media.MediaMetadataRetriever
@@ -38,6 +37,7 @@ import com.quavobex.app.BACKEND_PORT_SETTING
 import com.quavobex.app.DEFAULT_BACKEND_PORT
 import com.quavobex.app.MainActivity
 import com.quavobex.stubs.backend.startBackend
+import com.quavobex.stubs.captcha.ShadowTurnstileWebView
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
 import androidx.compose.ui.awt.ComposeWindow
 import java.awt.Frame
@@ -96,7 +96,7 @@ private fun listening(port: Int): Boolean =
 
 /** The device: one Robolectric run that lasts as long as the app's window. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShadowMicrophoneRecorder::class, ShadowHeaderMediaPlayer::class])
+@Config(sdk = [35], shadows = [ShadowMicrophoneRecorder::class, ShadowHeaderMediaPlayer::class, ShadowTurnstileWebView::class])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @LazyApplication(LazyLoad.ON)
 class Device {
@@ -190,7 +190,6 @@ class Device {
                         override fun windowClosing(e: WindowEvent) {
                             events += {
                                 controller.pause().stop().destroy()
-                                SwingUtilities.invokeLater { opened.dispose() }
                                 closed = true
                             }
                         }
@@ -210,7 +209,8 @@ class Device {
             Thread.sleep(PUMP_INTERVAL_MS)
         }
         // The device powers off once the app's pending writes are on disk: the host's clean-up would
-        // wait on the window thread's Looper, which no longer runs.
+        // wait on the window thread's Looper, which no longer runs. The window goes with the program
+        // (disposed before, its X errors could meet the exit and hold it).
         QueuedWork.waitToFinish()
         exitProcess(0)
     }
@@ -222,9 +222,7 @@ class Device {
      */
     private fun grantRequestedPermissions(application: Application) {
         val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS)
-        val atInstall = info.requestedPermissions.orEmpty().filter { permission ->
-            application.packageManager.getPermissionInfo(permission, 0).protection != PermissionInfo.PROTECTION_DANGEROUS
-        }
+        val atInstall = info.requestedPermissions.orEmpty().filter { it !in RUNTIME_PERMISSIONS }
         val allowed = if (granted.isFile) granted.readLines().filter { it.isNotBlank() } else emptyList()
         shadowOf(application).grantPermissions(*(atInstall + allowed).toTypedArray())
     }
@@ -277,6 +275,20 @@ class Device {
         const val PUMP_INTERVAL_MS = 10L
         const val COMMANDS_SETTING = "quavobex.device.commands"
         const val DATA_SETTING = "quavobex.device.data"
+
+        // Android's runtime permissions of the kinds such an app asks for (the host's package manager
+        // does not know their protection level).
+        val RUNTIME_PERMISSIONS = setOf(
+            Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            Manifest.permission.CAMERA,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_CONTACTS,
+        )
     }
 }
 
