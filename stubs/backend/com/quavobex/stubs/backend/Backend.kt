@@ -25,6 +25,8 @@
  * - quavobex.backend.moderators (QUAVOBEX_BACKEND_MODERATORS): emails allowed to use `moderation-api`.
  * - quavobex.backend.maintenance (QUAVOBEX_BACKEND_MAINTENANCE): a maintenance notice; when set,
  *   /v1/maintenance reports it as enabled.
+ * - quavobex.backend.captcha (QUAVOBEX_BACKEND_CAPTCHA): `true` has sign-up, log-in and password reset
+ *   check a captcha token (see checkCaptcha); off by default.
  *
  * The OAuth providers are a plain stand-in: /auth/v1/authorize shows a one-field form asking which
  * email the provider vouches for (or takes `&email=` directly) and redirects to `redirect_to` with a
