@@ -15,6 +15,10 @@
  *   health-test reminder; `Store.push`) reaches `store.userEventListeners` once per registered token
  *   as a [Push] (token, recipient id, data map), and the websocket /push/v1/<token> hands the same to
  *   a device in another process as text frames `{"token","recipient_id","data":{...}}`.
+ * - Moderation: `moderation-api` (for the moderators setting) works the stored cases, reports, photos
+ *   and appeals, its queues listing what is still open. A warn, suspend or ban with a reason writes the
+ *   team's message to the member on the `moderation` support channel; a request that fails on the
+ *   stand-in's side is a monitoring alert (one open alert a kind, occurrences counted).
  * - It listens on 127.0.0.1 only: `main` at the port setting below, `startBackend(port)` for a
  *   launcher or a test (port 0 takes a free port; the handle tells which).
  *
@@ -25,12 +29,21 @@
  * - quavobex.backend.moderators (QUAVOBEX_BACKEND_MODERATORS): emails allowed to use `moderation-api`.
  * - quavobex.backend.maintenance (QUAVOBEX_BACKEND_MAINTENANCE): a maintenance notice; when set,
  *   /v1/maintenance reports it as enabled.
+ * - quavobex.backend.gifs (QUAVOBEX_BACKEND_GIFS): a folder of GIF files that gif-search searches and /gifs/<id>.gif
+ *   serves (Content.kt); without it gif-search answers GIPHY_UNAVAILABLE.
+ * - quavobex.backend.content (QUAVOBEX_BACKEND_CONTENT): the help center's folder (help articles, announcements,
+ *   campaigns; the form is in Content.kt), read at the start.
+ * - quavobex.backend.reauth (QUAVOBEX_BACKEND_REAUTH): seconds after a sign-in in which an account may be deleted
+ *   without signing in again (default 300).
  * - quavobex.backend.captcha (QUAVOBEX_BACKEND_CAPTCHA): `true` has sign-up, log-in and password reset
  *   check a captcha token (see checkCaptcha); off by default.
  *
  * The OAuth providers are a plain stand-in: /auth/v1/authorize shows a one-field form asking which
  * email the provider vouches for (or takes `&email=` directly) and redirects to `redirect_to` with a
  * code that /v1/auth/pkce/exchange trades for a session after checking the S256 verifier.
+ *
+ * Mail: this machine sends none, so the stand-in prints each mail in its output (`Mail to <email>: ...`). A password
+ * reset mails a one-hour link to /auth/v1/reset, a plain page where the member sets a new password.
  */
 package com.quavobex.stubs.backend
 
@@ -43,6 +56,8 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
+import io.ktor.server.request.receiveParameters
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondRedirect
@@ -86,7 +101,7 @@ class BackendHandle internal constructor(val port: Int, val store: Store, privat
 }
 
 fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvironment()): BackendHandle {
-    val store = Store(settings).apply { seedTierLimits() }
+    val store = Store(settings).apply { seedTierLimits(); loadContent() }
     val hub = RealtimeHub(store)
     store.broadcast = hub::publish
     val server = embeddedServer(CIO, port = port, host = "127.0.0.1") {
@@ -95,6 +110,7 @@ fun startBackend(port: Int, settings: BackendSettings = BackendSettings.fromEnvi
             authRoutes(store)
             restRoutes(store)
             storageRoutes(store)
+            gifRoutes(store)
             post("/functions/v1/{name}") { call.serve(store) { ctx, body -> 200 to function(ctx, call.parameters["name"]!!, body.asObject()) } }
             webSocket("/realtime/v1/websocket") { hub.serve(this) }
             webSocket("/push/v1/{token}") { deliverPushes(store, call.parameters["token"]!!) }
@@ -156,6 +172,10 @@ private fun ApplicationCall.caller(store: Store): String? {
     return user.id
 }
 
+/** The session behind the bearer token, if any. */
+private fun ApplicationCall.session(store: Store): Session? =
+    request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()?.let { access -> store.sessions.firstOrNull { it.access == access } }
+
 suspend fun ApplicationCall.reply(status: Int, body: JsonElement?) {
     if (body == null) respondBytes(ByteArray(0), status = HttpStatusCode.fromValue(status))
     else respondText(body.toString(), ContentType.Application.Json, HttpStatusCode.fromValue(status))
@@ -168,10 +188,14 @@ suspend fun ApplicationCall.serve(store: Store, bodyRead: Boolean = false, block
         val body = if (text.isBlank()) null else runCatching { Json.parseToJsonElement(text) }.getOrElse {
             throw ApiError(400, obj("code" to "PGRST102", "message" to "invalid JSON body"))
         }
-        synchronized(store.lock) { store.block(Ctx(store, caller(store), origin()), body) }
+        synchronized(store.lock) { store.block(Ctx(store, caller(store), origin(), session(store)), body) }
     } catch (e: ApiError) {
         e.status to e.body
     } catch (e: Exception) {
+        // A request that fails on the server's side is what its monitoring watches: the moderators' Alerts list it.
+        synchronized(store.lock) {
+            store.recordAlert("SERVER_ERRORS", 1, "Requests failing on the server", mapOf("request" to "${request.httpMethod.value} ${request.path()}", "error" to e.toString()))
+        }
         500 to obj("code" to "XX000", "message" to (e.message ?: e.toString()))
     }
     reply(result.first, result.second)
@@ -261,6 +285,25 @@ private fun Store.createAccount(email: String, password: String?, provider: Stri
     return user
 }
 
+/** The password reset mail: a one-hour link to the reset page, sent the way this machine can — printed in the output. */
+private fun Store.mailPasswordReset(email: String?, origin: String) {
+    val user = users.values.firstOrNull { it.email == email?.trim()?.lowercase() } ?: return
+    val code = token()
+    t("auth_codes") += row("code" to code, "kind" to "reset", "user_id" to user.id, "expires_at" to nowPlusSeconds(3600))
+    val link = "$origin/auth/v1/reset?token=$code"
+    t("sent_mail") += row("to" to user.email, "subject" to "Reset your password", "link" to link)
+    println("Mail to ${user.email}: Reset your password: $link")
+}
+
+private const val RESET_EXPIRED = "This link has expired or was already used."
+
+/** The reset page: the new-password form while [code] is valid, and a [note]. */
+private fun resetPage(code: String?, note: String?): String =
+    "<html><body>" + (note?.let { "<p>$it</p>" } ?: "") +
+        (code?.let { "<form method=\"post\"><input type=\"hidden\" name=\"token\" value=\"$it\"><label>New password " +
+            "<input name=\"password\" type=\"password\"></label><button type=\"submit\">Set password</button></form>" } ?: "") +
+        "</body></html>"
+
 private suspend fun ApplicationCall.auth(store: Store, block: Store.(JsonObject, User?) -> JsonElement) {
     val text = receiveText()
     val result = try {
@@ -329,8 +372,32 @@ private fun Route.authRoutes(store: Store) {
         call.auth(store) { body, _ -> sessions.removeAll { it.refresh == body.s("refresh_token") }; EMPTY }
     }
     post("/v1/auth/password-reset") {
-        // No mail goes out from the stand-in; the request is accepted for any address alike.
-        call.auth(store) { body, _ -> checkCaptcha(body, "password_reset"); EMPTY }
+        // Any address is answered alike, so the request tells nobody which emails exist.
+        val origin = call.origin()
+        call.auth(store) { body, _ -> checkCaptcha(body, "password_reset"); mailPasswordReset(body.s("email"), origin); EMPTY }
+    }
+    get("/auth/v1/reset") {
+        val code = call.request.queryParameters["token"]
+        val valid = synchronized(store.lock) { store.takeCode(code, "reset") != null }
+        call.respondText(resetPage(code.takeIf { valid }, if (valid) null else RESET_EXPIRED), ContentType.Text.Html)
+    }
+    post("/auth/v1/reset") {
+        val form = call.receiveParameters()
+        val page = synchronized(store.lock) {
+            val code = store.takeCode(form["token"], "reset")
+            val user = code?.let { store.users[it.s("user_id")] }
+            val password = form["password"].orEmpty()
+            when {
+                user == null -> resetPage(null, RESET_EXPIRED)
+                password.length < 8 -> resetPage(form["token"], "Password should be at least 8 characters.")
+                else -> {
+                    user.passwordHash = hash(password, token(12))
+                    store.t("auth_codes").remove(code)
+                    resetPage(null, "Your password has been changed. Sign in with it in the app.")
+                }
+            }
+        }
+        call.respondText(page, ContentType.Text.Html)
     }
     get("/v1/auth/account") {
         call.auth(store) { _, user ->
