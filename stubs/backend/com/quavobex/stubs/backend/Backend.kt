@@ -35,6 +35,8 @@
  *   campaigns; the form is in Content.kt), read at the start.
  * - quavobex.backend.reauth (QUAVOBEX_BACKEND_REAUTH): seconds after a sign-in in which an account may be deleted
  *   without signing in again (default 300).
+ * - quavobex.backend.captcha (QUAVOBEX_BACKEND_CAPTCHA): `true` has sign-up, log-in and password reset
+ *   check a captcha token (see checkCaptcha); off by default.
  *
  * The OAuth providers are a plain stand-in: /auth/v1/authorize shows a one-field form asking which
  * email the provider vouches for (or takes `&email=` directly) and redirects to `redirect_to` with a
@@ -218,6 +220,19 @@ private fun Route.restRoutes(store: Store) {
 private fun authFail(code: String, status: Int = 400, message: String = code): Nothing =
     throw ApiError(status, obj("error" to obj("code" to code, "message" to message)))
 
+/**
+ * With the `captcha` setting on, sign-up, sign-in and password reset need a Turnstile token solved for
+ * their action (the widget stand-in's form, stubs/captcha), each token once.
+ */
+private fun Store.checkCaptcha(body: JsonObject, action: String) {
+    if (!settings.captcha) return
+    val token = body.s("captcha_token")
+    if (token == null || !token.startsWith("turnstile-$action-") || first("captcha_tokens") { it.s("token") == token } != null) {
+        authFail("CAPTCHA_FAILED", message = "captcha verification failed")
+    }
+    t("captcha_tokens").add(row("token" to token))
+}
+
 private fun hash(password: String, salt: String): String {
     val spec = PBEKeySpec(password.toCharArray(), salt.toByteArray(), 10_000, 256)
     val bytes = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
@@ -315,6 +330,7 @@ private fun Route.authRoutes(store: Store) {
     }
     post("/v1/auth/signup") {
         call.auth(store) { body, _ ->
+            checkCaptcha(body, "signup")
             val email = body.req("email").trim().lowercase()
             val password = body.req("password")
             if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) authFail("INVALID_REQUEST", message = "invalid email")
@@ -328,6 +344,7 @@ private fun Route.authRoutes(store: Store) {
     }
     post("/v1/auth/login") {
         call.auth(store) { body, _ ->
+            checkCaptcha(body, "login")
             val email = body.req("email").trim().lowercase()
             val user = users.values.firstOrNull { it.email == email }?.takeIf { it.passwordMatches(body.s("password")) }
                 ?: authFail("INVALID_CREDENTIALS", message = "Invalid login credentials")
@@ -357,7 +374,7 @@ private fun Route.authRoutes(store: Store) {
     post("/v1/auth/password-reset") {
         // Any address is answered alike, so the request tells nobody which emails exist.
         val origin = call.origin()
-        call.auth(store) { body, _ -> mailPasswordReset(body.s("email"), origin); EMPTY }
+        call.auth(store) { body, _ -> checkCaptcha(body, "password_reset"); mailPasswordReset(body.s("email"), origin); EMPTY }
     }
     get("/auth/v1/reset") {
         val code = call.request.queryParameters["token"]

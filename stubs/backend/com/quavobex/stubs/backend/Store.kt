@@ -157,6 +157,7 @@ data class BackendSettings(
     val gifs: File? = null,
     val content: File? = null,
     val reauthSeconds: Long = 300,
+    val captcha: Boolean = false,
 ) {
     companion object {
         fun setting(name: String): String? =
@@ -171,6 +172,7 @@ data class BackendSettings(
             gifs = setting("gifs")?.takeIf { it.isNotBlank() }?.let(::File),
             content = setting("content")?.takeIf { it.isNotBlank() }?.let(::File),
             reauthSeconds = setting("reauth")?.toLong() ?: 300,
+            captcha = setting("captcha").toBoolean(),
         )
     }
 }
