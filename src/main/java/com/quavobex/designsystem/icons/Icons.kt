@@ -93,6 +93,14 @@ object BadgeIcons {
     val star: ImageVector by lazy { icon("Star", "M12 2L14.9 8.6L22 9.3L16.6 14L18.2 21L12 17.3L5.8 21L7.4 14L2 9.3L9.1 8.6z") }
 }
 
+/** Placeholder marks of the chat's attach sheet: one solid shape each. */
+object AttachIcons {
+    // A wide frame.
+    val gif: ImageVector by lazy { icon("Gif", "M2 7h20v10H2z") }
+    // A square with its lower right corner peeled off.
+    val sticker: ImageVector by lazy { icon("Sticker", "M4 4h16v10l-6 6H4z") }
+}
+
 /** General UI icons, from the Material icon set. */
 object UiIcons {
     val add: ImageVector get() = Icons.Filled.Add

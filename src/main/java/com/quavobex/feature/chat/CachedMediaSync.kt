@@ -9,10 +9,10 @@ internal suspend fun ChatViewModel.syncCachedMedia(cache: P2pMediaCache) {
     cache.items.collect { cached ->
         _state.update { current ->
             current.copy(
-                mediaItems =
+                p2pMedia =
                     current.messages.mapNotNull { message ->
-                        cached[message.id]?.let { media -> RouteMatch(message.id, media.bytes) }
-                    },
+                        cached[message.id]?.let { media -> message.id to media.bytes }
+                    }.toMap(),
             )
         }
     }

@@ -16,7 +16,7 @@ import com.quavobex.designsystem.components.MessageUi
  * ListRow.Msg, and confirmed must mean item is ChatItem.Confirmed, or the casts throw.
  */
 @Composable
-private fun ChatMessageBubble(
+internal fun ChatMessageBubble(
     item: ChatItem,
     state: ChatUiState,
     row: ListRow,
@@ -65,11 +65,11 @@ private fun ChatMessageBubble(
                         null
                     }
 
-                is MessageContent.Audio -> if (!confirmed) null else { { openAudio(actions, item) } }
+                is MessageContent.Audio -> if (!confirmed) null else OpenAudioAction(actions, item)
 
-                is MessageContent.Video -> if (!confirmed) null else { { openVideo(actions, item) } }
+                is MessageContent.Video -> if (!confirmed) null else OpenVideoAction(actions, item)
 
-                is MessageContent.ExpiringImage -> if (ui.isMine || c.opened) null else { { openExpiringImage(actions, item) } }
+                is MessageContent.ExpiringImage -> if (ui.isMine || c.opened) null else OpenExpiringAction(actions, item)
 
                 is MessageContent.AlbumShare -> if (ui.isMine) null else {
                     // Only shares from others open the album; your own shares get no open action.

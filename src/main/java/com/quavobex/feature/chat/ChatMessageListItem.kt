@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.UriHandler
 import com.quavobex.data.chat.ChatItem
 import com.quavobex.data.chat.OutboxStatus
 import com.quavobex.designsystem.Spacing
+import com.quavobex.designsystem.components.DayChip
+import com.quavobex.designsystem.components.MessageContent
+import com.quavobex.domain.model.Message
 import kotlinx.datetime.LocalDate
 
 /**
@@ -29,7 +32,7 @@ class ChatMessageListItem(
   private val state: ChatUiState,
   private val pending: PendingChat,
   private val language: String,
-  private val known: Map<String, String>,
+  private val known: Map<String, Message>,
   private val actions: ChatActions,
   private val uriHandler: UriHandler,
   private val onLongPress: (ChatItem) -> Unit,
@@ -37,7 +40,7 @@ class ChatMessageListItem(
   private val onFailedClick: (ChatItem) -> Unit,
   private val highlighted: MutableState<String?>,
   private val jumpTo: (String) -> Unit,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
   @Composable
   override fun invoke(
@@ -51,12 +54,12 @@ class ChatMessageListItem(
         val item = entry.item
         val ui = item.toUi(
           state.myUserId,
-          mediaUrls = state.mediaUrls,
+          texts = state.mediaUrls,
           translations = state.translations,
-          previews = pending.previews,
+          mediaBytes = pending.previews,
           language = language,
-          knownLanguages = known,
-          p2pMedia = state.p2pMedia,
+          byId = known,
+          thumbnails = state.p2pMedia,
         )
         // Null for pending and failed items, which then get no reply target, no quote tap and no
         // swipe to reply.
@@ -64,24 +67,10 @@ class ChatMessageListItem(
         val replyToId = confirmed?.message?.replyToMessageId
         // Keyed on actions and item so the reply callback stays the same object across
         // recompositions and is rebuilt only when either changes.
-        val onReply = remember(actions, item) { { actions.startReply(item) } }
+        val onReply = remember(actions, item) { ReplyAction(actions, item) }
         Column {
-          SwipeToReply(confirmed != null && !ui.isSystem && !isUnsent(ui), onReply) {
-            MessageBubble(
-              message = ui,
-              replyToId = replyToId,
-              onCheckImage = actions::checkImagePreview,
-              onLoadTranslation = { actions.loadTranslation(item.id) },
-              onShowTranslation = actions::showTranslation,
-              onRetryTranslation = actions::retryTranslation,
-              onOpenLink = uriHandler::openUri,
-              onLongPress = { onLongPress(item) },
-              onHaptic = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
-              onFailedClick = { onFailedClick(item) },
-              highlighted = highlighted.value == item.id,
-              onDismissHighlight = { highlighted.value = null },
-              onQuoteTap = replyToId?.let { id -> { jumpTo(id) } },
-            )
+          SwipeToReply(confirmed != null && !ui.isSystem && ui.content != MessageContent.Unsent, onReply) {
+            ChatMessageBubble(item, state, entry, replyToId, actions, ui, confirmed != null, uriHandler, { onLongPress(item) }, haptic, onFailedClick, highlighted, jumpTo)
           }
           // Upload progress for media that is still being sent.
           if (item is ChatItem.PendingMedia && item.media.status == OutboxStatus.SENDING) {

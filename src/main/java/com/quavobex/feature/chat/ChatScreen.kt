@@ -2,8 +2,6 @@ package com.quavobex.feature.chat
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
@@ -34,13 +31,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -48,7 +46,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -71,22 +68,19 @@ import com.quavobex.core.platform.rememberVoiceRecorder
 import com.quavobex.core.ui.ImageUrls
 import com.quavobex.core.ui.todayLocal
 import com.quavobex.data.chat.ChatItem
-import com.quavobex.data.chat.OutboxStatus
 import com.quavobex.data.chat.mergeChat
 import com.quavobex.designsystem.Spacing
 import com.quavobex.designsystem.components.ChatComposer
 import com.quavobex.designsystem.components.CruisingBottomSheet
-import com.quavobex.designsystem.components.DayChip
+import com.quavobex.designsystem.components.LocalReduceMotion
 import com.quavobex.designsystem.components.ErrorState
-import com.quavobex.designsystem.components.MessageBubble
-import com.quavobex.designsystem.components.MessageContent
-import com.quavobex.designsystem.components.MessageStatus
 import com.quavobex.designsystem.components.PaywallDialog
 import com.quavobex.designsystem.components.PersonAvatar
 import com.quavobex.designsystem.components.TypingBubble
 import com.quavobex.designsystem.components.visibleStatus
 import com.quavobex.designsystem.components.messageRes
 import com.quavobex.designsystem.icons.ActionIcons
+import com.quavobex.designsystem.icons.AttachIcons
 import com.quavobex.designsystem.icons.BadgeIcons
 import com.quavobex.designsystem.icons.UiIcons
 import com.quavobex.domain.error.DomainError
@@ -142,9 +136,6 @@ import com.quavobex.shared.resources.profile_cancel
 import com.quavobex.shared.resources.profile_more_actions
 import com.quavobex.shared.resources.reply_cancel
 import com.quavobex.shared.resources.report_title
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
@@ -195,7 +186,7 @@ fun ChatScreen(
     // Incoming calls are watched while the chat is shown; an invite opens the call screen.
     DisposableEffect(viewModel) {
         viewModel.watchCalls()
-        onDispose { viewModel.stopWatchingCalls() }
+        StopWatchingOnDispose(viewModel)
     }
     LaunchedEffect(state.incomingInvite) {
         val invite = state.incomingInvite ?: return@LaunchedEffect
@@ -204,13 +195,6 @@ fun ChatScreen(
         onAnswer(me, invite)
     }
     ScreenshotObserverEffect { viewModel.reportScreenshot() }
-    // The "forwarded" notice goes away by itself after 2.5 s.
-    LaunchedEffect(state.forwardedTo) {
-        if (state.forwardedTo != null) {
-            delay(2500)
-            viewModel.dismissForwarded()
-        }
-    }
     val player = rememberAudioPlayer()
     LaunchedEffect(state.audioUrl, state.audioBytes) {
         state.audioBytes?.let { player.playBytes(it); viewModel.audioStarted() }
@@ -271,6 +255,10 @@ fun ChatScreen(
         onDismissForward = viewModel::dismissForward,
         onDismissForwarded = viewModel::dismissForwarded,
     )
+    // The "forwarded" notice goes away by itself after 2.5 s.
+    LaunchedEffect(state.forwardedTo) {
+        if (state.forwardedTo != null) dismissAfterDelay(actions)
+    }
 
     Column(modifier.fillMaxSize().statusBarsPadding().imePadding()) {
         ChatTopBar(state, urls.avatar(state.photoPath ?: photoPath), actions)
@@ -309,8 +297,8 @@ fun ChatScreen(
                 ) { if (state.canSendMultiPhoto) multiGallery.launch() else viewModel.showMultiPhotoPaywall() },
                 AttachOption(BadgeIcons.sparkle, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_expiring)) { expiringGallery.launch() },
                 AttachOption(UiIcons.videocam, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_video)) { videoPicker.launch() },
-                AttachOption(null, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_gif)) { dialog = ChatDialog.GIF },
-                AttachOption(null, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_sticker)) { dialog = ChatDialog.STICKER },
+                AttachOption(AttachIcons.gif, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_gif)) { dialog = ChatDialog.GIF },
+                AttachOption(AttachIcons.sticker, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_sticker)) { dialog = ChatDialog.STICKER },
                 AttachOption(UiIcons.myLocation, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_location)) { dialog = ChatDialog.LOCATION },
                 AttachOption(UiIcons.lock, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_my_media)) { dialog = ChatDialog.MY_MEDIA },
                 AttachOption(UiIcons.bookmark, MaterialTheme.colorScheme.primary, stringResource(Res.string.chat_attach_album)) {
@@ -372,12 +360,13 @@ fun ChatScreen(
         MessageActionsOverlay(menu, m.toUi(state.myUserId, kotlinx.datetime.TimeZone.currentSystemDefault(), state.mediaUrls[m.id], state.translations[m.id], viewModel.language, state.p2pMedia[m.id], state.messages.associateBy { it.id }).let { it.copy(status = visibleStatus(it.status, state.canSeeReadReceipts)) }, m.senderId == state.myUserId, actions)
     }
     state.forward?.let { ForwardSheet(it, urls, actions) }
-    state.photo?.let { PhotoViewer(it, viewModel::closePhoto) }
+    state.photo?.let { PhotoViewer(it, ClosePhotoAction(viewModel)) }
     state.videoUrl?.let { url ->
-        Dialog(onDismissRequest = viewModel::closeVideo, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        val closeVideo = CloseVideoAction(viewModel)
+        Dialog(onDismissRequest = closeVideo, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Box(Modifier.fillMaxSize().background(Color.Black)) {
-                FullScreenVideoPlayer(url, viewModel::closeVideo, Modifier.fillMaxSize())
-                TextButton(onClick = viewModel::closeVideo, Modifier.align(Alignment.TopEnd).padding(Spacing.sm)) {
+                FullScreenVideoPlayer(url, closeVideo, Modifier.fillMaxSize())
+                TextButton(onClick = closeVideo, Modifier.align(Alignment.TopEnd).padding(Spacing.sm)) {
                     Text(stringResource(Res.string.chat_video_close), color = Color.White)
                 }
             }
@@ -478,84 +467,34 @@ private fun MessageList(state: ChatUiState, pending: PendingChat, language: Stri
     val scope = rememberCoroutineScope()
     val uriHandler = LocalUriHandler.current
     val haptic = LocalHapticFeedback.current
-    var highlighted by remember { mutableStateOf<String?>(null) }
+    val reduceMotion = LocalReduceMotion.current
+    val highlighted = remember { mutableStateOf<String?>(null) }
     val typingOffset = if (state.otherTyping) 1 else 0
     val newestFirst = items.asReversed()
     // Row keys in list order, the typing bubble included, so the viewport check matches the laid-out rows.
-    val unseen = rememberNewChatMessages(listState, newestFirst, listOfNotNull("typing".takeIf { state.otherTyping }) + rows.map { it.key }, state.myUserId)
-    // Older messages load once the top rows come into view.
-    LaunchedEffect(listState) {
-        snapshotFlow { listState.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: 0) >= it.totalItemsCount - 3 } }
-            .distinctUntilChanged()
-            .filter { it }
-            .collect { actions.onLoadOlder() }
+    val rowKeys = listOfNotNull("typing".takeIf { state.otherTyping }) + rows.map { it.key }
+    val unseen = rememberNewChatMessages(listState, newestFirst, rowKeys, state.myUserId)
+    // Older messages load once the top rows come into view: the lowest visible row is within the
+    // visible count of the last three rows.
+    val threshold = remember(listState) {
+        derivedStateOf { listState.layoutInfo.let { it.totalItemsCount - 3 - (it.visibleItemsInfo.size - 1) } }
     }
+    val currentRowKeys = rememberUpdatedState<List<Any>>(rowKeys)
+    val loadOlder = rememberUpdatedState(actions.onLoadOlder)
+    LaunchedEffect(listState) { observeLoadOlder(listState, threshold, currentRowKeys, loadOlder) }
+    // Jumps to the quoted message and highlights it.
+    val jumpTo: (String) -> Unit = { id ->
+        val index = rows.indexOfFirst { it.key == id }
+        if (index >= 0) scope.launch { jumpToHighlight(listState, index, typingOffset, id, highlighted) }
+    }
+    val listItem = ChatMessageListItem(rows, lang, today, state, pending, language, byId, actions, uriHandler, {}, haptic, onFailedClick, highlighted, jumpTo)
     Box(Modifier.fillMaxSize()) {
         if (items.isEmpty() && !state.loading) {
             Text(stringResource(Res.string.chat_empty), Modifier.align(Alignment.Center), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true, contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = Spacing.xs)) {
-            if (state.otherTyping) item(key = "typing") { TypingBubble(Modifier.padding(horizontal = Spacing.md)) }
-            items(rows, key = { it.key }) { row ->
-                when (row) {
-                    is ListRow.Day -> DayChip(dayLabel(row.day, lang, today), Modifier.fillMaxWidth())
-                    is ListRow.Msg -> {
-                        val item = row.item
-                        val confirmed = item as? ChatItem.Confirmed
-                        val ui = item.toUi(
-                            state.myUserId,
-                            texts = state.mediaUrls,
-                            translations = state.translations,
-                            mediaBytes = pending.previews,
-                            language = language,
-                            byId = byId,
-                            thumbnails = state.p2pMedia,
-                        )
-                        val quoted = confirmed?.message?.replyToMessageId
-                        Column {
-                            SwipeToReply(confirmed != null && !ui.isSystem && ui.content != MessageContent.Unsent, { actions.onReply(item.id) }) {
-                                MessageBubble(
-                                    message = ui,
-                                    modifier = Modifier.padding(horizontal = Spacing.sm),
-                                    canSeeReadReceipts = state.canSeeReadReceipts,
-                                    firstOfGroup = row.layout.firstOfGroup,
-                                    lastOfGroup = row.layout.lastOfGroup,
-                                    highlighted = highlighted == item.id,
-                                    // Jumps to the quoted message; a reply to an album item opens the album.
-                                    onQuotedClick = quoted?.let { id ->
-                                        {
-                                            val index = rows.indexOfFirst { it.key == id }
-                                            if (index >= 0) scope.launch {
-                                                listState.animateScrollToItem(index + typingOffset, -200)
-                                                highlighted = id
-                                                delay(1_600)
-                                                highlighted = null
-                                            }
-                                        }
-                                    } ?: if (confirmed?.message?.replyToAlbumMediaId != null) actions.onOpenAlbum else null,
-                                    onOpen = confirmed?.let { c -> openAction(ui.content, ui.isMine, c.id, actions, uriHandler::openUri) },
-                                    onFire = confirmed?.let { { actions.onFire(it.id) } },
-                                    onLongPress = confirmed?.let {
-                                        {
-                                            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                                            actions.onMenu(it.id)
-                                        }
-                                    },
-                                    // Retry depends only on FAILED status, so it is offered even when not confirmed.
-                                    onRetry = if (ui.status == MessageStatus.FAILED) ({ onFailedClick(item) }) else null,
-                                )
-                            }
-                            // Upload progress for media that is still being sent.
-                            if (item is ChatItem.PendingMedia && item.media.status == OutboxStatus.SENDING) {
-                                LinearProgressIndicator(
-                                    progress = { item.media.progress },
-                                    modifier = Modifier.fillMaxWidth(0.5f).padding(horizontal = Spacing.md).align(Alignment.End),
-                                )
-                            }
-                        }
-                    }
-                }
-            }
+        LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = Spacing.sm, vertical = Spacing.xs)) {
+            if (state.otherTyping) item(key = "typing") { TypingBubble(Modifier.padding(horizontal = Spacing.md - Spacing.sm)) }
+            items(rows.size, ItemKeyMapper({ (it as ListRow).key }, rows), ItemContentTypeMapper(NullItemKey, rows), listItem)
             val olderError = state.olderError
             when {
                 state.loadingOlder -> item(key = "older") {
@@ -571,7 +510,7 @@ private fun MessageList(state: ChatUiState, pending: PendingChat, language: Stri
         }
         if (listState.canScrollBackward) {
             SmallFloatingActionButton(
-                onClick = { scope.launch { listState.animateScrollToItem(0) } },
+                onClick = { scope.launch { scrollToTop(listState, reduceMotion) } },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(Spacing.md),
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = Spacing.xs)) {
@@ -582,21 +521,6 @@ private fun MessageList(state: ChatUiState, pending: PendingChat, language: Stri
         }
     }
 }
-
-/** What tapping a bubble's content does: photos, videos and voice notes open; a location opens the map site. */
-private fun openAction(content: MessageContent, mine: Boolean, id: String, actions: ChatActions, openUri: (String) -> Unit): (() -> Unit)? =
-    when (content) {
-        is MessageContent.Image -> ({ actions.onOpenPhoto(id) })
-        is MessageContent.Video -> ({ actions.onOpenVideo(id) })
-        is MessageContent.Audio -> ({ actions.onOpenAudio(id) })
-        is MessageContent.Location -> if (content.latitude != null && content.longitude != null) {
-            { openUri("https://www.google.com/maps/search/?api=1&query=${content.latitude},${content.longitude}") }
-        } else null
-        // Only unopened expiring photos from the other side open; own shares get no open action.
-        is MessageContent.ExpiringImage -> if (mine || content.opened) null else ({ actions.onOpenExpiring(id) })
-        is MessageContent.AlbumShare -> if (mine) null else actions.onOpenAlbum
-        else -> null
-    }
 
 @Composable
 private fun ReplyBar(text: String?, onCancel: () -> Unit) {
@@ -633,31 +557,21 @@ private fun AttachSheet(options: List<AttachOption>, onDismiss: () -> Unit, onPi
 @Composable
 private fun PhotoViewer(photo: OpenPhoto, onClose: () -> Unit) {
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        var scale by remember { mutableFloatStateOf(1f) }
-        var offset by remember { mutableStateOf(Offset.Zero) }
+        val scale = remember { mutableFloatStateOf(1f) }
+        val offset = remember { mutableStateOf(Offset.Zero) }
         Box(
             Modifier.fillMaxSize().background(Color.Black)
-                .pointerInput(Unit) {
-                    detectTransformGestures { _, pan, zoom, _ ->
-                        scale = (scale * zoom).coerceIn(1f, 4f)
-                        offset = if (scale <= 1f) Offset.Zero else offset + pan
-                    }
-                }
-                .pointerInput(Unit) {
-                    detectTapGestures(onDoubleTap = {
-                        scale = if (scale > 1f) 1f else 2f
-                        offset = Offset.Zero
-                    })
-                },
+                .pointerInput(Unit, PinchZoomHandler(scale, offset))
+                .pointerInput(Unit, DoubleTapZoomHandler(scale, offset)),
         ) {
             AsyncImage(
                 model = photo.bytes ?: photo.url,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().graphicsLayer {
-                    scaleX = scale
-                    scaleY = scale
-                    translationX = offset.x
-                    translationY = offset.y
+                    scaleX = scale.floatValue
+                    scaleY = scale.floatValue
+                    translationX = offset.value.x
+                    translationY = offset.value.y
                 },
                 contentScale = ContentScale.Fit,
             )

@@ -35,6 +35,8 @@ import com.quavobex.domain.repository.MediaUrlRepository
 import com.quavobex.domain.repository.MyMediaRepository
 import com.quavobex.domain.repository.OwnProfileRepository
 import com.quavobex.domain.repository.SavedPhrasesRepository
+import com.quavobex.feature.chat.sendSticker as sendStickerMessage
+import com.quavobex.feature.chat.unsend as unsendMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
@@ -117,9 +119,7 @@ class ChatViewModel(
 
     /** Outbox texts, outbox media and their preview bytes, re-emitted whenever any of them changes. */
     val pending: Flow<PendingChat> =
-        combine(outbox.pending(conversationId), mediaOutbox.pending(conversationId), mediaOutbox.previews) { texts, media, previews ->
-            PendingChat(texts, media, previews)
-        }
+        combine(outbox.pending(conversationId), mediaOutbox.pending(conversationId), mediaOutbox.previews, PendingChatBuilder()::invoke)
 
     // Cursor for loading earlier messages: the oldest message loaded.
     internal var olderCursor: Message? = null
@@ -157,16 +157,8 @@ class ChatViewModel(
         this.scope.launch { loadProfile() }
         this.scope.launch { loadFirstPage() }
         this.scope.launch { observeLive() }
-        // Read receipts for other conversations are dropped.
-        this.scope.launch {
-            userEvents.filterIsInstance<UserEvent.MessagesRead>()
-                .collect { if (it.conversationId == conversationId) onReadByOther(it) }
-        }
-        // Recovered batches for other conversations are ignored; matching ones go through onIncoming.
-        this.scope.launch {
-            recovery.filterIsInstance<RecoveryEvent.MessagesRecovered>()
-                .collect { if (it.conversationId == conversationId) onIncoming(it.messages) }
-        }
+        this.scope.launch { collectUserEvents(userEvents) }
+        this.scope.launch { observeMessagesRecovered(recovery) }
         // The header is looked up only when the title is null or blank, or the id is null.
         // Otherwise the values passed in stay.
         if (title.isNullOrBlank() || otherUserId == null) {
@@ -181,7 +173,7 @@ class ChatViewModel(
         p2pMedia?.let { cache -> this.scope.launch { syncCachedMedia(cache) } }
     }
 
-    private suspend fun awaitOtherUserId(): String = _state.map { it.otherUserId }.filterNotNull().first()
+    private suspend fun awaitOtherUserId(): String = OtherUserIdFlow(_state).filterNotNull().first()
 
     // ---- loading ----
 
@@ -295,7 +287,7 @@ class ChatViewModel(
     private suspend fun observeLive() {
         while (true) {
             try {
-                conversationEvents(conversationId).collect { event -> onConversationEvent(event) }
+                conversationEvents(conversationId).collect(ConversationEventCollector(this))
                 // A stream that completes normally ends observation; only failures lead to a
                 // reconnect.
                 return
@@ -307,22 +299,6 @@ class ChatViewModel(
                 // Reconnect below.
             }
             delay(reconnectDelayMs)
-        }
-    }
-
-    /** Hands every conversation event to both outboxes, then applies it to the message list. */
-    private suspend fun onConversationEvent(event: ConversationEvent) {
-        outbox.onConversationEvent(event)
-        mediaOutbox.onConversationEvent(event)
-        when (event) {
-            is ConversationEvent.MessageInserted -> onIncoming(listOf(event.message))
-            is ConversationEvent.MessageUpdated -> {
-                // The media of an unsent message is dropped before the merge.
-                if (event.message.isUnsent) p2pMedia?.remove(listOf(event.message.id))
-                setMessages { list -> list.mergeMessages(listOf(event.message)) }
-            }
-            is ConversationEvent.ReactionChanged ->
-                setMessages { list -> applyReactionEvent(list, event.operation, event.record) }
         }
     }
 
@@ -495,15 +471,6 @@ class ChatViewModel(
     private suspend fun mediaUrl(message: Message, path: String): Outcome<String> =
         if (message.mediaBucket == "my-media") mediaUrls.myMediaUrl(path) else mediaUrls.chatMediaUrl(path)
 
-    /** Rebuilds the P2P media map whenever the cache changes, keeping message order. */
-    private suspend fun syncCachedMedia(cache: P2pMediaCache) {
-        cache.items.collect { cached ->
-            _state.update { current ->
-                current.copy(p2pMedia = current.messages.mapNotNull { m -> cached[m.id]?.let { m.id to it.bytes } }.toMap())
-            }
-        }
-    }
-
     private suspend fun startPeer(otherUserId: String) {
         val of = openPeer ?: return
         // Best effort: a failure to open the link does not take the chat down.
@@ -516,41 +483,10 @@ class ChatViewModel(
         } ?: return
         // Set before the observers start, so they already see the open link.
         peer = opened
-        // When the view model goes, the link is released outside its scope: announce that we are
-        // no longer here, then release. A send failure must not block releasing.
-        addCloseable {
-            GlobalScope.launch {
-                runCatching { opened.send(CtlMessage.Here(false)) }
-                opened.release()
-            }
-        }
+        // When the view model goes, the link is released outside its scope.
+        addCloseable { GlobalScope.launch { announceAndRelease(opened) } }
         scope.launch { watchPeerConnection(opened) }
         scope.launch { watchPeerIncoming(opened) }
-    }
-
-    private suspend fun watchPeerConnection(peer: ChatPeer) {
-        peer.connected.collect { connected ->
-            if (!connected) {
-                // Peer link dropped: the other side can no longer be shown as present.
-                _state.update { it.copy(otherInChat = false) }
-                return@collect
-            }
-            // Each connection announces presence, then resends how far this side has read so the
-            // other side catches up.
-            peer.send(CtlMessage.Here(true))
-            lastFromOther()?.let { last -> peer.send(CtlMessage.Read(upTo = last)) }
-        }
-    }
-
-    private suspend fun watchPeerIncoming(peer: ChatPeer) {
-        peer.incoming.collect { value ->
-            when (value) {
-                is CtlMessage.Here -> _state.update { it.copy(otherInChat = value.inChat) }
-                is CtlMessage.Typing -> if (_state.value.canSeeTyping) onOtherTyping(value.on)
-                is CtlMessage.Read -> if (_state.value.canSeeReadReceipts) onReadUpTo(value.upTo)
-                else -> Unit
-            }
-        }
     }
 
     private suspend fun startTyping(self: OwnProfile, emit: Boolean) {
@@ -567,11 +503,10 @@ class ChatViewModel(
         // Stays false when the channel fails to open or no factory is given.
         emitsTyping = !self.isIncognito
         // When the view model goes, the channel is closed outside its scope.
-        addCloseable { GlobalScope.launch { opened.close() } }
-        // With emit false the channel is kept and closed later, but it is not observed. Events
-        // from this profile are ignored, so only the other user's typing is shown.
+        addCloseable { GlobalScope.launch { closeTyping(opened) } }
+        // With emit false the channel is kept and closed later, but it is not observed.
         if (emit) {
-            scope.launch { opened.events.collect { if (it.userId != self.id) onOtherTyping(it.isTyping) } }
+            scope.launch { watchTypingEvents(opened, self) }
         }
     }
 
@@ -582,35 +517,33 @@ class ChatViewModel(
         val typing = this.typing?.takeIf { emitsTyping }
         if (peer == null && typing == null) return
 
-        suspend fun emit(isTyping: Boolean) {
-            if (peer != null) {
-                if (isTyping) {
-                    // Backs off per-keystroke typing to one notice per throttle window. A
-                    // throttled notice also skips the backend, and stop notices are never
-                    // throttled. For example, keystrokes at 0, 1 and 3.5 s send notices at 0 and
-                    // 3.5 s.
-                    val last = lastPeerTypingAt
-                    if (last != null && last.elapsedNow().inWholeMilliseconds < PEER_TYPING_THROTTLE_MS) return
-                    lastPeerTypingAt = TimeSource.Monotonic.markNow()
-                }
-                // A successful peer send skips the backend; a failed send falls through to the
-                // backend channel.
-                if (peer.send(CtlMessage.Typing(isTyping))) return
-            }
-            typing?.send(isTyping)
-        }
-
         // Each call cancels the pending stop, so continued typing pushes the stop back by another
-        // four seconds.
+        // five seconds.
         stopTypingJob?.cancel()
-        scope.launch { emit(isTyping) }
+        scope.launch { notifyTypingStart(peer, typing, isTyping) }
         if (isTyping) {
             // Sends the stop once input pauses.
-            stopTypingJob = scope.launch {
-                delay(4_000)
-                emit(false)
-            }
+            stopTypingJob = scope.launch { notifyTypingStop(peer, typing) }
         }
+    }
+
+    /** Sends one typing state over the peer, falling back to the backend channel. */
+    internal suspend fun emitTyping(peer: ChatPeer?, typing: ChatTyping?, isTyping: Boolean) {
+        if (peer != null) {
+            if (isTyping) {
+                // Backs off per-keystroke typing to one notice per throttle window. A
+                // throttled notice also skips the backend, and stop notices are never
+                // throttled. For example, keystrokes at 0, 1 and 3.5 s send notices at 0 and
+                // 3.5 s.
+                val last = lastPeerTypingAt
+                if (last != null && last.elapsedNow().inWholeMilliseconds < PEER_TYPING_THROTTLE_MS) return
+                lastPeerTypingAt = TimeSource.Monotonic.markNow()
+            }
+            // A successful peer send skips the backend; a failed send falls through to the
+            // backend channel.
+            if (peer.send(CtlMessage.Typing(isTyping))) return
+        }
+        typing?.send(isTyping)
     }
 
     internal fun fail(error: DomainError) {
@@ -626,10 +559,6 @@ class ChatViewModel(
         // An unknown id leaves the list unchanged. Every message with that id gets the new flag.
         return list.map { m -> if (m.id == id) m.copy(isPinned = pin) else m }
     }
-
-    /** Appends a fresh own row and merges it into [list]. */
-    private fun echo(id: String, senderId: String, type: MessageType, content: String? = null, lat: Double? = null, lng: Double? = null) =
-        Message(id, senderId, type, content, locationLat = lat, locationLng = lng, createdAt = Clock.System.now().toString())
 
     // ---- composer ----
 
@@ -702,13 +631,7 @@ class ChatViewModel(
         val sender = expiringSender ?: return
         val me = _state.value.myUserId ?: return
         if (bytes.isEmpty()) return
-        scope.launch {
-            // Success triggers a refresh rather than adding a local message.
-            when (val result = sender.send(conversationId, me, bytes)) {
-                is Outcome.Failure -> fail(result.error)
-                is Outcome.Success -> refreshLatest()
-            }
-        }
+        scope.launch { SendExpiringPhoto(sender, this@ChatViewModel, me, bytes).run() }
     }
 
     fun sendVideo(video: PickedVideo) {
@@ -726,15 +649,7 @@ class ChatViewModel(
             return
         }
         _state.update { it.copy(sendingMedia = true) }
-        scope.launch {
-            // The finally clears sendingMedia even if send throws or is cancelled.
-            try {
-                val result = sender.send(conversationId, me, newMessageId(), video)
-                if (result is Outcome.Failure) fail(result.error) else refreshLatest()
-            } finally {
-                _state.update { it.copy(sendingMedia = false) }
-            }
-        }
+        scope.launch { sendVideo(sender, me, video) }
     }
 
     fun sendVoice(audio: RecordedAudio) {
@@ -750,45 +665,18 @@ class ChatViewModel(
             return
         }
         _state.update { it.copy(sendingMedia = true) }
-        scope.launch {
-            try {
-                val result = sender.send(conversationId, me, newMessageId(), audio)
-                if (result is Outcome.Failure) fail(result.error) else refreshLatest()
-            } finally {
-                _state.update { it.copy(sendingMedia = false) }
-            }
-        }
+        scope.launch { sendVoice(sender, me, audio) }
     }
 
     /** Sends [gifId] as a GIF message; on success echoes it locally, then refreshes. */
     fun sendGif(gifId: String) {
-        scope.launch {
-            // The same id goes to the server and to the local message, so both copies share one id.
-            val id = newMessageId()
-            when (val result = chat.sendGifMessage(conversationId, id, gifId)) {
-                is Outcome.Failure -> fail(result.error)
-                is Outcome.Success -> {
-                    // Without a known user id, no local message is added, but the refresh still runs.
-                    _state.value.myUserId?.let { me -> setMessages { it.mergeMessages(listOf(echo(id, me, MessageType.GIF, gifId))) } }
-                    refreshLatest()
-                }
-            }
-        }
+        scope.launch { SendGif(this@ChatViewModel, gifId).run() }
     }
 
     fun sendSticker(stickerId: String) {
         // Unknown sticker ids are dropped without an error.
         if (!StickerCatalog.isKnown(stickerId)) return
-        scope.launch {
-            val id = newMessageId()
-            when (val result = chat.sendStickerMessage(conversationId, id, stickerId)) {
-                is Outcome.Failure -> fail(result.error)
-                is Outcome.Success -> {
-                    _state.value.myUserId?.let { me -> setMessages { it.mergeMessages(listOf(echo(id, me, MessageType.STICKER, stickerId))) } }
-                    refreshLatest()
-                }
-            }
-        }
+        scope.launch { sendStickerMessage(stickerId) }
     }
 
     /**
@@ -799,30 +687,7 @@ class ChatViewModel(
         val provider = locationProvider ?: return
         if (_state.value.sendingLocation) return
         _state.update { it.copy(sendingLocation = true) }
-        scope.launch {
-            // The flag is reset after both success and failure, so a failed fix does not block
-            // later shares.
-            try {
-                when (val location = provider.current()) {
-                    is Outcome.Failure -> fail(location.error)
-                    is Outcome.Success -> {
-                        val id = newMessageId()
-                        val fix = location.value
-                        when (val result = chat.sendLocationMessage(conversationId, id, fix.latitude, fix.longitude)) {
-                            is Outcome.Failure -> fail(result.error)
-                            is Outcome.Success -> {
-                                _state.value.myUserId?.let { me ->
-                                    setMessages { it.mergeMessages(listOf(echo(id, me, MessageType.LOCATION, lat = fix.latitude, lng = fix.longitude))) }
-                                }
-                                refreshLatest()
-                            }
-                        }
-                    }
-                }
-            } finally {
-                _state.update { it.copy(sendingLocation = false) }
-            }
-        }
+        scope.launch { sendLocation(provider) }
     }
 
     // ---- My Media ----
@@ -967,14 +832,7 @@ class ChatViewModel(
         // Picking the current reaction again clears it.
         val next = if (before == emoji) null else emoji
         setMessages { list -> list.map { if (it.id == messageId) it.withReaction(myUserId, next) else it } }
-        scope.launch {
-            val result = chat.setReactionEmoji(messageId, next)
-            // On failure the old reaction is restored before the error is reported.
-            if (result is Outcome.Failure) {
-                setMessages { list -> list.map { if (it.id == messageId) it.withReaction(myUserId, before) else it } }
-                fail(result.error)
-            }
-        }
+        scope.launch { ReactToMessage(this@ChatViewModel, messageId, next, myUserId, before).run() }
     }
 
     fun toggleFire(messageId: String) = react(messageId, QUICK_REACTIONS.first())
@@ -1014,13 +872,7 @@ class ChatViewModel(
 
     fun unsend(messageId: String) {
         closeMenu()
-        scope.launch {
-            // On success the message stays in the list, marked unsent.
-            when (val outcome = chat.unsendMessage(messageId)) {
-                is Outcome.Failure -> fail(outcome.error)
-                is Outcome.Success -> setMessages { list -> list.map { m -> if (m.id == messageId) m.copy(isUnsent = true) else m } }
-            }
-        }
+        scope.launch { unsendMessage(messageId) }
     }
 
     /** Removes a message locally right away; it is put back if the delete fails. */
@@ -1030,15 +882,7 @@ class ChatViewModel(
         // The menu closes first because it may point at this message.
         closeMenu()
         setMessages { messages -> messages.filter { it.id != messageId } }
-        scope.launch {
-            val outcome = chat.deleteMessageForMe(messageId)
-            if (outcome is Outcome.Failure) {
-                // Keep the current list if the message is already back, so a failed delete never
-                // shows it twice. The list is restored first, and only then is the error reported.
-                setMessages { list -> if (list.any { it.id == messageId }) list else list.mergeMessages(listOf(victim)) }
-                fail(outcome.error)
-            }
-        }
+        scope.launch { deleteMessageForMeAndRestore(messageId, victim) }
     }
 
     fun saveAsPhrase(messageId: String) {
@@ -1108,21 +952,7 @@ class ChatViewModel(
         if (forward.selected.isEmpty() || forward.sending) return
         val message = _state.value.messages.firstOrNull { it.id == forward.messageId } ?: return
         _state.update { it.copy(forward = forward.copy(sending = true)) }
-        scope.launch {
-            // Forward to each selected target in turn, counting successes and keeping the last error.
-            var sent = 0
-            var error: DomainError? = null
-            for (target in forward.selected) {
-                when (val result = chat.forwardMessage(message, target, newMessageId())) {
-                    is Outcome.Failure -> error = result.error
-                    is Outcome.Success -> sent++
-                }
-            }
-            // The forward state is cleared even if every target failed. forwardedTo stays null
-            // unless a send succeeded; 2 of 3 sent gives 2.
-            _state.update { it.copy(forward = null, forwardedTo = sent.takeIf { n -> n > 0 }) }
-            error?.let(::fail)
-        }
+        scope.launch { SendForward(forward, this@ChatViewModel, message).run() }
     }
 
     fun dismissForward() {
@@ -1146,12 +976,7 @@ class ChatViewModel(
         }
         // With no cache hit and no storage path there is nothing to open, so nothing happens.
         val path = message.mediaStoragePath ?: return
-        scope.launch {
-            when (val url = mediaUrl(message, path)) {
-                is Outcome.Success -> _state.update { it.copy(photo = OpenPhoto(messageId = messageId, url = url.value)) }
-                is Outcome.Failure -> fail(url.error)
-            }
-        }
+        scope.launch { openPhoto(message, path, messageId) }
     }
 
     fun closePhoto() {
@@ -1162,12 +987,7 @@ class ChatViewModel(
         val message = _state.value.messages
             .firstOrNull { it.id == messageId && it.type == MessageType.VIDEO && !it.isUnsent } ?: return
         val path = message.mediaStoragePath ?: return
-        scope.launch {
-            when (val url = mediaUrl(message, path)) {
-                is Outcome.Success -> _state.update { it.copy(videoUrl = url.value) }
-                is Outcome.Failure -> fail(url.error)
-            }
-        }
+        scope.launch { openVideo(message, path) }
     }
 
     fun closeVideo() {
@@ -1236,7 +1056,7 @@ class ChatViewModel(
     /** Closes the peer link as blocked; chat state is left unchanged. */
     fun onBlocked() {
         val p = peer ?: return
-        scope.launch { p.closeBlocked() }
+        scope.launch { onBlocked(p) }
     }
 
     /** Reports a captured screenshot in this conversation. */
@@ -1284,9 +1104,7 @@ class ChatViewModel(
                 // Suspends until the first invite sent by someone other than this user, so invites
                 // this user sends are ignored. The coroutine then ends and the port is closed, so
                 // each watch reports at most one invite. myUserId is read at each signal.
-                val invite = port.events
-                    .filter { it is CallSignal.Invite && it.fromUserId != _state.value.myUserId }
-                    .first() as CallSignal.Invite
+                val invite = WatchCallsFilterFlow(port.events, this@ChatViewModel).first() as CallSignal.Invite
                 _state.update { it.copy(incomingInvite = invite) }
             } finally {
                 // Closing errors are ignored; the original failure, if any, propagates.

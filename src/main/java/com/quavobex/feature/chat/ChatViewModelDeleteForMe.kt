@@ -14,7 +14,7 @@ private fun restoreMessageIfMissing(
     if (list.any { it.id == messageId }) {
         list
     } else {
-        mergeMessages(list, listOf(message))
+        list.mergeMessages(listOf(message))
     }
 
 internal suspend fun ChatViewModel.deleteMessageForMeAndRestore(

@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.openPhoto(
     }
     when (outcome) {
         is Outcome.Success ->
-            _state.update { it.copy(openPhoto = OpenPhoto(messageId = messageId, url = outcome.value)) }
+            _state.update { it.copy(photo = OpenPhoto(messageId = messageId, url = outcome.value)) }
         is Outcome.Failure -> fail(outcome.error)
     }
 }

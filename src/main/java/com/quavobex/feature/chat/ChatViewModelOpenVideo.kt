@@ -12,7 +12,7 @@ internal suspend fun ChatViewModel.openVideo(message: Message, path: String) {
         mediaUrls.chatMediaUrl(path)
     }
     when (outcome) {
-        is Outcome.Success -> _state.update { it.copy(openVideoUrl = outcome.value) }
+        is Outcome.Success -> _state.update { it.copy(videoUrl = outcome.value) }
         is Outcome.Failure -> fail(outcome.error)
     }
 }

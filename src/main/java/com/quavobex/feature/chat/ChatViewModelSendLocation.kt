@@ -6,7 +6,7 @@ import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.Message
 import com.quavobex.domain.model.MessageType
 import kotlinx.coroutines.flow.update
-import unnamed.c83
+import kotlinx.datetime.Clock
 
 /** Returns [list] with a fresh own LOCATION row appended. */
 internal fun mergeLocationMessage(
@@ -15,16 +15,15 @@ internal fun mergeLocationMessage(
     location: Outcome<DeviceCoordinates>,
     list: List<Message>,
 ): List<Message> =
-    mergeMessages(
-        list,
+    list.mergeMessages(
         listOf(
             Message(
                 id = id,
                 senderId = senderId,
                 type = MessageType.LOCATION,
-                latitude = (location as Outcome.Success).value.latitude,
-                longitude = location.value.longitude,
-                sentAt = c83.a.r().toString(),
+                locationLat = (location as Outcome.Success).value.latitude,
+                locationLng = location.value.longitude,
+                createdAt = Clock.System.now().toString(),
             ),
         ),
     )

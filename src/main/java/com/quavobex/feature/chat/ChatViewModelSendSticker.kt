@@ -3,7 +3,7 @@ package com.quavobex.feature.chat
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.Message
 import com.quavobex.domain.model.MessageType
-import unnamed.c83
+import kotlinx.datetime.Clock
 
 /** Returns [list] with a fresh own STICKER row appended. */
 internal fun mergeStickerMessage(
@@ -12,15 +12,14 @@ internal fun mergeStickerMessage(
     stickerId: String,
     list: List<Message>,
 ): List<Message> =
-    mergeMessages(
-        list,
+    list.mergeMessages(
         listOf(
             Message(
                 id = id,
                 senderId = senderId,
                 type = MessageType.STICKER,
-                text = stickerId,
-                sentAt = c83.a.r().toString(),
+                content = stickerId,
+                createdAt = Clock.System.now().toString(),
             ),
         ),
     )

@@ -23,6 +23,6 @@ internal suspend fun ChatViewModel.sendVoice(
             refreshLatest()
         }
     } finally {
-        _state.update { it.copy(sending = false) }
+        _state.update { it.copy(sendingMedia = false) }
     }
 }

@@ -13,5 +13,5 @@ internal suspend fun ChatViewModel.unsend(messageId: String) {
 }
 
 private fun Message.asDeleted(): Message = copy(
-    isDeleted = true,
+    isUnsent = true,
 )

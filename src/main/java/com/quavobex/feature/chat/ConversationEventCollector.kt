@@ -42,7 +42,7 @@ internal class ConversationEventCollector(
 
     private fun List<Message>.mergeUpdatedMessage(
         event: ConversationEvent.MessageUpdated,
-    ): List<Message> = mergeMessages(this, listOf(event.message))
+    ): List<Message> = mergeMessages(listOf(event.message))
 
     private fun List<Message>.applyReaction(
         event: ConversationEvent.ReactionChanged,

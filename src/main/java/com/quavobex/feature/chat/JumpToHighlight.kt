@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun jumpToHighlight(
+internal suspend fun jumpToHighlight(
     listState: LazyListState,
     messageIndex: Int,
     typingOffset: Int,

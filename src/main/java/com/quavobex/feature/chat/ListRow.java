@@ -4,7 +4,7 @@ import com.quavobex.data.chat.ChatItem;
 
 import kotlinx.datetime.LocalDate;
 
-interface ListRow {
+public interface ListRow {
     String getKey();
 
     /**

@@ -11,7 +11,7 @@ internal class MessagesReadCollector(
         // onReadByOther.
         if (value.conversationId == viewModel.conversationId) {
             viewModel.onReadByOther(
-                event = value,
+                read = value,
             )
         }
     }

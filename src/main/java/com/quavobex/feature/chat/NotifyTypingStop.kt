@@ -4,8 +4,8 @@ import com.quavobex.data.p2p.ChatPeer
 import kotlinx.coroutines.delay
 
 internal suspend fun ChatViewModel.notifyTypingStop(
-    peer: ChatPeer,
-    typing: ChatTyping,
+    peer: ChatPeer?,
+    typing: ChatTyping?,
 ) {
     // Reports the end of typing after five seconds.
     delay(5_000)

@@ -3,6 +3,6 @@ package com.quavobex.feature.chat
 /**
  * Yields null for every item, so no custom key is supplied.
  */
-private object NullItemKey : (Any?) -> Any? {
+internal object NullItemKey : (Any?) -> Any? {
     override fun invoke(i: Any?): Any? = null
 }

@@ -15,7 +15,7 @@ internal class PeerConnectionCollector(
             // Peer link dropped: the other side can no longer be shown as present.
             model._state.update {
                 it.copy(
-                    isViewingActive = false,
+                    otherInChat = false,
                 )
             }
             return

@@ -12,7 +12,7 @@ internal class PeerIncomingCollector(
         // Null values carry nothing and are ignored.
         if (value == null) return
         when (value) {
-            is CtlMessage.Here -> model._state.update { it.copy(isViewingActive = value.inChat) }
+            is CtlMessage.Here -> model._state.update { it.copy(otherInChat = value.inChat) }
             is CtlMessage.Typing -> if (model._state.value.canSeeTyping) model.onOtherTyping(value.on)
             is CtlMessage.Read -> if (model._state.value.canSeeReadReceipts) model.onReadUpTo(value.upTo)
             else -> {}

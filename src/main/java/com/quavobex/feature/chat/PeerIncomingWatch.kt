@@ -2,7 +2,7 @@ package com.quavobex.feature.chat
 
 import com.quavobex.data.p2p.ChatPeer
 
-private suspend fun ChatViewModel.watchPeerIncoming(peer: ChatPeer) {
+internal suspend fun ChatViewModel.watchPeerIncoming(peer: ChatPeer) {
     // Suspends while incoming emits; one collector handles every message.
     peer.incoming.collect(PeerIncomingCollector(this@watchPeerIncoming))
 }

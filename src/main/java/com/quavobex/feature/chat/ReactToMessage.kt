@@ -31,7 +31,7 @@ internal class ReactToMessage(
                  */
                 fun mapReactions(messageId: String, me: String, before: String?, messages: List<Message>): List<Message> =
                         messages.map { message ->
-                                if (message.id == messageId) withReaction(message, me, before) else message
+                                if (message.id == messageId) message.withReaction(me, before) else message
                         }
         }
 }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * With reduceMotion the list jumps to index 0 instead of animating.
  */
-private suspend fun scrollToTop(listState: LazyListState, reduceMotion: Boolean) {
+internal suspend fun scrollToTop(listState: LazyListState, reduceMotion: Boolean) {
     if (reduceMotion) listState.scrollToItem(0) else listState.animateScrollToItem(0, 0)
 }

@@ -20,7 +20,7 @@ internal class SendForward(
                 }
                 // The forward state is cleared even if every target failed. forwarded stays null
                 // unless a send succeeded; 2 of 3 sent gives 2.
-                viewModel._state.update { it.copy(forward = null, forwarded = sent.takeIf { n -> n > 0 }) }
+                viewModel._state.update { it.copy(forward = null, forwardedTo = sent.takeIf { n -> n > 0 }) }
                 // Report the last failure, if any.
                 error?.let(viewModel::fail)
         }

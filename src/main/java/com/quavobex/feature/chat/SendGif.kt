@@ -3,7 +3,7 @@ package com.quavobex.feature.chat
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.Message
 import com.quavobex.domain.model.MessageType
-import unnamed.c83
+import kotlinx.datetime.Clock
 
 /** Sends [gifId] as a GIF message; on success echoes it locally as a [MessageType.GIF] bubble, then
  *  refreshes. */
@@ -30,9 +30,8 @@ internal class SendGif(
         }
 
         private companion object {
-                fun appendGifMessage(id: String, me: String, gifId: String, msgs: List<Message>) = mergeMessages(
-                        msgs,
-                        listOf(Message(id, me, MessageType.GIF, gifId, createdAt = c83.a.r().toString())),
+                fun appendGifMessage(id: String, me: String, gifId: String, msgs: List<Message>) = msgs.mergeMessages(
+                        listOf(Message(id, me, MessageType.GIF, gifId, createdAt = Clock.System.now().toString())),
                 )
         }
 }

@@ -3,6 +3,6 @@ package com.quavobex.feature.chat
 /**
  * Callers wait until the session's close returns.
  */
-private suspend fun closeTyping(session: ChatTyping) {
+internal suspend fun closeTyping(session: ChatTyping) {
     session.close()
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only the values of the source flow that FilteringCollector lets through.
-internal class UserEventFlow(private val source: Flow<Any?>) : Flow<Any?> {
+internal class UserEventFlow(private val source: Flow<Any>) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call gets its own FilteringCollector, so no filter state is shared between
         // collectors.
-        source.collect(FilteringCollector(collector))
+        source.collect(MessagesReadFilterCollector(collector))
     }
 }

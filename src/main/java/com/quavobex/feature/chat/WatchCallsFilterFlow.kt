@@ -4,7 +4,7 @@ import com.quavobex.domain.model.CallSignal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class WatchCallsFilterFlow(
+internal class WatchCallsFilterFlow(
     private val upstream: Flow<CallSignal>,
     private val model: ChatViewModel,
 ) : Flow<CallSignal> {
