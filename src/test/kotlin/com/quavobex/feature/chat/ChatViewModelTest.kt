@@ -13,7 +13,10 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
+import com.quavobex.core.platform.DeviceCoordinates
 import com.quavobex.core.platform.LocationFix
+import com.quavobex.core.platform.LocationProvider
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -109,5 +112,62 @@ class ChatViewModelTest {
             sessionA.close()
             sessionB.close()
         }
+    }
+
+    @Test
+    fun aStickerAGifAndALocationReachTheOtherMember() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val here = object : LocationProvider {
+            override suspend fun current() = Outcome.Success(DeviceCoordinates(41.39, 2.17))
+            override val canOpenSystemSettings = false
+            override fun openSystemSettings() {}
+            override fun track() = emptyFlow<LocationFix>()
+        }
+        val chatA = a.chatWith(cid, b, here)
+        chatA.state.await { it.myUserId != null }
+        chatA.sendSticker("flame")
+        chatA.sendGif("abc123")
+        chatA.sendLocation()
+        chatA.state.await { !it.sendingLocation }
+        val kinds = listOf(MessageType.STICKER, MessageType.GIF, MessageType.LOCATION)
+        val got = b.chatWith(cid, a).state.await { s -> s.messages.map { it.type }.containsAll(kinds) }.messages
+        assertEquals("flame", got.single { it.type == MessageType.STICKER }.content)
+        assertEquals("abc123", got.single { it.type == MessageType.GIF }.content)
+        assertEquals(41.39, got.single { it.type == MessageType.LOCATION }.locationLat)
+    }
+
+    @Test
+    fun aMessageIsForwardedUnsentAndDeletedForOneSide() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val c = backend.member("Casey")
+        val toB = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val toC = (runBlocking { a.chat.getOrCreateConversation(c.id) } as Outcome.Success).value
+        val first = randomChatMessageId()
+        val second = randomChatMessageId()
+        runBlocking { a.chat.sendTextMessage(toB, first, "first"); a.chat.sendTextMessage(toB, second, "second") }
+        val chatA = a.chatWith(toB, b)
+        chatA.state.await { it.messages.size == 2 }
+
+        chatA.openForward(first)
+        chatA.state.await { it.forward?.loading == false }
+        chatA.toggleForwardTarget(toC)
+        chatA.sendForward()
+        assertEquals(1, chatA.state.await { it.forwardedTo != null }.forwardedTo)
+        val atC = (runBlocking { c.chat.getMessages(toC) } as Outcome.Success).value
+        assertEquals(listOf("first"), atC.map { it.content })
+
+        // Unsending is part of the unlimited plan.
+        a.setTier(backend, "UNLIMITED")
+        chatA.unsend(second)
+        chatA.state.await { s -> s.messages.single { it.id == second }.isUnsent }
+
+        val chatB = b.chatWith(toB, a)
+        chatB.state.await { it.messages.size == 2 }
+        chatB.deleteForMe(first)
+        chatB.state.await { s -> s.messages.none { it.id == first } }
+        eventually { (runBlocking { b.chat.getMessages(toB) } as Outcome.Success).value.none { it.id == first } }
     }
 }

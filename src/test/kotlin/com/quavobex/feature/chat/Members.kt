@@ -2,6 +2,7 @@ package com.quavobex.feature.chat
 
 import com.quavobex.core.config.AppConfig
 import com.quavobex.core.config.AppEnvironment
+import com.quavobex.core.platform.LocationProvider
 import com.quavobex.core.platform.SecureSessionStore
 import com.quavobex.data.chat.ChatImageUploader
 import com.quavobex.data.chat.MediaOutbox
@@ -89,7 +90,7 @@ class Member(url: String, name: String) : AutoCloseable {
     }
 
     /** This member's chat with [other], wired like the app: live events, read receipts, calls and typing. */
-    fun chatWith(conversationId: String, other: Member) = ChatViewModel(
+    fun chatWith(conversationId: String, other: Member, location: LocationProvider? = null) = ChatViewModel(
         conversationId = conversationId,
         otherUserId = other.id,
         title = null,
@@ -115,6 +116,7 @@ class Member(url: String, name: String) : AutoCloseable {
             }
         },
         openCallSignals = realtime::openCall,
+        locationProvider = location,
         openTyping = { cid, otherId ->
             val session = realtime.openTyping(cid, otherId)
             object : ChatTyping {
