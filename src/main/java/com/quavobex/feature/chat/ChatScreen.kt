@@ -494,7 +494,7 @@ private fun MessageList(state: ChatUiState, pending: PendingChat, language: Stri
         }
         LazyColumn(Modifier.fillMaxSize(), state = listState, reverseLayout = true, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = Spacing.sm, vertical = Spacing.xs)) {
             if (state.otherTyping) item(key = "typing") { TypingBubble(Modifier.padding(horizontal = Spacing.md - Spacing.sm)) }
-            items(rows.size, ItemKeyMapper({ (it as ListRow).key }, rows), ItemContentTypeMapper(NullItemKey, rows), listItem)
+            items(rows.size, ItemKeyMapper({ (it as ListRow).key }, rows), ItemContentTypeMapper(NullItemKey, rows)) { index -> listItem(this, index) }
             val olderError = state.olderError
             when {
                 state.loadingOlder -> item(key = "older") {
