@@ -14,6 +14,7 @@ import com.quavobex.data.repository.BackendMapRepository
 import com.quavobex.data.repository.BackendMyProfileRepository
 import com.quavobex.data.repository.BackendOnboardingRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.data.repository.BackendProfileRepository
 import com.quavobex.data.repository.BackendRightNowRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.ProfileUpdate
@@ -27,6 +28,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlin.time.Duration.Companion.hours
 
@@ -39,6 +42,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
     val locations = BackendLocationRepository(provider, errors)
     val rightNow = BackendRightNowRepository(provider, errors)
     val profile = BackendMyProfileRepository(provider, errors)
+    val profiles = BackendProfileRepository(provider, errors)
 
     init {
         val auth = BackendAuthRepository(provider, errors) {}
@@ -51,7 +55,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
     }
 
     /** The map as this member opens it; the device is at the member's place. */
-    fun openMap() = MapViewModel(
+    fun openMap(clock: () -> Instant = { Clock.System.now() }) = MapViewModel(
         location = Here(lat, lng),
         locations = locations,
         map = map,
@@ -60,6 +64,8 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
         rightNowRepo = rightNow,
         parentScope = CoroutineScope(SupervisorJob() + Dispatchers.Default).also { scopes += it },
         refreshEvery = 1.hours,
+        clock = clock,
+        refreshSignals = profiles.relationChanges,
     )
 
     private val scopes = mutableListOf<CoroutineScope>()
@@ -81,7 +87,7 @@ class ProfileVisibility(private val profile: BackendMyProfileRepository) : MapVi
 }
 
 /** A device standing still at one place. */
-private class Here(private val lat: Double, private val lng: Double) : LocationProvider {
+internal class Here(private val lat: Double, private val lng: Double) : LocationProvider {
     override suspend fun current() = Outcome.Success(DeviceCoordinates(lat, lng))
     override val canOpenSystemSettings = false
     override fun openSystemSettings() = Unit
