@@ -29,8 +29,8 @@
  * - quavobex.backend.moderators (QUAVOBEX_BACKEND_MODERATORS): emails allowed to use `moderation-api`.
  * - quavobex.backend.maintenance (QUAVOBEX_BACKEND_MAINTENANCE): a maintenance notice; when set,
  *   /v1/maintenance reports it as enabled.
- * - quavobex.backend.gifs (QUAVOBEX_BACKEND_GIFS): a folder of GIF files that gif-search searches and /gifs/<id>.gif
- *   serves (Content.kt); without it gif-search answers GIPHY_UNAVAILABLE.
+ * - quavobex.backend.gifs (QUAVOBEX_BACKEND_GIFS): a folder of GIF files that gif-search searches and /media/<id>/giphy.gif
+ *   serves (Content.kt), GIPHY's media path; without it gif-search answers GIPHY_UNAVAILABLE.
  * - quavobex.backend.content (QUAVOBEX_BACKEND_CONTENT): the help center's folder (help articles, announcements,
  *   campaigns; the form is in Content.kt), read at the start.
  * - quavobex.backend.reauth (QUAVOBEX_BACKEND_REAUTH): seconds after a sign-in in which an account may be deleted

@@ -77,7 +77,7 @@ fun Store.gifSearch(ctx: Ctx, body: JsonObject): Map<String, Any?> {
     val offset = (body.i("offset") ?: 0).coerceAtLeast(0)
     return mapOf(
         "results" to found.drop(offset).take(GIF_PAGE).map { (f, width, height) ->
-            val url = "${ctx.origin}/gifs/${gifId(f)}.gif"
+            val url = "${ctx.origin}/media/${gifId(f)}/giphy.gif"
             mapOf("id" to gifId(f), "title" to words(f.nameWithoutExtension).joinToString(" "), "preview_url" to url, "url" to url, "width" to width, "height" to height)
         },
         "total" to found.size,
@@ -85,9 +85,9 @@ fun Store.gifSearch(ctx: Ctx, body: JsonObject): Map<String, Any?> {
     )
 }
 
-/** Serves the folder's GIF files by id. */
+/** Serves the folder's GIF files by id, at the path of GIPHY's media host (the app's giphyUrl). */
 fun Route.gifRoutes(store: Store) {
-    get("/gifs/{id}.gif") {
+    get("/media/{id}/giphy.gif") {
         val file = store.gifFiles().firstOrNull { gifId(it.first) == call.parameters["id"] }?.first
         if (file == null) call.reply(404, obj("statusCode" to "404", "error" to "not_found", "message" to "Object not found"))
         else call.respondBytes(file.readBytes(), ContentType.Image.GIF, HttpStatusCode.OK)

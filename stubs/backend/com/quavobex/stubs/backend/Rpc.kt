@@ -67,11 +67,17 @@ fun Store.markRead(ctx: Ctx, conversation: Row, ids: Set<String>?) {
     val at = now()
     val read = visibleMessages(me, conversation).filter { it.s("sender_id") != me && it.s("read_at") == null && (ids == null || it.s("id") in ids) }
     read.forEach { update(ctx, "messages", it, mapOf("read_at" to json(at))) }
-    member(conversation.s("id"), me)?.put("marked_unread", json(false))
+    val unmarked = member(conversation.s("id"), me)?.put("marked_unread", json(false)) == json(true)
     if (read.isNotEmpty()) {
         emitUser(otherMember(conversation, me), "messages_read", obj("conversation_id" to conversation.s("id"), "read_at" to at, "message_ids" to read.map { it.s("id") }))
     }
+    if (read.isNotEmpty() || unmarked) readStateChanged(conversation, me)
 }
+
+/** A change of [me]'s read state of [conversation] reaches [me] too, as a `conversation_updated` of the change feed. */
+fun Store.readStateChanged(conversation: Row, me: String) = emitUser(me, "conversation_updated", obj(
+    "conversation_id" to conversation.s("id"), "last_message_preview" to conversation.s("last_message_preview"), "last_message_at" to conversation.s("last_message_at"),
+))
 
 /** The profile columns another member may read (ProfileDetail's own columns). */
 private val publicProfileColumns = setOf(
@@ -258,7 +264,11 @@ val rpcs: Map<String, RpcFn> = buildMap {
     }
     put("mark_conversation_read") { c, a -> markRead(c, c.conversation(a.s("p_conversation_id")), null) }
     put("mark_messages_read") { c, a -> markRead(c, c.conversation(a.s("p_conversation_id")), a.strings("p_message_ids").toSet()) }
-    put("mark_conversation_unread") { c, a -> member(c.conversation(a.s("p_conversation_id")).s("id"), c.me())!!["marked_unread"] = json(true); Unit }
+    put("mark_conversation_unread") { c, a ->
+        val conversation = c.conversation(a.s("p_conversation_id"))
+        member(conversation.s("id"), c.me())!!["marked_unread"] = json(true)
+        readStateChanged(conversation, c.me())
+    }
     put("set_conversation_muted") { c, a -> member(c.conversation(a.s("p_conversation_id")).s("id"), c.me())!!["is_muted"] = json(a.b("p_muted")); Unit }
     put("set_conversation_pinned") { c, a ->
         member(c.conversation(a.s("p_conversation_id")).s("id"), c.me())!!.putAll(mapOf("is_pinned" to json(a.b("p_pinned")), "pinned_at" to json(if (a.b("p_pinned")) now() else null)))

@@ -237,7 +237,10 @@ fun Message.withReaction(userId: String, emoji: String?): Message {
     )
 }
 
-fun giphyUrl(id: String): String = "https://media.giphy.com/media/$id/giphy.gif"
+/** A GIF's address on GIPHY's media host, or on the host that the `quavobex.giphy.host` setting names (the start's backend stand-in). */
+fun giphyUrl(id: String): String = (System.getProperty(GIPHY_HOST_SETTING) ?: "https://media.giphy.com") + "/media/$id/giphy.gif"
+
+const val GIPHY_HOST_SETTING = "quavobex.giphy.host"
 
 // ---- Outbox optimistic rows → UI ----
 

@@ -1,6 +1,9 @@
 package com.quavobex.feature.chat
 
 import com.quavobex.data.repository.BackendChatToolsRepository
+import com.quavobex.designsystem.components.MessageContent
+import com.quavobex.domain.model.Message
+import com.quavobex.domain.model.MessageType
 import com.quavobex.feature.me.SignedInMember
 import com.quavobex.feature.me.await
 import com.quavobex.stubs.backend.BackendSettings
@@ -11,6 +14,7 @@ import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlinx.datetime.TimeZone
 
 class GifPickerViewModelTest {
     /** A 1×1 GIF whose logical screen is 2×3. */
@@ -37,6 +41,14 @@ class GifPickerViewModelTest {
             // A name with a space gives a URL with nothing escaped: the image loader would escape it twice.
             assertFalse('%' in found.url)
             assertContentEquals(gif, URI(found.url).toURL().readBytes())
+            // A sent GIF's bubble loads it from the host that the setting names (the stand-in's in the start).
+            System.setProperty(GIPHY_HOST_SETTING, m.backend.url)
+            try {
+                val bubble = Message("m", "s", MessageType.GIF, found.id).toUi(null, TimeZone.UTC, null, null, null, null, emptyMap())
+                assertContentEquals(gif, URI((bubble.content as MessageContent.Gif).url!!).toURL().readBytes())
+            } finally {
+                System.clearProperty(GIPHY_HOST_SETTING)
+            }
         }
         folder.deleteRecursively()
     }

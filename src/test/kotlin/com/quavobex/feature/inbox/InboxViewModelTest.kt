@@ -42,6 +42,20 @@ class InboxViewModelTest {
     }
 
     @Test
+    fun readingAChatClearsItsUnreadCountInTheOpenInbox(): Unit = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val vm = InboxViewModel(b.chat, userFlow = b.realtime.userEvents, viewScope = b.scope, refreshDelayMs = 50)
+        vm.state.await { !it.loading }
+        runBlocking { a.chat.sendTextMessage(cid, randomChatMessageId(), "hi") }
+        vm.state.await { it.items.singleOrNull()?.unreadCount == 1L }
+        // B opens the chat, which reads it; the server tells B's inbox, which refreshes.
+        b.chatWith(cid, a)
+        vm.state.await { it.items.singleOrNull()?.unreadCount == 0L }
+    }
+
+    @Test
     fun theInboxShowsTheOtherMemberTypingAndDropsABlockedMembersConversation(): Unit = Backend().use { backend ->
         val a = backend.member("Alex")
         val b = backend.member("Blake")
