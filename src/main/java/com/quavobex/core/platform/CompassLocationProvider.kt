@@ -10,15 +10,19 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.core.content.ContextCompat
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 
 /**
@@ -99,18 +103,23 @@ sealed interface LocationResult {
 
 /**
  * Location permission state of the app. A missing permission is asked for through the activity in
- * front (the answer arrives later, so this call reports it as not granted).
+ * front, and the call returns the user's answer to the prompt (not granted without an activity).
  */
 class LocationPermissions(private val context: Context, private val activities: ActivityTracker) {
-    fun requirePermission(priority: LocationPriority): PermissionStatus {
+    suspend fun requirePermission(priority: LocationPriority): PermissionStatus {
         val needed = if (priority == LocationPriority.HighAccuracy) Manifest.permission.ACCESS_FINE_LOCATION
         else Manifest.permission.ACCESS_COARSE_LOCATION
         if (granted(needed)) return PermissionStatus.Granted
-        activities.current?.requestPermissions(
-            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-            REQUEST_CODE,
-        )
-        return PermissionStatus.Denied
+        val registry = (activities.current as? ComponentActivity)?.activityResultRegistry ?: return PermissionStatus.Denied
+        val answer = CompletableDeferred<Map<String, Boolean>>()
+        // A key of its own for each prompt, so that a second caller's answer cannot take this one's.
+        val prompt = registry.register("location-permission-${prompts.incrementAndGet()}", RequestMultiplePermissions()) { answer.complete(it) }
+        try {
+            prompt.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+            return if (answer.await()[needed] == true) PermissionStatus.Granted else PermissionStatus.Denied
+        } finally {
+            prompt.unregister()
+        }
     }
 
     fun anyGranted(): Boolean =
@@ -120,7 +129,7 @@ class LocationPermissions(private val context: Context, private val activities: 
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
     private companion object {
-        const val REQUEST_CODE = 0x10CA
+        val prompts = AtomicInteger()
     }
 }
 
