@@ -298,7 +298,7 @@ public fun MyMediaScreen(
                     }
                 },
                 dismissAction = {
-                    IconButton(onClick = MyMediaScreenDismissAddedToAlbum(model)) {
+                    IconButton(onClick = { MyMediaScreenDismissAddedToAlbum(model)() }) {
                         Icon(UiIcons.close, contentDescription = null)
                     }
                 },
@@ -351,10 +351,10 @@ public fun MyMediaScreen(
     }
     state.playing?.let { url ->
         Dialog(
-            onDismissRequest = MyMediaScreenCloseVideo(model),
+            onDismissRequest = { MyMediaScreenCloseVideo(model)() },
             properties = DialogProperties(usePlatformDefaultWidth = false),
         ) {
-            FullScreenVideoPlayer(url, MyMediaScreenCloseVideo(model))
+            FullScreenVideoPlayer(url, { MyMediaScreenCloseVideo(model)() })
         }
     }
     state.paywall?.let { reason ->
@@ -509,7 +509,7 @@ public fun MyMediaPickerSheet(
                     // Loading and error states win only while nothing is loaded; once items exist,
                     // a load error shows as a notice above the grid.
                     state.items.isEmpty() && state.loading -> AlbumLoading()
-                    state.items.isEmpty() && state.error != null -> AlbumError(state.error!!, MyMediaPickerSheetLoad(model))
+                    state.items.isEmpty() && state.error != null -> AlbumError(state.error!!, { MyMediaPickerSheetLoad(model)() })
                     state.items.isEmpty() -> EmptyState(
                         message = Res.string.mymedia_empty,
                         icon = UiIcons.image,
@@ -522,7 +522,7 @@ public fun MyMediaPickerSheet(
                     )
                     else -> Column {
                         state.error?.let { error ->
-                            MediaLoadNotice(error, Res.string.action_retry, MyMediaPickerSheetLoadNested(model))
+                            MediaLoadNotice(error, Res.string.action_retry) { MyMediaPickerSheetLoadNested(model)() }
                         }
                         MediaGrid(
                             items = items,
