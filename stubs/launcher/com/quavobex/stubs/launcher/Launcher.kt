@@ -127,6 +127,7 @@ class Device {
         val activity = controller.get()
         var window: ComposeWindow? = null
         var picker: Intent? = null
+        var prompt: Intent? = null
         var resumed = true
 
         // The system hands an activity start to the app's activity when it is the one that takes the
@@ -135,6 +136,7 @@ class Device {
         // camera are the device's own, answered with the files picked (or shot) or a cancel.
         fun startActivity(intent: Intent) {
             if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                prompt = intent
                 println("Permission asked: ${intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty().joinToString()}: allow or deny")
                 return
             }
@@ -163,7 +165,7 @@ class Device {
                             "open" -> startActivity(
                                 Intent(Intent.ACTION_VIEW, Uri.parse(words[1])).addCategory(Intent.CATEGORY_BROWSABLE),
                             )
-                            "allow", "deny" -> answerPermissions(activity, words[0] == "allow")
+                            "allow", "deny" -> answerPermissions(activity, prompt ?: error("nothing asked"), words[0] == "allow").also { prompt = null }
                             "pick", "cancel" -> answerPicker(activity, picker ?: error("no photo picker or camera open"), words.drop(1)).also { picker = null }
                             "screenshot" -> screenshot(activity, resumed)
                             else -> error("unknown command")
@@ -227,18 +229,23 @@ class Device {
         shadowOf(application).grantPermissions(*(atInstall + allowed).toTypedArray())
     }
 
-    /** The user's answer to the system's permission prompt; an allowed permission stays allowed. */
-    private fun answerPermissions(activity: MainActivity, allow: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission ?: error("nothing asked")
+    /**
+     * The user's answer to the system's permission prompt on screen (a request made while it shows is
+     * refused at once by the activity); an allowed permission stays allowed.
+     */
+    private fun answerPermissions(activity: MainActivity, request: Intent, allow: Boolean) {
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty()
         if (allow) {
-            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-            granted.appendText(request.requestedPermissions.joinToString("") { "$it\n" })
+            shadowOf(activity.application).grantPermissions(*names)
+            granted.appendText(names.joinToString("") { "$it\n" })
         }
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         // As the system's answer does, this ends the request, so that the activity may ask again.
-        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
-        @Suppress("DEPRECATION")
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(
+            request, Activity.RESULT_OK,
+            Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { result }),
+        )
     }
 
     /**
