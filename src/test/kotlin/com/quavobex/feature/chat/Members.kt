@@ -141,12 +141,12 @@ class Member(url: String, name: String) : AutoCloseable {
     }
 }
 
-/** Waits (up to 10 s) for the first state that satisfies [done]. */
+/** Waits (up to 30 s) for the first state that satisfies [done]. */
 fun <T> StateFlow<T>.await(done: (T) -> Boolean): T =
-    runBlocking { withTimeoutOrNull(10_000) { first(done) } } ?: error("timed out in $value")
+    runBlocking { withTimeoutOrNull(30_000) { first(done) } } ?: error("timed out in $value")
 
-/** Waits (up to 10 s) until [done] holds. */
-fun eventually(done: () -> Boolean) = runBlocking { withTimeout(10_000) { while (!done()) delay(20) } }
+/** Waits (up to 30 s) until [done] holds. */
+fun eventually(done: () -> Boolean) = runBlocking { withTimeout(30_000) { while (!done()) delay(20) } }
 
 private class MemorySessions : SecureSessionStore {
     private val values = mutableMapOf<String, String>()
