@@ -111,10 +111,12 @@ fun RootNavHost(
         // Suspends until a MainRoute entry is current. The root reconcile effect may not have
         // navigated yet when ready first turns true.
         deepLinks.collect { link ->
-            // The chat may already show this call's ring screen; it is not opened twice, unless the link answers it.
+            // The chat may already show this call's ring screen; it is not opened twice. A link that
+            // answers it answers it there (single top), over its view model's signaling.
             val current = navController.currentBackStackEntry?.takeIf { it.destination.hasRoute(CallRoute::class) }
-            if (link is CallRoute && !link.autoAnswer && current?.toRoute<CallRoute>()?.inviteCallId == link.inviteCallId) return@collect
-            navController.popBackStack(MainRoute, inclusive = false)
+            val ringing = link is CallRoute && current?.toRoute<CallRoute>()?.inviteCallId == link.inviteCallId
+            if (ringing && !link.autoAnswer) return@collect
+            if (!ringing) navController.popBackStack(MainRoute, inclusive = false)
             // MainScaffold clears this through onInitialTabConsumed. After that, a later identical
             // link still counts as a change instead of being ignored.
             TabNavigationCollector(navController, requestedTabState).emit(listOf(link))

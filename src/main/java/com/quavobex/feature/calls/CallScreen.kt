@@ -150,9 +150,10 @@ fun CallScreen(
             else -> viewModel.accept()
         }
     }
-    // Runs once when the screen enters composition. An incoming call without autoAnswer never
-    // requests here; it waits for the accept button, which starts the same request.
-    LaunchedEffect(Unit) { if (args.outgoing || autoAnswer) permissions.request() }
+    // Runs when the screen enters composition, and again when a showing ring screen is answered
+    // from its notification. An incoming call without autoAnswer waits for the accept button,
+    // which starts the same request.
+    LaunchedEffect(autoAnswer) { if (args.outgoing || autoAnswer) permissions.request() }
 
     // Video calls always use the speaker.
     CallAudioEffect(

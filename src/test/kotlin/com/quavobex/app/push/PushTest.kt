@@ -15,8 +15,16 @@ import com.quavobex.app.navigation.ChatRoute
 import com.quavobex.app.routeOf
 import com.quavobex.core.prefs.DevicePreferences
 import com.quavobex.data.remote.BackendSessionSource
+import com.quavobex.data.repository.BackendCallRepository
+import com.quavobex.domain.Outcome
 import com.quavobex.domain.repository.AuthRepository
 import com.quavobex.domain.repository.OnboardingRepository
+import com.quavobex.feature.calls.CallArgs
+import com.quavobex.feature.calls.CallPhase
+import com.quavobex.feature.calls.CallViewModel
+import com.quavobex.feature.calls.WebRtcCallEngineFactory
+import com.quavobex.feature.calls.randomCallId
+import com.quavobex.feature.chat.Member
 import com.quavobex.stubs.backend.BackendHandle
 import com.quavobex.stubs.backend.obj
 import com.quavobex.stubs.backend.row
@@ -135,7 +143,7 @@ class PushTest {
     }
 
     @Test
-    fun answerAndDeclineOnTheNotificationOfAShowingRingScreenCloseIt() {
+    fun aShowingRingScreenAnsweredOnItsNotificationConnectsAndDeclinedClosesIt() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val scene = ImageComposeScene(420, 860, content = activity.get().content!!)
@@ -145,16 +153,24 @@ class PushTest {
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         }
         // The app is in front: a ring opens the call's ring screen as the notification's content intent.
-        fun ringScreen(callId: String, sessionId: String): Notification = ring(callId, sessionId).also {
+        fun ringScreen(ring: Notification): Notification = ring.also {
             activity.newIntent(shadowOf(it.contentIntent).savedIntent)
             until { "Incoming video call" in screen() }
         }
 
-        val answered = ringScreen("k1", "s1")
-        activity.newIntent(shadowOf(answered.actions.first { !it.actionIntent.isBroadcast }.actionIntent).savedIntent)
-        until { screen().let { "Connecting…" in it && "Incoming video call" !in it } }
+        Member(backend.url, "Alex").use { alex ->
+            val cid = (runBlocking { alex.chat.getOrCreateConversation(me) } as Outcome.Success).value
+            val caller = CallViewModel(CallArgs(cid, alex.id, video = true), BackendCallRepository(alex.provider, alex.functions, alex.errors),
+                alex.realtime::openCall, WebRtcCallEngineFactory, ::randomCallId, alex.scope)
+            caller.start()
+            until { notifications.activeNotifications.any { it.tag.startsWith("call_") } }
+            val answered = ringScreen(notifications.activeNotifications.first { it.tag.startsWith("call_") }.notification)
+            activity.newIntent(shadowOf(answered.actions.first { !it.actionIntent.isBroadcast }.actionIntent).savedIntent)
+            // Answered over the ring screen's own signaling, both ends connect.
+            until { "0:00" in screen() && caller.state.value.phase == CallPhase.CONNECTED }
+        }
 
-        val declined = ringScreen("k2", "s2")
+        val declined = ringScreen(ring("k2", "s2"))
         declined.actions.first { it.actionIntent.isBroadcast }.actionIntent.send()
         until { posted("call_k2") == null && screen().none { it == "Incoming video call" || it == "Call declined" } }
         scene.close()
