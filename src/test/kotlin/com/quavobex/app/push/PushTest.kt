@@ -91,16 +91,6 @@ class PushTest {
 
     private fun posted(tag: String): Notification? = notifications.activeNotifications.firstOrNull { it.tag == tag }?.notification
 
-    /** Runs the main looper (the app's main thread) until [done] holds, for at most 10 s. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun messagePushShowsInItsDiscreetChannelAndOpensTheChat() {
         koin.get<DevicePreferences>().setDiscreetSound(true)
@@ -174,5 +164,15 @@ class PushTest {
         declined.actions.first { it.actionIntent.isBroadcast }.actionIntent.send()
         until { posted("call_k2") == null && screen().none { it == "Incoming video call" || it == "Call declined" } }
         scene.close()
+    }
+}
+
+/** Runs the main looper (the app's main thread) until [done] holds, for at most 10 s. */
+internal fun until(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
     }
 }

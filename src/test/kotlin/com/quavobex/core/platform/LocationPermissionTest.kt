@@ -4,9 +4,9 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import com.quavobex.app.push.until
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.error.DomainError
 import kotlinx.coroutines.CoroutineScope
@@ -54,14 +54,5 @@ class LocationPermissionTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
         until { position.isCompleted }
         return position.getCompleted()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
