@@ -20,6 +20,7 @@ import com.quavobex.domain.model.MapPrecision
 import com.quavobex.domain.model.RightNowDraft
 import com.quavobex.domain.repository.AuthRepository
 import com.quavobex.domain.repository.OnboardingRepository
+import com.quavobex.feature.auth.confirmEmail
 import com.quavobex.feature.profile.Member
 import com.quavobex.feature.profile.ok
 import com.quavobex.shared.resources.Res
@@ -118,11 +119,12 @@ class AppStartTest {
         runBlocking(Dispatchers.IO) {
             val auth = koin.get<AuthRepository>()
             auth.signUpWithEmail("al@example.com", "correct horse 1", "Al", LocalDate(1990, 1, 1), null)
+            backend.confirmEmail("al@example.com")
             auth.signInWithEmail("al@example.com", "correct horse 1", null)
             koin.get<OnboardingRepository>().complete()
         }
         // Bo is out right now at the spot where Al stands.
-        val bo = Member(backend.url, "Bo")
+        val bo = Member(backend, "Bo")
         synchronized(backend.store.lock) { backend.store.t("profiles").forEach { it["lat"] = json(52.37); it["lng"] = json(4.89) } }
         ok { BackendRightNowRepository(bo.provider, bo.errors).startSession(RightNowDraft("Drinks?", null, false, false, false, MapPrecision.APPROXIMATE, false)) }
         koin.get<AppStateMachine>().refresh()

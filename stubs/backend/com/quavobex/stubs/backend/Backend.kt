@@ -42,8 +42,10 @@
  * email the provider vouches for (or takes `&email=` directly) and redirects to `redirect_to` with a
  * code that /v1/auth/pkce/exchange trades for a session after checking the S256 verifier.
  *
- * Mail: this machine sends none, so the stand-in prints each mail in its output (`Mail to <email>: ...`). A password
- * reset mails a one-hour link to /auth/v1/reset, a plain page where the member sets a new password.
+ * Mail: this machine sends none, so the stand-in prints each mail in its output (`Mail to <email>: ...`). A sign-up
+ * mails the new account a one-day link to /auth/v1/confirm, a plain page that confirms the email (sign-in answers
+ * EMAIL_NOT_CONFIRMED until then; a provider's account comes confirmed). A password reset mails a one-hour link to
+ * /auth/v1/reset, a plain page where the member sets a new password.
  */
 package com.quavobex.stubs.backend
 
@@ -285,19 +287,24 @@ private fun Store.createAccount(email: String, password: String?, provider: Stri
     return user
 }
 
-/** The password reset mail: a one-hour link to the reset page, sent the way this machine can — printed in the output. */
-private fun Store.mailPasswordReset(email: String?, origin: String) {
-    val user = users.values.firstOrNull { it.email == email?.trim()?.lowercase() } ?: return
+/** Mails [user] a link to [path] with a one-time code of [kind] valid for [seconds], sent the way this machine can — printed in the output. */
+private fun Store.mailLink(user: User, subject: String, path: String, kind: String, seconds: Long, origin: String) {
     val code = token()
-    t("auth_codes") += row("code" to code, "kind" to "reset", "user_id" to user.id, "expires_at" to nowPlusSeconds(3600))
-    val link = "$origin/auth/v1/reset?token=$code"
-    t("sent_mail") += row("to" to user.email, "subject" to "Reset your password", "link" to link)
-    println("Mail to ${user.email}: Reset your password: $link")
+    t("auth_codes") += row("code" to code, "kind" to kind, "user_id" to user.id, "expires_at" to nowPlusSeconds(seconds))
+    val link = "$origin$path?token=$code"
+    t("sent_mail") += row("to" to user.email, "subject" to subject, "link" to link)
+    println("Mail to ${user.email}: $subject: $link")
 }
 
-private const val RESET_EXPIRED = "This link has expired or was already used."
+/** The password reset mail: a one-hour link to the reset page. */
+private fun Store.mailPasswordReset(email: String?, origin: String) {
+    val user = users.values.firstOrNull { it.email == email?.trim()?.lowercase() } ?: return
+    mailLink(user, "Reset your password", "/auth/v1/reset", "reset", 3600, origin)
+}
 
-/** The reset page: the new-password form while [code] is valid, and a [note]. */
+private const val LINK_EXPIRED = "This link has expired or was already used."
+
+/** The reset page (and the confirmation page): the new-password form while [code] is valid, and a [note]. */
 private fun resetPage(code: String?, note: String?): String =
     "<html><body>" + (note?.let { "<p>$it</p>" } ?: "") +
         (code?.let { "<form method=\"post\"><input type=\"hidden\" name=\"token\" value=\"$it\"><label>New password " +
@@ -329,6 +336,7 @@ private fun Route.authRoutes(store: Store) {
         call.reply(200, obj("oauth_providers" to listOf("google", "apple"), "browser_oauth_providers" to listOf("google", "apple"), "mfa" to true))
     }
     post("/v1/auth/signup") {
+        val origin = call.origin()
         call.auth(store) { body, _ ->
             checkCaptcha(body, "signup")
             val email = body.req("email").trim().lowercase()
@@ -337,8 +345,12 @@ private fun Route.authRoutes(store: Store) {
             if (password.length < 8) authFail("weak_password", 422, "Password should be at least 8 characters")
             val birth = runCatching { LocalDate.parse(body.req("birth_date")) }.getOrNull() ?: authFail("INVALID_REQUEST", message = "invalid birth_date")
             if (birth.plusYears(18).isAfter(LocalDate.now())) authFail("UNDERAGE")
-            // A taken email answers like a new one, so sign-up tells nobody which emails exist.
-            if (users.values.none { it.email == email }) createAccount(email, password, null, body.req("display_name").trim(), birth.toString())
+            // A taken email answers like a new one, so sign-up tells nobody which emails exist; only a new account is mailed
+            // its one-day confirmation link.
+            if (users.values.none { it.email == email }) {
+                val user = createAccount(email, password, null, body.req("display_name").trim(), birth.toString())
+                mailLink(user, "Confirm your email", "/auth/v1/confirm", "confirm", 86_400, origin)
+            }
             obj("confirmation_required" to true)
         }
     }
@@ -348,6 +360,7 @@ private fun Route.authRoutes(store: Store) {
             val email = body.req("email").trim().lowercase()
             val user = users.values.firstOrNull { it.email == email }?.takeIf { it.passwordMatches(body.s("password")) }
                 ?: authFail("INVALID_CREDENTIALS", message = "Invalid login credentials")
+            if (!user.emailConfirmed) authFail("EMAIL_NOT_CONFIRMED", message = "Email not confirmed")
             sessionOrChallenge(user)
         }
     }
@@ -376,10 +389,20 @@ private fun Route.authRoutes(store: Store) {
         val origin = call.origin()
         call.auth(store) { body, _ -> checkCaptcha(body, "password_reset"); mailPasswordReset(body.s("email"), origin); EMPTY }
     }
+    get("/auth/v1/confirm") {
+        val note = synchronized(store.lock) {
+            val code = store.takeCode(call.request.queryParameters["token"], "confirm")
+            val user = code?.let { store.users[it.s("user_id")] } ?: return@synchronized LINK_EXPIRED
+            user.emailConfirmed = true
+            store.t("auth_codes").remove(code)
+            "Your email address is confirmed. Sign in in the app."
+        }
+        call.respondText(resetPage(null, note), ContentType.Text.Html)
+    }
     get("/auth/v1/reset") {
         val code = call.request.queryParameters["token"]
         val valid = synchronized(store.lock) { store.takeCode(code, "reset") != null }
-        call.respondText(resetPage(code.takeIf { valid }, if (valid) null else RESET_EXPIRED), ContentType.Text.Html)
+        call.respondText(resetPage(code.takeIf { valid }, if (valid) null else LINK_EXPIRED), ContentType.Text.Html)
     }
     post("/auth/v1/reset") {
         val form = call.receiveParameters()
@@ -388,7 +411,7 @@ private fun Route.authRoutes(store: Store) {
             val user = code?.let { store.users[it.s("user_id")] }
             val password = form["password"].orEmpty()
             when {
-                user == null -> resetPage(null, RESET_EXPIRED)
+                user == null -> resetPage(null, LINK_EXPIRED)
                 password.length < 8 -> resetPage(form["token"], "Password should be at least 8 characters.")
                 else -> {
                     user.passwordHash = hash(password, token(12))

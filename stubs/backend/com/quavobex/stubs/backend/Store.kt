@@ -130,6 +130,8 @@ class User(
     var passwordHash: String?,
     val provider: String?,
     val mfaCode: String?,
+    /** An account made through a provider comes confirmed; one made with a password, once its mailed link is followed. */
+    var emailConfirmed: Boolean = provider != null,
     val createdAt: String = now(),
 )
 

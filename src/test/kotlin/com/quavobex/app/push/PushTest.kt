@@ -24,6 +24,7 @@ import com.quavobex.feature.calls.CallPhase
 import com.quavobex.feature.calls.CallViewModel
 import com.quavobex.feature.calls.WebRtcCallEngineFactory
 import com.quavobex.feature.calls.randomCallId
+import com.quavobex.feature.auth.confirmEmail
 import com.quavobex.feature.chat.Member
 import com.quavobex.stubs.backend.BackendHandle
 import com.quavobex.stubs.backend.obj
@@ -68,6 +69,7 @@ class PushTest {
         val auth = koin.get<AuthRepository>()
         runBlocking(Dispatchers.IO) {
             auth.signUpWithEmail("bo@example.com", "correct horse 1", "Bo", LocalDate(1990, 1, 1), null)
+            backend.confirmEmail("bo@example.com")
             auth.signInWithEmail("bo@example.com", "correct horse 1", null)
             koin.get<OnboardingRepository>().complete()
         }
@@ -148,7 +150,7 @@ class PushTest {
             until { "Incoming video call" in screen() }
         }
 
-        Member(backend.url, "Alex").use { alex ->
+        Member(backend, "Alex").use { alex ->
             val cid = (runBlocking { alex.chat.getOrCreateConversation(me) } as Outcome.Success).value
             val caller = CallViewModel(CallArgs(cid, alex.id, video = true), BackendCallRepository(alex.provider, alex.functions, alex.errors),
                 alex.realtime::openCall, WebRtcCallEngineFactory, ::randomCallId, alex.scope)

@@ -39,8 +39,8 @@ class AgeAssuranceViewModelTest {
     @Test
     fun aMemberAskedForAgeAssuranceScansPassesAndLeavesTheGate() {
         val backend = startBackend(0, BackendSettings(moderators = setOf("mod@mail.example")))
-        val member = AppOnBackend(backend.url).apply { member("sam@mail.example") }
-        val moderator = AppOnBackend(backend.url).apply { member("mod@mail.example") }
+        val member = AppOnBackend(backend).apply { member("sam@mail.example") }
+        val moderator = AppOnBackend(backend).apply { member("mod@mail.example") }
         try {
             runBlocking { BackendModerationRepository(moderator.provider, moderator.errors).requireAgeVerification(member.userId(), null) }
             member.appState.refresh()

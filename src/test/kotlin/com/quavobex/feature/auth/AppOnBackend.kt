@@ -10,6 +10,8 @@ import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.OAuthBrowser
 import com.quavobex.data.repository.BackendAuthRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.stubs.backend.BackendHandle
+import com.quavobex.stubs.backend.s
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,11 +22,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.LocalDate
+import java.net.URI
 
-/** One device's app against the backend stand-in at [url]: provider, auth repository and app state, as the app builds them. */
-internal class AppOnBackend(url: String, browser: OAuthBrowser? = null) : AutoCloseable {
+/** One device's app against the [backend] stand-in: provider, auth repository and app state, as the app builds them. */
+internal class AppOnBackend(private val backend: BackendHandle, browser: OAuthBrowser? = null) : AutoCloseable {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, url), MemorySessions(), scope, browser)
+    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backend.url), MemorySessions(), scope, browser)
     val errors = ErrorMapper { BackendOwnProfileRepository(provider) }
     val functions = BackendFunctionInvoker(provider, errors)
     val auth = BackendAuthRepository(provider, errors) {}
@@ -34,9 +37,10 @@ internal class AppOnBackend(url: String, browser: OAuthBrowser? = null) : AutoCl
 
     fun userId() = provider.client.auth.currentUser()!!.first
 
-    /** Signs up and in as a member born on [birthDate]. */
+    /** Signs up, confirms the email and signs in as a member born on [birthDate]. */
     fun member(email: String, birthDate: LocalDate = LocalDate(1990, 1, 1)) = runBlocking {
         auth.signUpWithEmail(email, PASSWORD, "Sam", birthDate, null)
+        backend.confirmEmail(email)
         auth.signInWithEmail(email, PASSWORD, null)
     }
 
@@ -45,6 +49,12 @@ internal class AppOnBackend(url: String, browser: OAuthBrowser? = null) : AutoCl
     companion object {
         const val PASSWORD = "Str0ng!pass"
     }
+}
+
+/** Follows the confirmation link that the stand-in mailed to [email], as the member does from the mail. */
+internal fun BackendHandle.confirmEmail(email: String) {
+    val link = synchronized(store.lock) { store.t("sent_mail").last { it.s("to") == email && it.s("subject") == "Confirm your email" }.s("link")!! }
+    URI(link).toURL().readText()
 }
 
 /** Waits (up to 10 s) for the first value that satisfies [done]. */

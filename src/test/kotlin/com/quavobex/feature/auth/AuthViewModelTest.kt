@@ -33,7 +33,7 @@ private class ProviderPage(private val email: String) : OAuthBrowser {
 class AuthViewModelTest {
     private val backend = startBackend(0, BackendSettings(mfaCodes = mapOf("mfa@mail.example" to "123456")))
     private val browser = ProviderPage("new@mail.example")
-    private val app = AppOnBackend(backend.url, browser)
+    private val app = AppOnBackend(backend, browser)
     private val auth = app.auth
 
     private fun model(mode: AuthMode, captcha: Boolean = false) =
@@ -77,6 +77,10 @@ class AuthViewModelTest {
         signIn.setEmail("alex@mail.example")
         signIn.setPassword("Str0ng!pass")
         signIn.submit()
+        assertEquals(DomainError.Auth(AuthFailure.EMAIL_NOT_CONFIRMED), signIn.state.await { it.error != null }.error)
+        assertFalse(signedIn())
+        backend.confirmEmail("alex@mail.example")
+        signIn.submit()
         assertNull(signIn.awaitIdle().error)
         assertTrue(signedIn())
     }
@@ -84,6 +88,7 @@ class AuthViewModelTest {
     @Test
     fun signInAsksForTheMfaCodeWhenTheServerDoes() {
         runBlocking { auth.signUpWithEmail("mfa@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
+        backend.confirmEmail("mfa@mail.example")
         val vm = model(AuthMode.SIGN_IN)
         vm.setEmail("mfa@mail.example")
         vm.setPassword("wrong")
@@ -104,6 +109,7 @@ class AuthViewModelTest {
     @Test
     fun aForgottenPasswordAsksForTheEmailThenMailsALinkThatSetsANewOne() {
         runBlocking { auth.signUpWithEmail("sam@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
+        backend.confirmEmail("sam@mail.example")
         val vm = model(AuthMode.SIGN_IN)
         vm.startPasswordReset()
         vm.setEmail("nobody")
@@ -113,7 +119,7 @@ class AuthViewModelTest {
         vm.submit()
         assertEquals(AuthNotice.RESET_SENT, vm.state.await { it.notice != null }.notice)
         // The link in the mail opens the reset page, whose form sets the new password.
-        val link = synchronized(backend.store.lock) { backend.store.t("sent_mail").single { it.s("to") == "sam@mail.example" }.s("link")!! }
+        val link = synchronized(backend.store.lock) { backend.store.t("sent_mail").last { it.s("to") == "sam@mail.example" }.s("link")!! }
         assertTrue("<form" in URI(link).toURL().readText())
         val form = URI(link).toURL().openConnection() as HttpURLConnection
         form.doOutput = true
@@ -134,6 +140,7 @@ class AuthViewModelTest {
     @Test
     fun theCaptchaHoldsTheFormUntilItsTokenArrives() {
         runBlocking { auth.signUpWithEmail("sam@mail.example", "Str0ng!pass", "Sam", LocalDate(1990, 1, 1), null) }
+        backend.confirmEmail("sam@mail.example")
         val vm = model(AuthMode.SIGN_IN, captcha = true)
         vm.setEmail("sam@mail.example")
         vm.setPassword("Str0ng!pass")

@@ -22,8 +22,8 @@ class BannedViewModelTest {
     @Test
     fun aMemberBannedOnTheServerIsGatedAppealsOnceAndSignsOut() {
         val backend = startBackend(0, BackendSettings(moderators = setOf("mod@mail.example")))
-        val member = AppOnBackend(backend.url).apply { member("sam@mail.example") }
-        val moderator = AppOnBackend(backend.url).apply { member("mod@mail.example") }
+        val member = AppOnBackend(backend).apply { member("sam@mail.example") }
+        val moderator = AppOnBackend(backend).apply { member("mod@mail.example") }
         try {
             runBlocking { BackendModerationRepository(moderator.provider, moderator.errors).ban(member.userId(), "SPAM") }
             member.appState.refresh()
@@ -50,8 +50,8 @@ class BannedViewModelTest {
     @Test
     fun theBanReasonReachesTheMemberAsAModerationMessageTheyAnswer() {
         val backend = startBackend(0, BackendSettings(moderators = setOf("mod@mail.example")))
-        val member = AppOnBackend(backend.url).apply { member("sam@mail.example") }
-        val moderator = AppOnBackend(backend.url).apply { member("mod@mail.example") }
+        val member = AppOnBackend(backend).apply { member("sam@mail.example") }
+        val moderator = AppOnBackend(backend).apply { member("mod@mail.example") }
         try {
             runBlocking { BackendModerationRepository(moderator.provider, moderator.errors).ban(member.userId(), "Spam in chats") }
             // "Contact moderation": the support chat in moderation mode.

@@ -25,6 +25,7 @@ import com.quavobex.data.repository.BackendOnboardingRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
 import com.quavobex.data.repository.BackendSavedPhrasesRepository
 import com.quavobex.domain.Outcome
+import com.quavobex.feature.auth.confirmEmail
 import com.quavobex.stubs.backend.BackendHandle
 import com.quavobex.stubs.backend.json
 import com.quavobex.stubs.backend.s
@@ -46,7 +47,7 @@ class Backend : AutoCloseable {
     val handle: BackendHandle = startBackend(0)
     private val members = mutableListOf<Member>()
 
-    fun member(name: String) = Member(handle.url, name).also { members += it }
+    fun member(name: String) = Member(handle, name).also { members += it }
 
     override fun close() {
         members.forEach { it.close() }
@@ -55,9 +56,9 @@ class Backend : AutoCloseable {
 }
 
 /** One signed-in, onboarded member with a live realtime connection. */
-class Member(url: String, name: String) : AutoCloseable {
+class Member(backend: BackendHandle, name: String) : AutoCloseable {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, url), MemorySessions(), scope)
+    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backend.url), MemorySessions(), scope)
     val errors = ErrorMapper { BackendOwnProfileRepository(provider) }
     val functions: FunctionInvoker = BackendFunctionInvoker(provider, errors)
     val chat = BackendChatRepository(provider, errors)
@@ -80,6 +81,7 @@ class Member(url: String, name: String) : AutoCloseable {
         val email = "${name.lowercase()}@example.com"
         id = runBlocking {
             auth.signUpWithEmail(email, PASSWORD, name, LocalDate(1990, 1, 1), null)
+            backend.confirmEmail(email)
             auth.signInWithEmail(email, PASSWORD, null)
             BackendOnboardingRepository(provider, errors).complete()
             val me = (ownProfile.fetch() as Outcome.Success).value!!.id

@@ -18,6 +18,8 @@ import com.quavobex.data.repository.BackendProfileRepository
 import com.quavobex.data.repository.BackendRightNowRepository
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.ProfileUpdate
+import com.quavobex.feature.auth.confirmEmail
+import com.quavobex.stubs.backend.BackendHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,9 +36,9 @@ import kotlinx.datetime.LocalDate
 import kotlin.time.Duration.Companion.hours
 
 /** A member of the backend stand-in, signed in through the app's own provider, standing at [lat], [lng]. */
-class MapMember(backendUrl: String, email: String, name: String, val lat: Double, val lng: Double) : AutoCloseable {
+class MapMember(backend: BackendHandle, email: String, name: String, val lat: Double, val lng: Double) : AutoCloseable {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backendUrl), MemorySessions(), scope)
+    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backend.url), MemorySessions(), scope)
     val errors = ErrorMapper { BackendOwnProfileRepository(provider) }
     val map = BackendMapRepository(provider, errors)
     val locations = BackendLocationRepository(provider, errors)
@@ -48,6 +50,7 @@ class MapMember(backendUrl: String, email: String, name: String, val lat: Double
         val auth = BackendAuthRepository(provider, errors) {}
         runBlocking {
             auth.signUpWithEmail(email, "correct horse 1", name, LocalDate(1990, 1, 1), null)
+            backend.confirmEmail(email)
             auth.signInWithEmail(email, "correct horse 1", null)
             BackendOnboardingRepository(provider, errors).complete()
             locations.updateMyLocation(lat, lng)

@@ -34,7 +34,7 @@ class MapViewModelTest {
     private val members = mutableListOf<MapMember>()
 
     private fun member(name: String, lat: Double = 40.4168, lng: Double = -3.7038) =
-        MapMember(backend.url, "${name.lowercase()}@example.com", name, lat, lng).also { members += it }
+        MapMember(backend, "${name.lowercase()}@example.com", name, lat, lng).also { members += it }
 
     @After
     fun stop() {

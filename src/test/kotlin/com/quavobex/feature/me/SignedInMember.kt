@@ -10,6 +10,7 @@ import com.quavobex.data.remote.BackendProvider
 import com.quavobex.data.remote.FunctionInvoker
 import com.quavobex.data.repository.BackendAuthRepository
 import com.quavobex.data.repository.BackendOwnProfileRepository
+import com.quavobex.feature.auth.confirmEmail
 import com.quavobex.stubs.backend.BackendSettings
 import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +36,7 @@ class SignedInMember(email: String = "sam@example.com", name: String = "Sam", se
 
     init {
         signUp(email, name)
+        backend.confirmEmail(email)
         runBlocking { auth.signInWithEmail(email, PASSWORD, null) }
     }
 

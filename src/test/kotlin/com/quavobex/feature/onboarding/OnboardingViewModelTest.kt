@@ -37,7 +37,7 @@ class OnboardingViewModelTest {
     @Test
     fun aNewMemberWalksEveryStepAndReachesTheMainTabs() {
         val backend = startBackend(0)
-        val app = AppOnBackend(backend.url).apply { member("sam@mail.example") }
+        val app = AppOnBackend(backend).apply { member("sam@mail.example") }
         try {
             app.appState.state.await { it is AppState.OnboardingRequired }
             val p = app.provider

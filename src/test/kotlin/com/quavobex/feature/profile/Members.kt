@@ -25,6 +25,7 @@ import com.quavobex.data.repository.BackendOwnProfileRepository
 import com.quavobex.data.repository.BackendProfileRepository
 import com.quavobex.data.repository.BackendReportRepository
 import com.quavobex.domain.Outcome
+import com.quavobex.feature.auth.confirmEmail
 import com.quavobex.stubs.backend.BackendHandle
 import com.quavobex.stubs.backend.startBackend
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ class Members : AutoCloseable {
     val handle: BackendHandle = startBackend(0)
     private val members = mutableListOf<Member>()
 
-    fun member(name: String) = Member(handle.url, name).also { members += it }
+    fun member(name: String) = Member(handle, name).also { members += it }
 
     override fun close() {
         members.forEach { it.scope.cancel() }
@@ -54,9 +55,9 @@ class Members : AutoCloseable {
 }
 
 /** One signed-in, onboarded member. */
-class Member(url: String, name: String) {
+class Member(backend: BackendHandle, name: String) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, url), MemorySessions(), scope)
+    val provider = BackendProvider(AppConfig(AppEnvironment.STAGING, backend.url), MemorySessions(), scope)
     val errors = ErrorMapper { BackendOwnProfileRepository(provider) }
     val profiles = BackendProfileRepository(provider, errors)
     val interactions = BackendInteractionRepository(provider, errors)
@@ -85,6 +86,7 @@ class Member(url: String, name: String) {
         val email = "${name.lowercase()}@example.com"
         id = runBlocking {
             auth.signUpWithEmail(email, "correct horse 1", name, LocalDate(1990, 1, 1), null)
+            backend.confirmEmail(email)
             auth.signInWithEmail(email, "correct horse 1", null)
             BackendOnboardingRepository(provider, errors).complete()
             (BackendOwnProfileRepository(provider).fetch() as Outcome.Success).value!!.id
