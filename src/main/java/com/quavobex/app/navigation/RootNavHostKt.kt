@@ -256,7 +256,11 @@ fun RootNavHost(
                     )
                 },
                 onAnswer = { myUserId, invite ->
-                    navController.navigate(
+                    // A call's link may have opened its ring screen already; it is not opened twice.
+                    val ringing = navController.currentBackStack.value.any {
+                        it.destination.hasRoute(CallRoute::class) && it.toRoute<CallRoute>().inviteCallId == invite.callId
+                    }
+                    if (!ringing) navController.navigate(
                         CallRoute(
                             conversationId = route.conversationId,
                             myUserId = myUserId,

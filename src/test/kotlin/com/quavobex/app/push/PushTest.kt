@@ -3,6 +3,7 @@ package com.quavobex.app.push
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +15,7 @@ import com.quavobex.app.SessionSnapshot
 import com.quavobex.app.navigation.ChatRoute
 import com.quavobex.app.routeOf
 import com.quavobex.core.prefs.DevicePreferences
+import com.quavobex.data.realtime.RealtimeManager
 import com.quavobex.data.remote.BackendSessionSource
 import com.quavobex.data.repository.BackendCallRepository
 import com.quavobex.domain.Outcome
@@ -150,6 +152,10 @@ class PushTest {
 
         Member(backend.url, "Alex").use { alex ->
             val cid = (runBlocking { alex.chat.getOrCreateConversation(me) } as Outcome.Success).value
+            // Its chat is open, its call channel joined before Alex dials: its call watch opens the call too, after the link.
+            val joined = runBlocking { koin.get<RealtimeManager>().openCall(cid) }
+            activity.newIntent(Intent().putExtra("kind", "new_message").putExtra("conversation_id", cid))
+            until { "No messages yet. Say hi!" in screen() }
             val caller = CallViewModel(CallArgs(cid, alex.id, video = true), BackendCallRepository(alex.provider, alex.functions, alex.errors),
                 alex.realtime::openCall, WebRtcCallEngineFactory, ::randomCallId, alex.scope)
             caller.start()
@@ -158,6 +164,7 @@ class PushTest {
             activity.newIntent(shadowOf(answered.actions.first { !it.actionIntent.isBroadcast }.actionIntent).savedIntent)
             // Answered over the ring screen's own signaling, both ends connect.
             until { "0:00" in screen() && caller.state.value.phase == CallPhase.CONNECTED }
+            runBlocking { joined.close() }
         }
 
         val declined = ringScreen(ring("k2", "s2"))
