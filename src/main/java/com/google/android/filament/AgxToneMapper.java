@@ -39,6 +39,7 @@ public class AgxToneMapper extends ToneMapper {
     public AgxToneMapper(AgxLook look) {
         // A null look throws NullPointerException here, before any native object exists.
         super(nCreateAgxToneMapperAgxLook(look.toFilamentNative()));
+        this.look = look;
     }
 
     private static native long nCreateAgxToneMapperAgxLook(int agxLook);
