@@ -2,6 +2,7 @@ package com.quavobex.app
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -9,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.rememberNavController
 import com.quavobex.app.navigation.HelpCenterRoute
 import com.quavobex.app.navigation.RightNowRoute
 import com.quavobex.app.navigation.RootNavHost
@@ -32,6 +34,8 @@ import com.quavobex.stubs.backend.json
 import com.quavobex.stubs.backend.startBackend
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -101,6 +105,28 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { RootNavHost(state = AppState.Ready, onSplashReady = {}, deepLinks = flowOf(HelpCenterRoute)) }
         activity.content!!.renderUntil { "Help" in it }
+    }
+
+    @Test
+    fun theRootComingBackKeepsTheOpenScreenAndStillFollowsLinks() {
+        val requests = runBlocking { getString(Res.string.settings_push_chat_requests) }
+        val links = Channel<Any>(Channel.UNLIMITED)
+        val round = mutableStateOf(0)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent {
+            // One controller for both rounds, as a recreated activity restores its back stack.
+            val navController = rememberNavController()
+            key(round.value) { RootNavHost(state = AppState.Ready, onSplashReady = {}, navController = navController, deepLinks = links.receiveAsFlow()) }
+        }
+        links.trySend(HelpCenterRoute)
+        var frames = 0
+        activity.content!!.renderUntil(whenShown = { round.value = 1 }, shown = { "Help" in it }) {
+            // Once the root came back, the help screen stays on top.
+            if (round.value == 1) assertTrue("Help" in it)
+            round.value == 1 && ++frames > 25
+        }
+        links.trySend(RightNowRoute)
+        activity.content!!.renderUntil { requests in it }
     }
 
     @Test

@@ -83,9 +83,12 @@ fun RootNavHost(
         // Skip re-navigating to Splash while Splash is already showing.
         val onSplash = navController.currentDestination
             ?.hasRoute(SplashRoute::class) == true
+        // A restored back stack that already holds Main keeps the screens pushed above it.
+        val mainKept = target == MainRoute &&
+            navController.currentBackStack.value.any { it.destination.hasRoute(MainRoute::class) }
         // SplashRoute is the start destination, so it is already on screen at first composition.
         // Starting and StartupFailed both map to it, so moving between them never re-navigates.
-        if (!(target == SplashRoute && onSplash)) {
+        if (!(target == SplashRoute && onSplash) && !mainKept) {
             navController.navigate(target) {
                 // Clearing up to and including the graph root leaves the new root as the only
                 // entry. Back then leaves the app instead of returning to Splash, Auth or a stale
@@ -107,9 +110,10 @@ fun RootNavHost(
     LaunchedEffect(navController, ready, deepLinks) {
         if (!ready) return@LaunchedEffect
         // Hold deep links until the main destination is on the back stack.
-        navController.currentBackStackEntryFlow.first(isMainRouteEntry)
-        // Suspends until a MainRoute entry is current. The root reconcile effect may not have
-        // navigated yet when ready first turns true.
+        navController.currentBackStack.first { stack -> stack.any { isMainRouteEntry(it) } }
+        // Suspends until a MainRoute entry is on the back stack, under the screen on top if a
+        // restored back stack kept one. The root reconcile effect may not have navigated yet when
+        // ready first turns true.
         deepLinks.collect { link ->
             // The chat may already show this call's ring screen; it is not opened twice. A link that
             // answers it answers it there (single top), over its view model's signaling.
