@@ -17,6 +17,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -97,7 +98,7 @@ fun CallVideoSurface(engine: CallEngine, modifier: Modifier, mirrorSelfView: Boo
 @Composable
 private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
     // Holds the live SurfaceViewRenderer instance so onDispose can remove/release it.
-    val renderer = remember { arrayOfNulls<SurfaceViewRenderer>(1) }
+    val renderer = remember(track) { arrayOfNulls<SurfaceViewRenderer>(1) }
     DisposableEffect(track) {
         onDispose {
             renderer[0]?.let {
@@ -116,7 +117,7 @@ private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
             renderer[0] = null
         }
     }
-    AndroidView(
+    key(track) { AndroidView(
         modifier = modifier,
         factory = { context ->
             SurfaceViewRenderer(context).apply {
@@ -134,7 +135,7 @@ private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
                 renderer[0] = this
             }
         },
-    )
+    ) }
 }
 
 @Composable
