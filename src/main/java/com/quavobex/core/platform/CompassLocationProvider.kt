@@ -9,6 +9,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
@@ -174,7 +175,9 @@ class AndroidGeolocator(context: Context) {
         if (!manager.isProviderEnabled(provider)) return LocationResult.NotAvailable
         return try {
             suspendCancellableCoroutine { cont ->
-                manager.getCurrentLocation(provider, null, appContext.mainExecutor) { location ->
+                val signal = CancellationSignal()
+                cont.invokeOnCancellation { signal.cancel() }
+                manager.getCurrentLocation(provider, signal, appContext.mainExecutor) { location ->
                     cont.resume(location?.let { LocationResult.Success(it) } ?: LocationResult.NotAvailable)
                 }
             }
