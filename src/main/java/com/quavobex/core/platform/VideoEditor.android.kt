@@ -497,14 +497,14 @@ private fun TrimStrip(
                                 var s = latestStart.longValue
                                 var e = latestEnd.longValue
                                 when (picked) {
-                                    // The start handle keeps the window at least 1 s and at most
-                                    // maxClipMs long, and never before 0.
+                                    // The start handle keeps the window at least 1 s (or maxClipMs
+                                    // if shorter) and at most maxClipMs long, and never before 0.
                                     DragTarget.START ->
-                                        s = (s + delta).coerceIn(maxOf(0L, e - maxClipMs), e - 1000L)
-                                    // The end handle keeps the window at least 1 s long, at most
-                                    // maxClipMs long, and never past the video's end.
+                                        s = (s + delta).coerceIn(maxOf(0L, e - maxClipMs), e - minOf(1000L, maxClipMs))
+                                    // The end handle keeps the window at least 1 s (or maxClipMs if
+                                    // shorter), at most maxClipMs long, and never past the video's end.
                                     DragTarget.END ->
-                                        e = (e + delta).coerceIn(s + 1000L, minOf(durationMs, s + maxClipMs))
+                                        e = (e + delta).coerceIn(s + minOf(1000L, maxClipMs), minOf(durationMs, s + maxClipMs))
                                     // Moving the whole window keeps its length. The start is
                                     // clamped so the end stays within [len, durationMs].
                                     DragTarget.WINDOW -> {
@@ -550,7 +550,7 @@ private fun TrimStrip(
                 )
             }
             // Курсор позиции между ручками.
-            val cursorX = (positionMs / msPerPx).coerceIn(startX + handle, endX - handle)
+            val cursorX = (positionMs / msPerPx).coerceIn(startX + handle, maxOf(startX + handle, endX - handle))
             // Starts one cursor width above the strip and, with the added height, ends one below
             // it.
             val cursorTopLeft = Offset(cursorX - cursorWidth / 2f, -cursorWidth)
