@@ -57,6 +57,8 @@ class ExportException(message: String, val errorCode: Int) : Exception(message) 
 }
 
 class Transformer private constructor(private val listeners: List<Listener>) {
+    private val handler = Handler(Looper.getMainLooper())
+
     interface Listener {
         fun onCompleted(composition: Composition, exportResult: ExportResult) {}
 
@@ -66,8 +68,11 @@ class Transformer private constructor(private val listeners: List<Listener>) {
     fun start(editedMediaItem: EditedMediaItem, path: String) {
         val composition = Composition(listOf(editedMediaItem))
         val error = ExportException("No video encoder available", ExportException.ERROR_CODE_ENCODER_INIT_FAILED)
-        Handler(Looper.getMainLooper()).post { listeners.forEach { it.onError(composition, ExportResult(), error) } }
+        handler.post { listeners.forEach { it.onError(composition, ExportResult(), error) } }
     }
+
+    // A cancelled export reports nothing to the listeners.
+    fun cancel() = handler.removeCallbacksAndMessages(null)
 
     class Builder(context: Context) {
         private val listeners = mutableListOf<Listener>()

@@ -2,6 +2,8 @@ package com.quavobex.core.platform
 
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.effect.Presentation
@@ -15,6 +17,7 @@ import androidx.media3.transformer.Transformer
 import androidx.media3.transformer.VideoEncoderSettings
 import co.touchlab.kermit.Logger
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -52,6 +55,8 @@ suspend fun transcodeVideo(
                 bytes.takeIf { it.isNotEmpty() }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Cualquier falla se registra y se devuelve null.
         log.e { "fallo al recodificar: ${e.message}" }
@@ -94,6 +99,7 @@ private suspend fun runTransformer(
         .setEncoderFactory(encoderFactory)
         .addListener(listener)
         .build()
+    cont.invokeOnCancellation { Handler(Looper.getMainLooper()).post { transformer.cancel() } }
     // Sin efectos de audio; un unico efecto de video con la medida pedida.
     val edited = EditedMediaItem.Builder(MediaItem.fromUri(uri))
         .setEffects(Effects(emptyList(), listOf(Presentation.createForHeight(maxSidePx))))
