@@ -368,8 +368,10 @@ class PeerLink internal constructor(
                 }
             }
             is CtlMessage.MediaCancel -> {
-                if (receivingMedia?.offer?.id == m.id) receivingMedia = null
-                media.finished(m.id, "", null)
+                if (receivingMedia?.offer?.id == m.id) {
+                    receivingMedia = null
+                    media.finished(m.id, "", null)
+                }
             }
             else -> Unit
         }
