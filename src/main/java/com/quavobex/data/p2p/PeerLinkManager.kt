@@ -72,9 +72,9 @@ class PeerLinkManager(
                     log.i { "foreground: revivir enlace" }
                     cancelJob?.cancel()
                     cancelJob = null
-                    // Only entries that still have reasons and are not blocked are revived.
-                    // supervise cancels any running loop first, so an entry never gets two loops.
-                    entries.values.forEach { if (it.reasons.isNotEmpty() && !it.blocked) supervise(it) }
+                    // Only entries that still have reasons, are not blocked and have no running
+                    // loop are revived, so a live link is kept and an entry never gets two loops.
+                    entries.values.forEach { if (it.reasons.isNotEmpty() && !it.blocked && it.supervisor?.isActive != true) supervise(it) }
                 } else {
                     cancelJob?.cancel()
                     // After backgroundClearMs (five minutes by default) live links are closed.
@@ -83,7 +83,7 @@ class PeerLinkManager(
                     cancelJob = scope.launch {
                         delay(backgroundClearMs)
 
-                        for (e in entries.values) e.link?.close("background")
+                        lock.withLock { for (e in entries.values) stopLink(e, "background") }
                         log.i { "liberar conexiones p2p porque el background" }
                     }
                 }
@@ -189,13 +189,16 @@ class PeerLinkManager(
             log.i { "enlace listo: ${entry.conversationId}" }
         }
         // Suspends the supervisor until the link reports CLOSED. That is the cycle's end.
-        val finalState = link.state.filter {
-            it == LinkState.CLOSED
-        }.firstOrNull()
-        watchConnected.cancel()
+        val finalState = try {
+            link.state.filter {
+                it == LinkState.CLOSED
+            }.firstOrNull()
+        } finally {
+            watchConnected.cancel()
+            forwarder.cancel()
+            mirror.cancel()
+        }
         if (finalState != null) log.i { "fin ${entry.conversationId} estado=$finalState motivo=${link.closeReason}" }
-        forwarder.cancel()
-        mirror.cancel()
         // Cleanup runs after the close so that no stale link or stale connected flag stays visible
         // to leases or media calls.
         entry.connected.value = false

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
@@ -83,6 +84,45 @@ class PeerLinkTest {
             assertEquals(LinkState.CLOSED, a.state.value)
             val end = withTimeout(3_000) { b.state.first { it == LinkState.CLOSED || it == LinkState.FAILED } }
             assertTrue(end == LinkState.CLOSED || end == LinkState.FAILED)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun managerKeepsTheLinkOnReturnAndOpensNoneAfterTheBackgroundClear() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val foreground = MutableStateFlow(true)
+        val ports = java.util.concurrent.CopyOnWriteArrayList<Port>()
+        val manager = PeerLinkManager(
+            myUserId = { "u-a" },
+            direct = MutableStateFlow(true),
+            openSignaling = { Port().also { ports += it } },
+            iceServers = { emptyList() },
+            transports = PeerTransportFactory { servers, policy -> WebRtcPeerTransport(servers, policy) },
+            media = P2pMediaCache(),
+            scope = scope,
+            foreground = foreground,
+            retryDelaysMs = listOf(50L),
+            backgroundClearMs = 500L,
+        )
+        try {
+            delay(100) // the manager's collectors take their first values before the acquire
+            manager.acquire("c1", "u-b", LinkReason.CHAT_OPEN)
+            delay(300)
+            val opened = ports.size
+            // A short trip to the background keeps the live link and opens no second one.
+            foreground.value = false
+            delay(50)
+            foreground.value = true
+            delay(300)
+            assertEquals(opened, ports.size)
+            assertTrue(!ports.last().inbox.isClosedForSend)
+            // Past the clear delay in the background the link closes and no other one opens.
+            foreground.value = false
+            delay(1_500)
+            assertEquals(opened, ports.size)
+            assertTrue(ports.all { it.inbox.isClosedForSend })
         } finally {
             scope.cancel()
         }
