@@ -53,7 +53,7 @@ class PresenceCoordinator(
                 .distinctUntilChanged()
                 .collect { ready ->
                     isReady = ready
-                    if (ready) startHeartbeat() else stopHeartbeat()
+                    if (ready && isForeground) startHeartbeat() else stopHeartbeat()
                 }
         }
     }
