@@ -24,7 +24,7 @@ class BackendChannel internal constructor(
     private val lock = Mutex()
     private var joinRef: String? = null
     private var joinedSocket: DefaultClientWebSocketSession? = null
-    private val closed = MutableStateFlow(false)
+    internal val closed = MutableStateFlow(false)
     /**
      * DROP_OLDEST means emit never suspends; a slow collector loses the oldest events once 128 are
      * buffered.

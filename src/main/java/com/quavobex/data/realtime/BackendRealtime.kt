@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -100,31 +101,41 @@ class BackendRealtime internal constructor(
                         }
                         val heartbeats = launch {
                             var lastToken: String? = null
-                            while (isActive) {
-                                // No token ends the connection. A changed token is pushed to every
-                                // channel before the next heartbeat.
-                                val token = auth.accessToken() ?: error("Realtime session ended")
-                                if (token != lastToken) {
-                                    channels.value.values.forEach { it.refreshToken(session, token) }
-                                    lastToken = token
+                            try {
+                                while (isActive) {
+                                    // No token ends the connection. A changed token is pushed to every
+                                    // channel before the next heartbeat.
+                                    val token = auth.accessToken() ?: error("Realtime session ended")
+                                    if (token != lastToken) {
+                                        channels.value.values.forEach { it.refreshToken(session, token) }
+                                        lastToken = token
+                                    }
+                                    delay(heartbeatMillis)
+                                    request(session, "phoenix", "heartbeat", buildJsonObject { })
                                 }
-                                delay(heartbeatMillis)
-                                request(session, "phoenix", "heartbeat", buildJsonObject { })
+                            } catch (timeout: TimeoutCancellationException) {
+                                // A reply that times out fails the connection.
+                                error("Realtime heartbeat timed out")
                             }
                         }
                         val joins = launch {
-                            channels.collect { active ->
-                                if (active.isEmpty()) {
-                                    // Closing ends the reader and this connection; the loop then
-                                    // waits above until a channel is added.
-                                    session.close()
-                                } else {
-                                    active.values.forEach { it.join(session) }
-                                    _status.value = RealtimeStatus.CONNECTED
-                                    // A completed round of joins counts as a good connection and
-                                    // resets the backoff.
-                                    retry = 1_000L
+                            try {
+                                channels.collect { active ->
+                                    if (active.isEmpty()) {
+                                        // Closing ends the reader and this connection; the loop then
+                                        // waits above until a channel is added.
+                                        session.close()
+                                    } else {
+                                        active.values.forEach { it.join(session) }
+                                        _status.value = RealtimeStatus.CONNECTED
+                                        // A completed round of joins counts as a good connection and
+                                        // resets the backoff.
+                                        retry = 1_000L
+                                    }
                                 }
+                            } catch (timeout: TimeoutCancellationException) {
+                                // A join reply that times out fails the connection.
+                                error("Realtime join timed out")
                             }
                         }
                         try {
@@ -277,7 +288,12 @@ class BackendRealtime internal constructor(
                 val channel = channels.value[name] ?: return
                 channel.deliver(broadcastEvent, broadcastPayload)
             }
-            "phx_close", "phx_error" -> socket.value?.close()
+            "phx_close", "phx_error" -> {
+                val topic = message["topic"]?.jsonPrimitive?.contentOrNull ?: return
+                // Only an event for a channel that is still subscribed, and not leaving, drops the
+                // shared socket; the close that follows a leave's reply is ignored.
+                if (channels.value[topic.removePrefix("realtime:")]?.closed?.value == false) socket.value?.close()
+            }
         }
     }
 }

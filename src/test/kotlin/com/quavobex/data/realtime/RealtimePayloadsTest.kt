@@ -3,10 +3,16 @@ package com.quavobex.data.realtime
 import com.quavobex.core.platform.LocationFix
 import com.quavobex.domain.model.ConversationEvent
 import com.quavobex.domain.model.TypingEvent
+import com.quavobex.feature.chat.Backend
+import com.quavobex.feature.chat.await
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -33,5 +39,18 @@ class RealtimePayloadsTest {
         val fix = LocationFix(40.4, -3.7, accuracyMeters = 5.0, headingDegrees = 90.0, timeMillis = 1_000L)
         assertEquals(fix, parseMeetupPosition(fix.toPositionPayload()))
         assertNull(parseMeetupPosition(json("""{"latitude":40.4,"longitude":"-3.7","timeMillis":1}""")))
+    }
+
+    @Test
+    fun aHeartbeatLeftUnansweredDropsTheConnection(): Unit = Backend().use { backend ->
+        val member = backend.member("Alex")
+        val client = member.provider.client
+        val realtime = BackendRealtime(client.baseUrl, client.http, client.auth, member.scope, heartbeatMillis = 500L)
+        runBlocking { realtime.channel("user:${member.id}") {}.subscribe(true) }
+        realtime.status.await { it == RealtimeStatus.CONNECTED }
+        val dropped = member.scope.async { realtime.status.first { it == RealtimeStatus.DISCONNECTED } }
+        // The stand-in answers nothing while its store is held, so the next heartbeat's reply times out (10 s).
+        synchronized(backend.handle.store.lock) { Thread.sleep(12_000L) }
+        runBlocking { withTimeout(30_000L) { dropped.await() } }
     }
 }
