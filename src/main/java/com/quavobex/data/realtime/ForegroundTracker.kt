@@ -63,6 +63,8 @@ class ForegroundTracker(
             if (!disconnected) return@launch
             reconnect()
             disconnected = false
+            // A background that arrived while reconnecting was skipped; arm its grace job now.
+            if (!_isForeground.value) onBackground()
             // Runs only after reconnect returns normally.
             onRecoveryNeeded()
         }
