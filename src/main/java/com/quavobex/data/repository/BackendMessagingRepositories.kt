@@ -63,6 +63,7 @@ private fun parseIceServer(element: JsonElement): IceServer {
     val server = element.jsonObject
     val urls = when (val u = server["urls"]) {
         is JsonArray -> u.map { it.jsonPrimitive.content }
+        is JsonNull -> emptyList()
         is JsonPrimitive -> listOf(u.content)
         else -> emptyList()
     }

@@ -105,7 +105,7 @@ public abstract class BackendMessagingRepositoriesKt {
                 for (JsonElement entry : (Iterable<JsonElement>) entries) {
                     urlList.add(JsonUtils.jsonPrimitive(entry).getContent());
                 }
-            } else if (urlsElement instanceof JsonPrimitive) {
+            } else if (urlsElement instanceof JsonPrimitive && !(urlsElement instanceof JsonNull)) {
                 urls = SingletonLists.listOf(((JsonPrimitive) urlsElement).getContent());
             } else {
                 urls = EmptyLists.INSTANCE;
