@@ -342,14 +342,20 @@ private fun HoldToRecordButton(
                     voice.start()
                     var lastUptime = down.uptimeMillis
                     var cancelled = false
-                    while (true) {
-                        // An event without changes ends the gesture the same way a release does.
-                        val change = awaitPointerEvent().changes.firstOrNull() ?: break
-                        lastUptime = change.uptimeMillis
-                        if (!change.pressed) break
-                        // Once set, cancellation stays set: sliding back right before release does
-                        // not undo it. At a density of 2.0, the threshold is 192 px.
-                        if (change.position.x - down.position.x < -cancelPx) cancelled = true
+                    var released = false
+                    try {
+                        while (true) {
+                            // An event without changes ends the gesture the same way a release does.
+                            val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                            lastUptime = change.uptimeMillis
+                            if (!change.pressed) break
+                            // Once set, cancellation stays set: sliding back right before release does
+                            // not undo it. At a density of 2.0, the threshold is 192 px.
+                            if (change.position.x - down.position.x < -cancelPx) cancelled = true
+                        }
+                        released = true
+                    } finally {
+                        if (!released) voice.cancel()
                     }
                     // Duration runs from the down event to the last event seen. With a down at
                     // 1,000 ms and a release at 1,300 ms, 300 < 400, so it is a tap. A tap wins

@@ -2,16 +2,25 @@ package com.quavobex.feature.chat
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.quavobex.app.BACKEND_PORT_SETTING
 import com.quavobex.app.MainActivity
+import com.quavobex.core.platform.VoiceRecorder
+import com.quavobex.designsystem.components.ChatComposer
 import com.quavobex.domain.Outcome
+import com.quavobex.shared.resources.Res
+import com.quavobex.shared.resources.chat_record_voice
 import com.quavobex.stubs.keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -53,6 +62,34 @@ class ChatScreenTest {
                 scene.render(System.nanoTime())
                 Thread.sleep(20)
             }
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun aVoiceNoteHeldWhileTheComposerIsDisabledIsCancelled() {
+        val label = runBlocking { getString(Res.string.chat_record_voice) }
+        val calls = mutableListOf<String>()
+        val recorder = object : VoiceRecorder {
+            override val supported = true
+            override val recording = false
+            override fun start() { calls += "start" }
+            override fun stop() { calls += "stop" }
+            override fun cancel() { calls += "cancel" }
+        }
+        val enabled = mutableStateOf(true)
+        val scene = ImageComposeScene(420, 200) { ChatComposer("", {}, {}, enabled = enabled.value, recorder = recorder) }
+        try {
+            scene.render()
+            val mic = scene.semanticsOwners.flatMap { owner -> owner.getAllSemanticsNodes(mergingEnabled = false) }
+                .first { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) }
+            scene.sendPointerEvent(PointerEventType.Press, mic.boundsInRoot.center, type = PointerType.Touch)
+            scene.render()
+            // The composer turns off while the button is still held.
+            enabled.value = false
+            repeat(3) { scene.render() }
+            assertEquals(listOf("start", "cancel"), calls)
         } finally {
             scene.close()
         }
