@@ -146,9 +146,9 @@ public abstract class ChipsKt {
             // 16L is the unspecified color value; such entries fall back to the default chip colors.
             ChipColorsImpl defaults = CoroutineScopeLauncher.defaultChipColors((ColorTokens) composerImpl.consume(localKey));
             long container = surfaceColor == 16L ? defaults.container : surfaceColor;
-            long label = iconColor != 16L ? iconColor : defaults.label;
-            long leading = labelColor != 16L ? labelColor : defaults.leadingIcon;
-            long trailing = labelColor != 16L ? labelColor : defaults.trailingIcon;
+            long label = labelColor != 16L ? labelColor : defaults.label;
+            long leading = iconColor != 16L ? iconColor : defaults.leadingIcon;
+            long trailing = iconColor != 16L ? iconColor : defaults.trailingIcon;
             // The disabled colors come from NONE unless NONE is the unspecified value.
             long disabledContainer = none != 16L ? none : defaults.disabledContainer;
             long disabledLabel = none != 16L ? none : defaults.disabledLabel;
