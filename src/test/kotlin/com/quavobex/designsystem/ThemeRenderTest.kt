@@ -4,11 +4,17 @@ import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.quavobex.designsystem.components.BlurredMedia
 import com.quavobex.designsystem.components.CruisingTopBar
 import com.quavobex.designsystem.components.ErrorState
 import com.quavobex.designsystem.components.MessageBubble
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.test.assertEquals
+import kotlin.test.assertNotEquals
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -55,5 +62,25 @@ class ThemeRenderTest {
     fun themeFollowsThePreference() {
         assertEquals(0xFFFCFAFF.toInt(), render(ThemePreference.LIGHT))
         assertEquals(0xFF0B0B10.toInt(), render(ThemePreference.DARK))
+    }
+
+    @Test
+    fun newMediaIsBlurredAgainAfterTheLastOneWasRevealed() {
+        var model by mutableStateOf("missing-1.jpg")
+        val scene = ImageComposeScene(100, 100)
+        // The alpha of the middle pixel: the dark scrim over the blurred (here unloaded) image.
+        fun scrim() = Bitmap.makeFromImage(scene.render()).getColor(50, 50) ushr 24
+        try {
+            scene.setContent { BlurredMedia(model, "Photo", Modifier.size(100.dp)) }
+            scene.render()
+            scene.sendPointerEvent(PointerEventType.Press, Offset(50f, 50f))
+            scene.render()
+            scene.sendPointerEvent(PointerEventType.Release, Offset(50f, 50f))
+            assertEquals(0, scrim())
+            model = "missing-2.jpg"
+            assertNotEquals(0, scrim())
+        } finally {
+            scene.close()
+        }
     }
 }

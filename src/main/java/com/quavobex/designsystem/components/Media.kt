@@ -35,7 +35,7 @@ fun BlurredMedia(
     tapToReveal: Boolean = true,
     contentScale: ContentScale = ContentScale.Crop,
 ) {
-    var revealed by rememberSaveable { mutableStateOf(false) }
+    var revealed by rememberSaveable(model) { mutableStateOf(false) }
     val showBlur = blurred && !revealed
     val hidden = stringResource(Res.string.profile_photo_hidden)
     val reveal = if (showBlur && tapToReveal) Modifier.clickable { revealed = true } else Modifier
