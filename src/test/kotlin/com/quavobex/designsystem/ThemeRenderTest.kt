@@ -3,6 +3,7 @@ package com.quavobex.designsystem
 import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import com.quavobex.designsystem.components.MessageContent
 import com.quavobex.designsystem.components.MessageUi
 import com.quavobex.designsystem.components.ProfileCell
 import com.quavobex.designsystem.components.ProfileCellUi
+import com.quavobex.designsystem.components.StickerArt
 import com.quavobex.domain.error.DomainError
 import org.jetbrains.skia.Bitmap
 import org.junit.Test
@@ -35,24 +37,27 @@ import kotlin.test.assertNotEquals
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThemeRenderTest {
-    /** Renders the top bar, a profile tile, a bubble and an error state offscreen; returns the top-left pixel. */
-    private fun render(preference: ThemePreference): Int {
+    /** Renders [content] (by default the top bar, a profile tile, a bubble and an error state) offscreen. */
+    private fun render(
+        preference: ThemePreference,
+        content: @Composable () -> Unit = {
+            Column {
+                CruisingTopBar("Nearby", onBack = null, subtitle = "12 online")
+                ProfileCell(ProfileCellUi(null, "Alex", age = 30, isOnline = true, distanceMeters = 1234.0), {}, Modifier.size(120.dp))
+                MessageBubble(MessageUi("1", MessageContent.Text("Hi"), isMine = true, time = "10:00"))
+                ErrorState(DomainError.Network, onRetry = {})
+            }
+        },
+    ): Bitmap {
         val scene = ImageComposeScene(360, 800)
         scene.setContent {
             val app = RuntimeEnvironment.getApplication()
             CompositionLocalProvider(LocalContext provides app, LocalConfiguration provides app.resources.configuration) {
-                CruisingTheme(preference) {
-                    Column {
-                        CruisingTopBar("Nearby", onBack = null, subtitle = "12 online")
-                        ProfileCell(ProfileCellUi(null, "Alex", age = 30, isOnline = true, distanceMeters = 1234.0), {}, Modifier.size(120.dp))
-                        MessageBubble(MessageUi("1", MessageContent.Text("Hi"), isMine = true, time = "10:00"))
-                        ErrorState(DomainError.Network, onRetry = {})
-                    }
-                }
+                CruisingTheme(preference, content)
             }
         }
         try {
-            return Bitmap.makeFromImage(scene.render()).getColor(1, 1)
+            return Bitmap.makeFromImage(scene.render())
         } finally {
             scene.close()
         }
@@ -60,8 +65,8 @@ class ThemeRenderTest {
 
     @Test
     fun themeFollowsThePreference() {
-        assertEquals(0xFFFCFAFF.toInt(), render(ThemePreference.LIGHT))
-        assertEquals(0xFF0B0B10.toInt(), render(ThemePreference.DARK))
+        assertEquals(0xFFFCFAFF.toInt(), render(ThemePreference.LIGHT).getColor(1, 1))
+        assertEquals(0xFF0B0B10.toInt(), render(ThemePreference.DARK).getColor(1, 1))
     }
 
     @Test
@@ -82,5 +87,14 @@ class ThemeRenderTest {
         } finally {
             scene.close()
         }
+    }
+
+    @Test
+    fun theRainbowStickerShowsAllSixStripes() {
+        // Down the middle of the 100 px sticker, from the outer red arc to the inner violet one.
+        val image = render(ThemePreference.LIGHT) { StickerArt("rainbow", 100.dp) }
+        val column = (0..65).map { image.getColor(50, it) }
+        val stripes = listOf(0xFFE40303, 0xFFFF8C00, 0xFFFFED00, 0xFF008026, 0xFF24408E, 0xFF732982).map { it.toInt() }
+        assertEquals(stripes, stripes.filter { it in column })
     }
 }

@@ -496,10 +496,11 @@ private fun radar(q: DrawScope) {
 
 private fun rainbow(q: DrawScope) {
     // Nested half-circle arcs, one per stripe color.
-    val band = q.size.width * .09f
+    val band = q.size.width * .4f / Pride.size
     // Each stripe moves inward by one band width, so neighbouring strokes touch edge to edge. The
     // stroke is centered on the arc, so the band / 2 term puts the outer edge of stripe 0 at
-    // 0.05w. With w = 100: band = 9, stripe 0 inset = 9.5 and its box is 81 wide.
+    // 0.05w. The stripes together span 0.4w, so the innermost box stays positive. With w = 100:
+    // band ≈ 6.67, stripe 0 inset ≈ 8.33 and its box is about 83.3 wide.
     Pride.forEachIndexed { i, c ->
         val inset = q.size.width * .05f + (band / 2f + i * band)
         val topLeft = Offset(inset, q.size.height * .15f + inset)
