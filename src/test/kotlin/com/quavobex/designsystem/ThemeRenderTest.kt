@@ -25,6 +25,9 @@ import com.quavobex.designsystem.components.ProfileCell
 import com.quavobex.designsystem.components.ProfileCellUi
 import com.quavobex.designsystem.components.StickerArt
 import com.quavobex.domain.error.DomainError
+import com.quavobex.feature.ageassurance.AgeAssuranceContent
+import com.quavobex.feature.ageassurance.AgeAssuranceStep
+import com.quavobex.feature.ageassurance.AgeAssuranceUiState
 import org.jetbrains.skia.Bitmap
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
+import kotlin.test.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -96,5 +100,15 @@ class ThemeRenderTest {
         val column = (0..65).map { image.getColor(50, it) }
         val stripes = listOf(0xFFE40303, 0xFFFF8C00, 0xFFFFED00, 0xFF008026, 0xFF24408E, 0xFF732982).map { it.toInt() }
         assertEquals(stripes, stripes.filter { it in column })
+    }
+
+    @Test
+    fun thePassedAgeCheckIsReadableInTheLightTheme() {
+        // The passed message is the one onSurface text that the Passed step adds to the Idle one.
+        fun onSurfacePixels(step: AgeAssuranceStep): Int {
+            val image = render(ThemePreference.LIGHT) { AgeAssuranceContent(AgeAssuranceUiState(step), {}, {}, {}, {}) }
+            return (0 until image.width).sumOf { x -> (0 until image.height).count { y -> image.getColor(x, y) == 0xFF181722.toInt() } }
+        }
+        assertTrue(onSurfacePixels(AgeAssuranceStep.Passed) > onSurfacePixels(AgeAssuranceStep.Idle))
     }
 }

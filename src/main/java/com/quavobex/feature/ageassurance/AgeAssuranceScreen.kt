@@ -85,7 +85,7 @@ fun AgeAssuranceContent(
     ) {
         Spacer(Modifier.padding(Spacing.md))
         Surface(Modifier.size(88.dp), CircleShape, color = colors.primary) {
-            Box(contentAlignment = Alignment.Center) { Icon(UiIcons.camera, null, Modifier.size(44.dp), tint = colors.onPrimaryContainer) }
+            Box(contentAlignment = Alignment.Center) { Icon(UiIcons.camera, null, Modifier.size(44.dp), tint = colors.onPrimary) }
         }
         Column(narrow, Arrangement.spacedBy(Spacing.xs), Alignment.CenterHorizontally) {
             Text(stringResource(Res.string.age_assurance_title), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, style = typography.titleLarge)
@@ -129,11 +129,11 @@ fun AgeAssuranceContent(
                 AgeAssuranceStep.Submitting -> ProgressRow(stringResource(Res.string.age_assurance_submitting))
                 AgeAssuranceStep.Passed -> Column(stepColumn, Arrangement.spacedBy(Spacing.md), Alignment.CenterHorizontally) {
                     Surface(Modifier.size(56.dp), CircleShape, color = colors.primary) {
-                        Box(contentAlignment = Alignment.Center) { Icon(UiIcons.check, null, Modifier.size(32.dp), tint = colors.primary) }
+                        Box(contentAlignment = Alignment.Center) { Icon(UiIcons.check, null, Modifier.size(32.dp), tint = colors.onPrimary) }
                     }
                     Text(
                         stringResource(Res.string.age_assurance_passed),
-                        color = colors.onPrimary,
+                        color = colors.onSurface,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
                         style = typography.titleMedium,

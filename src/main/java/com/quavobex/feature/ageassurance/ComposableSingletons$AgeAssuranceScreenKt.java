@@ -128,7 +128,7 @@ public final class ComposableSingletons$AgeAssuranceScreenKt {
             AppUtils.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
             // The tint is read from LOCAL_COLORS at composition time, so the icon follows whatever
             // colour set is provided above it. It is drawn at 44 units.
-            IconViews.icon(UiIcons.INSTANCE.getCamera(), null, DefaultMapOptions.size(emptyModifier, 44.0f), ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onPrimaryContainer, composerImpl, 432, 0);
+            IconViews.icon(UiIcons.INSTANCE.getCamera(), null, DefaultMapOptions.size(emptyModifier, 44.0f), ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onPrimary, composerImpl, 432, 0);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -161,8 +161,8 @@ public final class ComposableSingletons$AgeAssuranceScreenKt {
             AppUtils.commitKeyHash(composerImpl);
             AppUtils.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
             // The check icon uses the same box wrapper as the camera icon, at 32 units and tinted
-            // with the primary colour.
-            IconViews.icon(UiIcons.INSTANCE.getCheck(), null, DefaultMapOptions.size(emptyModifier, 32.0f), ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).primary, composerImpl, 432, 0);
+            // with the on-primary colour.
+            IconViews.icon(UiIcons.INSTANCE.getCheck(), null, DefaultMapOptions.size(emptyModifier, 32.0f), ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onPrimary, composerImpl, 432, 0);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
