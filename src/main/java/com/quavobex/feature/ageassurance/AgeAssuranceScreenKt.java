@@ -279,7 +279,7 @@ public abstract class AgeAssuranceScreenKt {
 					IconKt.icon(DefaultMapOptions.size(emptyModifier, 56.0f), circleShape, ThemeAccessors.colorScheme(composerImpl).primary, 0L, 0.0f, 0.0f, null, singletons.getLambda$_1259653512$cruising_now_shared(), composerImpl, 12582918, 120);
 					String passed = StringResourcesKt.stringResource(String0_commonMainKt.getAge_assurance_passed(string), composerImpl, 0);
 					TextStyle titleMedium = ThemeAccessors.typography(composerImpl).titleMedium;
-					TextKt.text(passed, null, ThemeAccessors.colorScheme(composerImpl).onPrimary, 0L, null, bold, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, titleMedium, composerImpl, 1572864, 0, 129978);
+					TextKt.text(passed, null, ThemeAccessors.colorScheme(composerImpl).onSurface, 0L, null, bold, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, titleMedium, composerImpl, 1572864, 0, 129978);
 					ButtonColors buttonColors2 = CruisingTheme.INSTANCE.buttonColors(composerImpl, 6);
 					ButtonKt.button(function03, DefaultMapOptions.fillMaxWidth(emptyModifier, 1.0f), false, null, buttonColors2, null, null, null, singletons.getLambda$_1694738163$cruising_now_shared(), composerImpl, ((i3 >> 9) & 14) | 805306416, 492);
 					composerImpl.end(true);
