@@ -132,6 +132,12 @@ public class AgeAssuranceViewModel(
         if (_state.value.isSigningOut) return
         // Set before launching, so repeated taps are dropped until this flag is cleared.
         _state.update { it.copy(isSigningOut = true) }
-        scope.launch { auth.signOut() }
+        scope.launch {
+            try {
+                auth.signOut()
+            } finally {
+                _state.update { it.copy(isSigningOut = false) }
+            }
+        }
     }
 }

@@ -73,4 +73,18 @@ class AgeAssuranceViewModelTest {
         assertEquals(AgeAssuranceStep.NeedsRetry, vm.state.value.step)
         assertEquals(2, sessions)
     }
+
+    @Test
+    fun aSignOutThatFailedCanBeTappedAgain() {
+        var signOuts = 0
+        val auth = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AuthRepository::class.java)) { _, _, _ ->
+            signOuts++
+            Outcome.Failure(DomainError.Network)
+        } as AuthRepository
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AgeAssuranceRepository::class.java)) { _, _, _ -> null } as AgeAssuranceRepository
+        val vm = AgeAssuranceViewModel(repository, Scan(), auth, {}, TestScope(UnconfinedTestDispatcher()))
+        vm.signOut()
+        vm.signOut()
+        assertEquals(2, signOuts)
+    }
 }
