@@ -434,8 +434,11 @@ public abstract class AlbumDetailScreenKt {
                     Object cachedUrls = composer.R();
                     // ImageUrls is reused across passes and looked up again only when the scope
                     // changes.
-                    urls = (ImageUrls) (scopeChanged || cachedUrls == empty
-                            ? m81.i(ImageUrls.class, koinScope, null, composer) : cachedUrls);
+                    if (scopeChanged || cachedUrls == empty) {
+                        cachedUrls = m81.i(ImageUrls.class, koinScope, null, composer);
+                        composer.m0(cachedUrls);
+                    }
+                    urls = (ImageUrls) cachedUrls;
                     dirty &= ~0x70000;
                 }
             }
