@@ -196,7 +196,9 @@ class AlbumDetailViewModel(
         _state.update { it.copy(shareTargets = emptyList(), shareLoading = true, actionError = null) }
         scope.launch {
             when (val r = chat.getInbox()) {
-                is Outcome.Success -> _state.update { it.copy(shareTargets = r.value, shareLoading = false) }
+                is Outcome.Success -> _state.update {
+                    it.copy(shareTargets = if (it.shareTargets != null) r.value else null, shareLoading = false)
+                }
                 is Outcome.Failure -> _state.update {
                     it.copy(shareTargets = null, shareLoading = false, actionError = r.error)
                 }

@@ -2,6 +2,9 @@ package com.quavobex.feature.albums
 
 import com.quavobex.core.platform.PickedVideo
 import com.quavobex.domain.Outcome
+import com.quavobex.domain.model.InboxCursor
+import com.quavobex.domain.model.InboxFilters
+import com.quavobex.domain.repository.ChatRepository
 import com.quavobex.domain.model.AlbumExpiry
 import com.quavobex.domain.model.AlbumMediaType
 import com.quavobex.domain.model.AlbumShareStatus
@@ -11,12 +14,13 @@ import com.quavobex.feature.profile.await
 import com.quavobex.feature.profile.eventually
 import com.quavobex.feature.profile.next
 import com.quavobex.feature.profile.ok
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class AlbumsTest {
-    private fun Member.detail(albumId: String) = AlbumDetailViewModel(
+    private fun Member.detail(albumId: String, chat: ChatRepository = this.chat) = AlbumDetailViewModel(
         albumId, albums, urls, chat, myProfile,
         photos = { owner, album, bytes, order ->
             when (val r = media.uploadAlbumImage(owner, album, bytes, order)) {
@@ -116,5 +120,20 @@ class AlbumsTest {
 
         viewer.expire()
         viewer.state.await { it.closed }
+    }
+
+    @Test
+    fun aShareSheetClosedWhileItsChatsLoadStaysClosed(): Unit = Members().use { m ->
+        val a = m.member("Alex")
+        val inbox = CompletableDeferred<Unit>()
+        val chat = object : ChatRepository by a.chat {
+            override suspend fun getInbox(limit: Int, before: InboxCursor?, filters: InboxFilters) =
+                inbox.await().let { a.chat.getInbox(limit, before, filters) }
+        }
+        val detail = a.detail(ok { a.albums.createAlbum("Trip") }.id, chat)
+        detail.openShare()
+        detail.closeShare()
+        inbox.complete(Unit)
+        assertEquals(null, detail.state.await { !it.shareLoading }.shareTargets)
     }
 }
