@@ -266,12 +266,13 @@ fun AuthFormScreen(
         onMfaCodeChange = viewModel::setMfaCode,
         onCancelReset = viewModel::cancelPasswordReset,
         captchaSlot = {
-            // The generation is read from the state when a callback arrives, not when it was built.
+            // The generation is taken when the widget is built, so each callback carries its widget's generation.
+            val generation = state.captchaGeneration
             CaptchaSlot(
                 state,
-                onToken = { viewModel.onCaptchaToken(it, state.captchaGeneration) },
-                onError = { viewModel.onCaptchaFailed(state.captchaGeneration) },
-                onExpired = { viewModel.onCaptchaExpired(state.captchaGeneration) },
+                onToken = { viewModel.onCaptchaToken(it, generation) },
+                onError = { viewModel.onCaptchaFailed(generation) },
+                onExpired = { viewModel.onCaptchaExpired(generation) },
                 onRetry = viewModel::retryCaptcha,
             )
         },
