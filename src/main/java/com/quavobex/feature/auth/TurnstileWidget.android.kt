@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -50,11 +51,13 @@ internal fun TurnstileWidget(
         return
     }
 
-    AndroidView(
-        modifier = modifier,
-        factory = { context -> createTurnstileWebView(url, tokenState, failedState, expiredState, context) },
-        onRelease = { webView -> disposeTurnstileWebView(webView) },
-    )
+    key(url) {
+        AndroidView(
+            modifier = modifier,
+            factory = { context -> createTurnstileWebView(url, tokenState, failedState, expiredState, context) },
+            onRelease = { webView -> disposeTurnstileWebView(webView) },
+        )
+    }
 }
 
 @SuppressLint("SetJavaScriptEnabled", "AddJavascriptInterface")
