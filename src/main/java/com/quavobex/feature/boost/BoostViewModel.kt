@@ -75,8 +75,8 @@ class BoostViewModel(
      */
     fun activate(type: BoostType, targeting: BoostTargeting) {
         val current = _state.value
-        // Taps while loading or while a boost is already running are ignored.
-        if (current.loading || current.isActive) return
+        // Taps while loading, while a request is in flight or while a boost is already running are ignored.
+        if (current.loading || current.busy || current.isActive) return
         // No credits for this type and not free: surface the product to buy.
         if (!current.freeBoost && current.credits(type) <= 0) {
             // The product stays in state until consumeNeedsProduct() clears it, so the screen
@@ -139,6 +139,7 @@ class BoostViewModel(
                     is Outcome.Failure -> it.copy(loading = false, error = mine.error)
                     is Outcome.Success -> it.copy(
                         loading = false,
+                        error = null,
                         profile = mine.value,
                         report = (report as? Outcome.Success)?.value ?: it.report,
                         now = clock(),

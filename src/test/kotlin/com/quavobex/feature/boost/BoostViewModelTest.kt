@@ -16,6 +16,7 @@ import com.quavobex.feature.me.SignedInMember
 import com.quavobex.feature.me.await
 import com.quavobex.stubs.backend.json
 import com.quavobex.stubs.backend.now
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -96,5 +97,42 @@ class BoostViewModelTest {
         // The boost has run out.
         synchronized(store.lock) { profile["boost_expires_at"] = json(now()) }
         assertEquals(60, minutes(BoostType.MEGA))
+    }
+
+    @Test
+    fun aSecondTapWhileABoostStartsSpendsNoSecondCredit() {
+        val me = object : MyProfileRepository by unused() {
+            override suspend fun load(): Outcome<MyProfile?> = Outcome.Success(MyProfile("me", boostCredits = 2))
+            override val changes: Flow<Unit> = emptyFlow()
+        }
+        var activations = 0
+        val boost = object : BoostRepository by unused() {
+            override suspend fun activate(type: BoostType, targeting: BoostTargeting): Outcome<Unit> {
+                activations++
+                return CompletableDeferred<Outcome<Unit>>().await()
+            }
+            override suspend fun getReport(): Outcome<BoostReport?> = Outcome.Success(null)
+        }
+        val vm = BoostViewModel(me, boost, TestScope(UnconfinedTestDispatcher()))
+        vm.activate(BoostType.BOOST, BoostTargeting())
+        vm.activate(BoostType.BOOST, BoostTargeting())
+        assertEquals(1, activations)
+    }
+
+    @Test
+    fun aProfileThatLoadsAfterAFailedLoadClearsTheError() {
+        var answer: Outcome<MyProfile?> = Outcome.Failure(DomainError.Network)
+        val me = object : MyProfileRepository by unused() {
+            override suspend fun load(): Outcome<MyProfile?> = answer
+            override val changes: Flow<Unit> = emptyFlow()
+        }
+        val boost = object : BoostRepository by unused() {
+            override suspend fun getReport(): Outcome<BoostReport?> = Outcome.Success(null)
+        }
+        val vm = BoostViewModel(me, boost, TestScope(UnconfinedTestDispatcher()))
+        assertEquals(DomainError.Network, vm.state.value.error)
+        answer = Outcome.Success(MyProfile("me"))
+        vm.load()
+        assertNull(vm.state.value.error)
     }
 }
