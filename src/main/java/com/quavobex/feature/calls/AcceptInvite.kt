@@ -31,6 +31,7 @@ internal suspend fun CallViewModel.acceptInvite(invite: CallSignal.Invite) {
     )
     engine = newEngine
     _engine.value = newEngine
+    if (_state.value.muted) newEngine.setMuted(true)
     bindEngine(newEngine)
     // The invite is answered; the pending timeout no longer applies.
     timeout?.cancel()

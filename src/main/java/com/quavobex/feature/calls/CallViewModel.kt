@@ -119,6 +119,7 @@ public class CallViewModel(
         }
         engine = built
         _engine.value = built
+        if (_state.value.muted) built.setMuted(true)
         // Engine events are collected under the same lock this dial holds, so they run only after
         // signaling is set below and LocalIce candidates have a port to go to.
         bindEngine(built)
@@ -248,9 +249,9 @@ public class CallViewModel(
     public fun switchCamera(): Unit {
         if (!args.video) return
         scope.launch {
-            // The frontCamera flag flips even if the engine is missing or the switch throws.
-            runCatching { engine?.switchCamera() }
-            _state.update { it.copy(frontCamera = !it.frontCamera) }
+            // The frontCamera flag flips only once the engine has switched.
+            val eng = engine ?: return@launch
+            if (runCatching { eng.switchCamera() }.isSuccess) _state.update { it.copy(frontCamera = !it.frontCamera) }
         }
     }
 

@@ -14,11 +14,11 @@ import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
 class CallViewModelTest {
-    private fun Member.call(args: CallArgs) = CallViewModel(
+    private fun Member.call(args: CallArgs, engines: CallEngineFactory = WebRtcCallEngineFactory) = CallViewModel(
         args,
         BackendCallRepository(provider, functions, errors),
         realtime::openCall,
-        WebRtcCallEngineFactory,
+        engines,
         ::randomCallId,
         scope,
     )
@@ -49,6 +49,26 @@ class CallViewModelTest {
         caller.hangUp()
         assertEquals(CallEndReason.HANGUP, callee.state.await { it.phase == CallPhase.ENDED }.endReason)
         runBlocking { joined.close() }
+    }
+
+    @Test
+    fun muteTappedWhileDialingMutesTheEngineBuiltLater() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        val mutes = mutableListOf<Boolean>()
+        val caller = a.call(CallArgs(cid, a.id, video = false)) { session ->
+            WebRtcCallEngineFactory.create(session)?.let { engine ->
+                object : CallEngine by engine {
+                    override fun setMuted(muted: Boolean) = engine.setMuted(muted).also { mutes += muted }
+                }
+            }
+        }
+        caller.toggleMute()
+        caller.start()
+        caller.state.await { it.phase == CallPhase.RINGING }
+        assertEquals(listOf(true), mutes)
+        caller.hangUp()
     }
 
     @Test
