@@ -362,9 +362,9 @@ class ChatViewModel(
     internal fun onReadUpTo(messageId: String) {
         val message = _state.value.messages.firstOrNull { it.id == messageId && canAcknowledge(it) } ?: return
         val createdAt = message.createdAt ?: return
-        // This acts as a read event that names only this message, with its creation time as the
-        // read time.
-        onReadByOther(UserEvent.MessagesRead(conversationId, createdAt, setOf(messageId)))
+        // This acts as a read event without ids, so every message created no later than this one
+        // counts as read, with its creation time as the read time.
+        onReadByOther(UserEvent.MessagesRead(conversationId, createdAt, null))
     }
 
     /** Marks the other side's acknowledgeable messages read, in batches of at most

@@ -170,4 +170,17 @@ class ChatViewModelTest {
         chatB.state.await { s -> s.messages.none { it.id == first } }
         eventually { (runBlocking { b.chat.getMessages(toB) } as Outcome.Success).value.none { it.id == first } }
     }
+
+    @Test
+    fun aPeerReceiptForTheNewestMessageMarksTheEarlierOnesReadToo() = Backend().use { backend ->
+        val a = backend.member("Alex")
+        val b = backend.member("Blake")
+        val cid = (runBlocking { a.chat.getOrCreateConversation(b.id) } as Outcome.Success).value
+        runBlocking { a.chat.sendTextMessage(cid, randomChatMessageId(), "one"); a.chat.sendTextMessage(cid, randomChatMessageId(), "two") }
+        val chatA = a.chatWith(cid, b)
+        val sent = chatA.state.await { it.myUserId != null && it.messages.size == 2 }.messages
+        // The peer link names only the newest message it has read.
+        chatA.onReadUpTo(sent.maxBy { it.createdAt!! }.id)
+        assertTrue(chatA.state.value.messages.all { it.readAt != null })
+    }
 }
