@@ -263,7 +263,8 @@ fun MessageActionsOverlay(
                 }
                 androidx.compose.animation.AnimatedVisibility(
                     visibleState = visible,
-                    enter = fadeIn() + slideInVertically(
+                    enter = if (LocalReduceMotion.current) fadeIn()
+                    else fadeIn() + slideInVertically(
                         animationSpec = spring(stiffness = 400f, visibilityThreshold = IntOffset.VisibilityThreshold),
                     ) { it / 6 },
                     exit = fadeOut(),
