@@ -40,6 +40,6 @@ internal class ConversationItemContent(
             modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
         )
         // Divider under every row except the last.
-        if (i < state.items.lastIndex) ConversationDivider()
+        if (i < items.lastIndex) ConversationDivider()
     }
 }
