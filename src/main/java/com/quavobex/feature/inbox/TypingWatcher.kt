@@ -1,6 +1,7 @@
 package com.quavobex.feature.inbox
 
 import com.quavobex.domain.model.TypingEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 internal class TypingWatcher(
@@ -10,8 +11,8 @@ internal class TypingWatcher(
     private val model: InboxViewModel,
 ) {
     suspend fun run() {
-        // Any exception from watching or collecting, cancellation included, is caught and dropped,
-        // so run just returns.
+        // An exception from watching or collecting is caught and dropped, so a failing watch just
+        // ends; cancellation is rethrown.
         runCatching {
             this.watch(this.id).collect(
                 TypingCollector(
@@ -20,6 +21,6 @@ internal class TypingWatcher(
                     id = this.id,
                 )
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
