@@ -246,9 +246,9 @@ public final class ComposableSingletons$MapSheetsKt {
         if (composer.shouldExecute(force, dirty)) {
             // Emits a row node holding the pin icon and the label.
             float xs = Spacing.INSTANCE.getXs_D9Ej5fM();
-            // The row spaces its children by xs and passes Alignment.centerHorizontally. Both
+            // The row spaces its children by xs and passes Alignment.centerVertically. Both
             // values are fixed when the body runs, before the node is started.
-            RowMeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(new SpacedArrangement(xs, true, new LayoutLambda(6)), Alignment.centerHorizontally, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(new SpacedArrangement(xs, true, new LayoutLambda(6)), Alignment.centerVertically, composer, 48);
             // The same folding applies as in the map screen: (int)(v ^ (v >>> 32)). A key of
             // 0x100000002 gives 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
