@@ -137,9 +137,9 @@ internal fun MapLayerListSheet(
         state.listedPeople
     }
     val people = remember(listedPeople, searchText) {
-        // A missing display name counts as empty. It then matches only the empty query, which
+        // A missing map name counts as empty. It then matches only the empty query, which
         // returns every person anyway.
-        listedPeople.filterMapLayerEntries(searchText) { it.displayName.orEmpty() }
+        listedPeople.filterMapLayerEntries(searchText) { it.visibleMapName.orEmpty() }
     }
     // While a search is active, each tab scrolls its search-result list state. Clearing the search
     // returns to the browsing position it had before.
