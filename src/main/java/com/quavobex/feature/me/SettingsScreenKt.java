@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (restartComposer, restartFlags) -> restartHourPicker(title, hour, otherHour, enabled,
+            scope.block = (restartComposer, restartFlags) -> HourPicker$lambda$4(title, hour, otherHour, enabled,
                     onSelected, changed, (Composer) restartComposer, (Integer) restartFlags);
         }
     }
