@@ -43,7 +43,10 @@ class ModerationViewModel(
                     // so the tag stays visible after the queues come back.
                     refresh()
                 }
-                is Outcome.Failure -> fail(outcome.error)
+                is Outcome.Failure -> {
+                    _state.update { it.copy(working = false) }
+                    fail(outcome.error)
+                }
             }
         }
     }
@@ -160,7 +163,10 @@ class ModerationViewModel(
                     // than all four.
                     loadAlerts()
                 }
-                is Outcome.Failure -> fail(outcome.error)
+                is Outcome.Failure -> {
+                    _state.update { it.copy(working = false) }
+                    fail(outcome.error)
+                }
             }
         }
     }
@@ -203,7 +209,7 @@ class ModerationViewModel(
     }
 
     /**
-     * Both busy flags are cleared on any failure, so one failed queue load ends the spinner even
+     * The loading flag is cleared on any failure (a failed write clears its own working flag), so one failed queue load ends the spinner even
      * while later loads still run; a later failure replaces an earlier error.
      */
     private fun fail(error: DomainError) {
@@ -211,7 +217,6 @@ class ModerationViewModel(
         val notStaff = error is DomainError.Unexpected && error.code == "NOT_A_MODERATOR"
         _state.update {
             it.copy(
-                working = false,
                 loading = false,
                 error = if (notStaff) null else error,
                 notModerator = notStaff,

@@ -3,20 +3,28 @@ package com.quavobex.feature.moderation
 import com.quavobex.data.realtime.RealtimeManager
 import com.quavobex.data.remote.BackendFunctionInvoker
 import com.quavobex.data.repository.BackendSupportRepository
+import com.quavobex.domain.Outcome
+import com.quavobex.domain.error.DomainError
 import com.quavobex.domain.model.ModerationStatus
 import com.quavobex.domain.model.ReportLocation
 import com.quavobex.domain.model.ReportReason
 import com.quavobex.domain.model.UserEvent
 import com.quavobex.domain.model.UserReport
+import com.quavobex.domain.repository.ModerationRepository
 import com.quavobex.feature.profile.Members
 import com.quavobex.feature.profile.await
 import com.quavobex.feature.profile.ok
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.withTimeout
+import java.lang.reflect.Proxy
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -97,6 +105,26 @@ class ModerationViewModelTest {
         assertEquals("SERVER_ERRORS" to 2, alert.kind to alert.occurrences)
         console.resolveAlert(alert.id)
         console.state.await { it.done == "ALERT_RESOLVED" && it.alerts.isEmpty() }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun aQueueLoadThatFailsWhileAWarningIsSentLetsNoSecondWarningOut() {
+        val failing = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ModerationRepository::class.java)) { _, _, _ ->
+            Outcome.Failure(DomainError.Network)
+        } as ModerationRepository
+        var warnings = 0
+        val repository = object : ModerationRepository by failing {
+            override suspend fun warn(userId: String, reason: String): Outcome<Unit> {
+                warnings++
+                return CompletableDeferred<Outcome<Unit>>().await()
+            }
+        }
+        val console = ModerationViewModel(repository, TestScope(UnconfinedTestDispatcher()))
+        console.warn("u1", "GUIDELINES")
+        console.refresh()
+        console.warn("u1", "GUIDELINES")
+        assertEquals(1, warnings)
     }
 
     /** The stand-in with mod@example.com as its moderator. */
