@@ -164,9 +164,10 @@ class MyMediaViewModel(
 
     /** Deletes [id], removing its card now and restoring it (with an error) if the server refuses. */
     fun delete(id: String) {
-        // Snapshot taken before the optimistic removal; a refused delete restores this list as it
-        // was.
+        // The removed card and its position are kept; a refused delete puts that card back into
+        // the current list.
         val previous = _state.value.items
+        val removed = previous.find { it.media.id == id }
         _state.update {
             it.copy(
                 items = it.items.filterNot { item -> item.media.id == id },
@@ -179,7 +180,12 @@ class MyMediaViewModel(
                 is Outcome.Failure -> _state.update {
                     // On refusal, the card comes back and the error goes to the action-error
                     // channel.
-                    it.copy(items = previous, actionError = deleted.error)
+                    val restored = if (removed == null || it.items.any { item -> item.media.id == id }) {
+                        it.items
+                    } else {
+                        it.items.toMutableList().apply { add(previous.indexOf(removed).coerceAtMost(size), removed) }
+                    }
+                    it.copy(items = restored, actionError = deleted.error)
                 }
             }
         }

@@ -1,10 +1,13 @@
 package com.quavobex.feature.mymedia
 
 import com.quavobex.domain.Outcome
+import com.quavobex.domain.error.DomainError
+import com.quavobex.domain.repository.MyMediaRepository
 import com.quavobex.feature.profile.Members
 import com.quavobex.feature.profile.await
 import com.quavobex.feature.profile.eventually
 import com.quavobex.feature.profile.ok
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -39,5 +42,25 @@ class MyMediaViewModelTest {
         model.delete(item.media.id)
         eventually { ok { a.myMedia.getMyMedia() }.isEmpty() }
         assertTrue(model.state.value.items.isEmpty())
+    }
+
+    @Test
+    fun aRefusedDeleteBringsBackItsCardButNotOneDeletedMeanwhile(): Unit = Members().use { m ->
+        val a = m.member("Alex")
+        for (i in 1..2) ok { a.media.uploadMyMedia(a.id, byteArrayOf(i.toByte()), false) }
+        var refused = ""
+        val refusal = CompletableDeferred<Unit>()
+        val media = object : MyMediaRepository by a.myMedia {
+            override suspend fun delete(mediaId: String): Outcome<Unit> =
+                if (mediaId == refused) refusal.await().let { Outcome.Failure(DomainError.Network) } else a.myMedia.delete(mediaId)
+        }
+        val model = MyMediaViewModel(media, a.urls, a.albums, a.myProfile, uploader = { _, _, _ -> Outcome.Success(Unit) }, scope = a.scope)
+        val (first, second) = model.state.await { it.items.size == 2 }.items.map { it.media.id }
+        refused = first
+        model.delete(first)
+        model.delete(second)
+        eventually { ok { a.myMedia.getMyMedia() }.size == 1 }
+        refusal.complete(Unit)
+        assertEquals(listOf(first), model.state.await { it.actionError != null }.items.map { it.media.id })
     }
 }
