@@ -67,6 +67,10 @@ public abstract class Plurals0_commonMainKt {
         return (PluralResource) forwardDoneDelegate.getValue();
     }
 
+    public static final PluralResource getGrid_quick_filters_more_active(Res.plurals $this$gridQuickFiltersMoreActive) {
+        return (PluralResource) gridQuickFiltersMoreActiveDelegate.getValue();
+    }
+
     public static final PluralResource getInbox_unread_messages(Res.plurals $this$inboxUnreadMessages) {
         return (PluralResource) inboxUnreadMessagesDelegate.getValue();
     }
