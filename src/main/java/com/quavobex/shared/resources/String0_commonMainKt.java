@@ -1555,6 +1555,10 @@ public abstract class String0_commonMainKt {
         return (yo6) ageAssuranceVerifyingDelegate.getValue();
     }
 
+    public static final yo6 getAge_assurance_web_notice(Res.string string) {
+        return (yo6) ageAssuranceWebNoticeDelegate.getValue();
+    }
+
     public static final yo6 getAge_days(Res.string string) {
         return (yo6) ageDaysDelegate.getValue();
     }
