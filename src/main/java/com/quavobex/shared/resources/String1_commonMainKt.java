@@ -1019,8 +1019,16 @@ public abstract class String1_commonMainKt {
         return (StringResource) auth_switch_to_sign_up$delegate.getValue();
     }
 
+    public static final StringResource getAuth_web_no_signup(Res.string $this$auth_web_no_signup) {
+        return (StringResource) auth_web_no_signup$delegate.getValue();
+    }
+
     public static final StringResource getBack(Res.string $this$back) {
         return (StringResource) back$delegate.getValue();
+    }
+
+    public static final StringResource getBadge_boosted(Res.string $this$badge_boosted) {
+        return (StringResource) badge_boosted$delegate.getValue();
     }
 
     public static final StringResource getBadge_favorite(Res.string $this$badge_favorite) {
