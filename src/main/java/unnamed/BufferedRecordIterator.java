@@ -61,10 +61,10 @@ public abstract class BufferedRecordIterator implements Iterator, Closeable {
                 }
             } catch (EOFException e) {
                 ReadFailures.record();
-                return null;
+                throw new NoSuchElementException();
             } catch (IOException e2) {
                 ReadFailures.record();
-                return null;
+                throw new NoSuchElementException();
             }
         } else {
             // Mark exhaustion so later hasNext calls return false without touching the source.
@@ -83,7 +83,11 @@ public abstract class BufferedRecordIterator implements Iterator, Closeable {
             return true;
         }
         try {
-            this.pending = next();
+            DecodedRecord record = next();
+            if (this.pending == EOF) {
+                return false;
+            }
+            this.pending = record;
             return true;
         } catch (NoSuchElementException e) {
             this.pending = EOF;
