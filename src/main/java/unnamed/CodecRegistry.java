@@ -49,9 +49,9 @@ public final class CodecRegistry {
 
         if (serializerMap.containsKey(serializer.a)) {
             ala existingSerializer = (ala) serializerMap.get(serializer.a);
-            // Only the very same instance counts as already registered. Any other object under the
+            // An equal serializer counts as already registered. A non-equal object under the
             // same class key throws.
-            if(existingSerializer.equals(serializer)&&serializer==existingSerializer) {
+            if(existingSerializer.equals(serializer)) {
                 // Already registered
             } else {
                 // This throws before set(), so a rejected registration leaves the published
@@ -86,9 +86,9 @@ public final class CodecRegistry {
 
         if (parserMap.containsKey(parser.a)) {
             yka existingParser = (yka) parserMap.get(parser.a);
-            // As with serializers, only the identical instance passes. Any other parser for the
+            // As with serializers, an equal parser passes. A non-equal parser for the
             // same name throws.
-            if(existingParser.equals(parser)&&parser==existingParser) {
+            if(existingParser.equals(parser)) {
                 // Already registered
             } else {
                 throw new GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: "
@@ -120,7 +120,7 @@ public final class CodecRegistry {
 
         if (serializerMap.containsKey(serializer.a)) {
             qla existingSerializer = (qla) serializerMap.get(serializer.a);
-            if(existingSerializer.equals(serializer)&&serializer==existingSerializer) {
+            if(existingSerializer.equals(serializer)) {
                 // Already registered
             } else {
                 throw new GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: "
@@ -151,7 +151,7 @@ public final class CodecRegistry {
 
         if (parserMap.containsKey(parser.a)) {
             ola existingParser = (ola) parserMap.get(parser.a);
-            if(existingParser.equals(parser)&&parser==existingParser) {
+            if(existingParser.equals(parser)) {
                 // Already registered
             } else {
                 throw new GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: "
