@@ -57,9 +57,9 @@ public final class MagicHeaderExtractor implements Extractor {
     Assertions.checkArgument(magic != -1 && headerSize != -1);
     ParsableByteArray scratch = new ParsableByteArray(headerSize);
     byte[] data = scratch.data;
-    ((DefaultExtractorInput) input).readFully(data, /* offset= */ 0, headerSize, /* allowEndOfInput= */ false);
+    input.peekFully(data, /* offset= */ 0, headerSize, /* allowEndOfInput= */ false);
     // Only the first four of the headerSize bytes are compared with magic; any bytes after them
-    // are read but ignored.
+    // are peeked but ignored.
     if (scratch.readInt() != magic) {
       return false;
     }
