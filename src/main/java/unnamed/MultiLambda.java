@@ -965,9 +965,9 @@ public final class MultiLambda implements Function1 {
                     node.add(new ContextMenuItem(android.R.attr.actionModePasteDrawable, pasteAction, pasteKey, pasteLabel));
                 }
 
-                // Select All is offered while the selection end is not at the text end. With 5
-                // characters and the selection ending at 5 it is hidden.
-                boolean canSelectAll = SelectionRange.end(manager3.value().selection) != manager3.value().text.string.length();
+                // Select All is offered while the selection does not cover the whole text. With 5
+                // characters and a selection from 0 to 5 it is hidden.
+                boolean canSelectAll = SelectionRange.max(manager3.value().selection) - SelectionRange.min(manager3.value().selection) != manager3.value().text.string.length();
                 MenuCallback selectAllCheck = new MenuCallback(manager3, 0);
                 MenuCallback selectAllCallback = new MenuCallback(manager3, 1);
                 Resources resources3 = context.getResources();
