@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements FunctionThreeArg {
                             // the target with the smaller absolute value wins, and ties go to
                             // upperTarget.
                             if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F),
-                                    pagerState.viewportSize() / 2.0F) / pagerState.viewportSize()) ? !forward
+                                    pagerState.viewportSize() / 2.0F) / pagerState.viewportSize()) ? forward
                                     : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                                 lowerTarget = upperTarget;
                             }
