@@ -63,6 +63,9 @@ class InboxViewModel(
 	/** Rollbacks of failed optimistic edits apply only while this stamp is unchanged. */
 	internal var acceptRecoverySince: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
 
+	private val typingJobs = mutableMapOf<String, Job>()
+	private val typingTimeouts = mutableMapOf<String, Job>()
+
 	init {
 		// UNDISPATCHED runs this collector up to its first suspension right here, so it is
 		// subscribed to recoveries before reload() below starts the first fetch.
@@ -82,9 +85,6 @@ class InboxViewModel(
 		}
 		reload()
 	}
-
-	private val typingJobs = mutableMapOf<String, Job>()
-	private val typingTimeouts = mutableMapOf<String, Job>()
 
 	internal fun applyPage(page: List<InboxItem>, fromCursor: InboxCursor?, next: InboxCursor?) {
 		_state.update { state ->

@@ -118,7 +118,9 @@ class MapViewModelTest {
     @Test
     fun anAvatarIsChosenAndAPlaceReported() {
         val ana = member("Ana")
-        ana.openMap().createPlace(NewPlaceForm(PlaceCategory.BEACH, name = "Cove", isPublicPlace = true))
+        val anaMap = ana.openMap()
+        anaMap.createPlace(NewPlaceForm(PlaceCategory.BEACH, name = "Cove", isPublicPlace = true))
+        anaMap.state.await { it.notice == MapNotice.PlaceCreated }
         val ben = member("Ben")
         val map = ben.openMap()
         val place = map.state.await { it.places.isNotEmpty() }.places.single()
