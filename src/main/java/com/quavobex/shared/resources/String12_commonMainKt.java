@@ -9,6 +9,15 @@ import unnamed.SettingsPushStringInit;
 import unnamed.SettingsStringInit;
 import unnamed.vu6;
 import unnamed.yo6;
+import unnamed.en3;
+import unnamed.h12;
+import unnamed.it5;
+import unnamed.qq;
+import unnamed.HashCombiner;
+import unnamed.LocaleDefaults;
+import unnamed.ResourceFile;
+import unnamed.CollectionBuilder;
+import unnamed.StringResource;
 
 /**
  * Holder for lazily built string resource values. It is abstract and has only static members, so
@@ -657,5 +666,300 @@ public abstract class String12_commonMainKt {
     public static final yo6 getRoam_banner(Res.string stringVar) {
         stringVar.getClass();
         return (yo6) roam_banner$delegate.getValue();
+    }
+
+/**
+ * Each private method builds the yo6 for one string key. The key is "string:" plus the method name
+ * up to "_delegate". Every method passes six it5 entries in the same order: five built with en3.p
+ * for de, en, fr, it and pt, each pointing into the matching values-xx file, and a last one built
+ * from h12.t that points into the unsuffixed values file.
+ */
+   /**
+    * Within one file the numbers of consecutive keys form a chain: a key's first number plus its
+    * second is one less than the next key's first number. For en, 70485 + 32 = 70517, and
+    * roam_banner_away's en entry starts at 70518. Changing one entry therefore moves every later
+    * key of that file.
+    */
+   private static final yo6 roam_arrival_delegate$lambda$0() {
+      return new yo6("string:roam_arrival", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77721L, 32L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70485L, 32L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78325L, 32L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74917L, 28L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74549L, 32L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74293L, 32L)}));
+   }
+
+   /**
+    * This key heads the chain shown here in every file. For de, 77555 + 47 = 77602 leads into
+    * roam_arrival_in_a_week at 77603.
+    */
+   private static final yo6 roam_arrival_in_a_month_delegate$lambda$0() {
+      return new yo6("string:roam_arrival_in_a_month", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77555L, 47L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70323L, 47L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78147L, 47L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74751L, 47L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74383L, 43L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74127L, 43L)}));
+   }
+
+   /**
+    * The second number differs per language (en 42, fr 50), so one language's value cannot be
+    * copied to another. For en, 70371 + 42 = 70413, and roam_arrival_now follows at 70414.
+    */
+   private static final yo6 roam_arrival_in_a_week_delegate$lambda$0() {
+      return new yo6("string:roam_arrival_in_a_week", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77603L, 46L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70371L, 42L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78195L, 50L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74799L, 50L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74427L, 46L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74171L, 46L)}));
+   }
+
+   /**
+    * For fr, 78246 + 40 = 78286, and roam_arrival_tomorrow follows at 78287.
+    */
+   private static final yo6 roam_arrival_now_delegate$lambda$0() {
+      return new yo6("string:roam_arrival_now", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77650L, 32L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70414L, 28L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78246L, 40L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74850L, 28L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74474L, 32L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74218L, 32L)}));
+   }
+
+   /**
+    * This key links back to roam_arrival above. For the unsuffixed file, 74251 + 41 = 74292, and
+    * roam_arrival starts at 74293.
+    */
+   private static final yo6 roam_arrival_tomorrow_delegate$lambda$0() {
+      return new yo6("string:roam_arrival_tomorrow", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77683L, 37L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70443L, 41L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78287L, 37L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74879L, 37L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74507L, 41L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74251L, 41L)}));
+   }
+
+   /**
+    * roam_banner_away comes before roam_banner in the chain. For the unsuffixed file, 74326 + 56 =
+    * 74382, and roam_banner starts at 74383. That same 74383 also appears in pt's
+    * roam_arrival_in_a_month entry, but it belongs to a different file, so the two do not clash.
+    */
+   private static final yo6 roam_banner_away_delegate$lambda$0() {
+      return new yo6("string:roam_banner_away", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77754L, 60L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70518L, 64L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78358L, 64L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 74946L, 64L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74582L, 64L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74326L, 56L)}));
+   }
+
+   private static final yo6 roam_banner_delegate$lambda$0() {
+      return new yo6("string:roam_banner", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77815L, 43L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70583L, 47L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78423L, 47L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75011L, 43L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74647L, 47L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74383L, 39L)}));
+   }
+
+   /**
+    * Here the second numbers are the largest of the roam keys (de 164). For de, 77859 + 164 =
+    * 78023, so roam_deactivate must start at 78024.
+    */
+   private static final yo6 roam_credits_delegate$lambda$0() {
+      return new yo6("string:roam_credits", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 77859L, 164L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70631L, 144L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78471L, 156L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75055L, 136L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74695L, 140L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74423L, 140L)}));
+   }
+
+   private static final yo6 roam_deactivate_delegate$lambda$0() {
+      return new yo6("string:roam_deactivate", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78024L, 51L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70776L, 47L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78628L, 51L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75192L, 47L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74836L, 47L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74564L, 47L)}));
+   }
+
+   /**
+    * For en, 70824 + 97 = 70921, and roam_go_store follows at 70922. Further on, roam_here,
+    * roam_no_credits_message and roam_no_credits_title keep the chain at 70964, 71002 and 71110.
+    */
+   private static final yo6 roam_excluded_delegate$lambda$0() {
+      return new yo6("string:roam_excluded", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78076L, 125L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70824L, 97L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78680L, 129L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75240L, 117L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74884L, 109L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74612L, 93L)}));
+   }
+
+   private static final yo6 roam_go_store_delegate$lambda$0() {
+      return new yo6("string:roam_go_store", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78202L, 33L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70922L, 41L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78810L, 49L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75358L, 41L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 74994L, 41L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74706L, 41L)}));
+   }
+
+   private static final yo6 roam_here_delegate$lambda$0() {
+      return new yo6("string:roam_here", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78236L, 45L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 70964L, 37L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78860L, 33L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75400L, 33L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75036L, 41L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74748L, 33L)}));
+   }
+
+   private static final yo6 roam_no_credits_message_delegate$lambda$0() {
+      return new yo6("string:roam_no_credits_message", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78282L, 127L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71002L, 107L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 78894L, 115L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75434L, 119L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75078L, 107L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74782L, 111L)}));
+   }
+
+   private static final yo6 roam_no_credits_title_delegate$lambda$0() {
+      return new yo6("string:roam_no_credits_title", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78410L, 61L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71110L, 57L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79010L, 61L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75554L, 61L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75186L, 65L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74894L, 61L)}));
+   }
+
+   private static final yo6 roam_resume_delegate$lambda$0() {
+      return new yo6("string:roam_resume", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78472L, 43L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71168L, 47L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79072L, 51L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75616L, 51L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75252L, 43L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 74956L, 43L)}));
+   }
+
+   private static final yo6 roam_sheet_title_delegate$lambda$0() {
+      return new yo6("string:roam_sheet_title", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78516L, 44L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71216L, 44L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79124L, 44L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75668L, 44L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75296L, 48L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 75000L, 44L)}));
+   }
+
+   /**
+    * roam_start ends the roam keys and leads into the safety_banner keys. For en, 71261 + 38 =
+    * 71299, and safety_banner_action starts at 71300.
+    */
+   private static final yo6 roam_start_delegate$lambda$0() {
+      return new yo6("string:roam_start", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78561L, 42L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71261L, 38L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79169L, 38L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75713L, 38L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75345L, 42L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 75045L, 38L)}));
+   }
+
+   /**
+    * The builder runs on every call. No instance is kept in this class, so each call hands back
+    * whatever a fresh run of settings_pin_delegate$lambda$0 returns.
+    */
+   public static yo6 getSettingsPin() {
+      return settings_pin_delegate$lambda$0();
+   }
+
+   /**
+    * Each call constructs a new yo6 through the builder below. Two calls never return the same
+    * object, so callers must not compare results by identity.
+    */
+   public static yo6 getSafetyBannerMessage() {
+      return safety_banner_message_delegate$lambda$0();
+   }
+
+   /**
+    * In the chain, safety_banner_action, safety_banner_message and safety_banner_title follow one
+    * another in that order. For en, 71300 + 48 = 71348, then 71349.
+    */
+   private static final yo6 safety_banner_action_delegate$lambda$0() {
+      return new yo6("string:safety_banner_action", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78604L, 56L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71300L, 48L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79208L, 56L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75752L, 44L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75388L, 44L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 75084L, 44L)}));
+   }
+
+   /**
+    * For en, 71349 + 133 = 71482, and safety_banner_title follows at 71483. Because the entries
+    * are chained, lengthening this message in one language moves only the title entry of that same
+    * file.
+    */
+   private static final yo6 safety_banner_message_delegate$lambda$0() {
+      return new yo6("string:safety_banner_message", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78661L, 165L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71349L, 133L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79265L, 165L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75797L, 157L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75433L, 133L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 75129L, 149L)}));
+   }
+
+   /**
+    * This is the last key of the chain visible here. A key added after it in a file would start at
+    * its first number plus its second plus one, for en 71483 + 59 + 1 = 71543.
+    */
+   private static final yo6 safety_banner_title_delegate$lambda$0() {
+      return new yo6("string:safety_banner_title", qq.z0(new it5[]{new it5(en3.p("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 78827L, 63L), new it5(en3.p("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 71483L, 59L), new it5(en3.p("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 79431L, 55L), new it5(en3.p("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 75955L, 71L), new it5(en3.p("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 75567L, 63L), new it5(h12.t, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 75279L, 63L)}));
+   }
+
+// Private factory methods that each build a string resource entry with its per-locale resource file locations and sizes.
+    /**
+     * Every factory here uses the key "string:" followed by the method's base name, plus six
+     * ResourceFile entries: one each for de, en, fr, it and pt, and one tagged
+     * LocaleDefaults.DEFAULT that points at the unqualified values/ directory. Each entry pairs a
+     * file path with a position and a size inside that file, and each call builds a new
+     * StringResource. The en entry ends at 74066 + 103 = 74169, but the next en entry shown starts
+     * at 74217, so this block is not adjacent to the language entries below.
+     */
+    private static final StringResource settings_incognito_help_delegate$lambda$0() {
+        return new StringResource("string:settings_incognito_help", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 81694L, 119L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74066L, 103L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82334L, 127L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 78726L, 103L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78290L, 99L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 77998L, 91L)}));
+    }
+
+    /**
+     * The language-name entries lie back to back in each file, one byte apart: en 74217 + 40 + 1 =
+     * 74258 starts settings_language_en, and the default file steps the same way, 78137 + 40 + 1 =
+     * 78178.
+     */
+    private static final StringResource settings_language_de_delegate$lambda$0() {
+        return new StringResource("string:settings_language_de", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 81861L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74217L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82509L, 40L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 78889L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78437L, 40L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78137L, 40L)}));
+    }
+
+    private static final StringResource settings_language_delegate$lambda$0() {
+        // This entry sits after the language-name entries in every file (en 74467 + 40 + 1 =
+        // 74508, de 82111 + 40 + 1 = 82152), so file position does not follow the alphabetical
+        // order of the keys.
+        return new StringResource("string:settings_language", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82152L, 37L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74508L, 37L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82804L, 33L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79184L, 33L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78732L, 33L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78440L, 33L)}));
+    }
+
+    private static final StringResource settings_language_en_delegate$lambda$0() {
+        // The en start comes from the previous entry, 74217 + 40 + 1 = 74258. The size stays 40 in
+        // all six files.
+        return new StringResource("string:settings_language_en", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 81902L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74258L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82550L, 40L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 78930L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78478L, 40L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78178L, 40L)}));
+    }
+
+    private static final StringResource settings_language_es_delegate$lambda$0() {
+        // The step of 41 holds in every locale, for example de 81902 + 41 = 81943 and it 78930 +
+        // 41 = 78971.
+        return new StringResource("string:settings_language_es", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 81943L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74299L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82591L, 40L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 78971L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78519L, 40L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78219L, 40L)}));
+    }
+
+    private static final StringResource settings_language_fr_delegate$lambda$0() {
+        // The en start is 74299 + 40 + 1 = 74340. The default file follows the same step, 78219 +
+        // 41 = 78260.
+        return new StringResource("string:settings_language_fr", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 81984L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74340L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82632L, 40L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79012L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78560L, 40L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78260L, 40L)}));
+    }
+
+    private static final StringResource settings_language_it_delegate$lambda$0() {
+        // The en start is 74340 + 41 = 74381. The pt start is 78560 + 41 = 78601.
+        return new StringResource("string:settings_language_it", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82025L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74381L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82673L, 40L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79053L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78601L, 40L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78301L, 40L)}));
+    }
+
+    private static final StringResource settings_language_pt_delegate$lambda$0() {
+        // This entry uses 44 bytes in all six files, where its neighbours use 40. Positions still
+        // step by size plus one, so the next en entry starts at 74422 + 44 + 1 = 74467.
+        return new StringResource("string:settings_language_pt", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82066L, 44L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74422L, 44L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82714L, 44L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79094L, 44L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78642L, 44L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78342L, 44L)}));
+    }
+
+    private static final StringResource settings_language_system_delegate$lambda$0() {
+        // Sizes differ per locale here: 40 for de and en, 44 for fr, it and pt, and 52 for the
+        // default file. The neighbouring language entries use one size for all six files, so sizes
+        // must not be copied across locales. The en start follows from settings_language_pt: 74422
+        // + 44 + 1 = 74467.
+        return new StringResource("string:settings_language_system", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82111L, 40L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74467L, 40L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82759L, 44L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79139L, 44L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78687L, 44L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78387L, 52L)}));
+    }
+
+    private static final StringResource settings_notifications_help_delegate$lambda$0() {
+        // The en start follows settings_language, 74508 + 37 + 1 = 74546. de uses that entry's de
+        // size instead, 82152 + 37 + 1 = 82190, because each locale's file is laid out on its own.
+        return new StringResource("string:settings_notifications_help", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82190L, 143L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74546L, 123L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82838L, 143L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79218L, 123L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78766L, 139L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78474L, 123L)}));
+    }
+
+    private static final StringResource settings_p2p_direct_delegate$lambda$0() {
+        // The en start follows settings_p2p_direct_help (74670 + 396 + 1 = 75067). The fr start
+        // follows the longer French text, 82982 + 476 + 1 = 83459.
+        return new StringResource("string:settings_p2p_direct", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82779L, 75L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75067L, 71L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83459L, 75L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79799L, 71L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79355L, 71L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78995L, 71L)}));
+    }
+
+    private static final StringResource settings_p2p_direct_help_delegate$lambda$0() {
+        // Each entry's start plus its size plus one gives the next entry's start in the same file.
+        // Here en runs 74670 + 396 + 1 = 75067, which is where settings_p2p_direct begins; de
+        // gives 82334 + 444 + 1 = 82779. If this text changes length, every later offset in that
+        // locale's file moves by the same amount, so these numbers are only valid together with
+        // the .cvr files they were produced with.
+        return new StringResource("string:settings_p2p_direct_help", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82334L, 444L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 74670L, 396L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 82982L, 476L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79342L, 456L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 78906L, 448L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 78598L, 396L)}));
+    }
+
+    private static final StringResource settings_pin_delegate$lambda$0() {
+        // In the en file this entry comes after settings_pin_title (75549 + 42 + 1 = 75592) and
+        // before settings_privacy_access_request (75592 + 32 + 1 = 75625). Its method is declared
+        // earlier, so method order in this class does not mirror file order.
+        return new StringResource("string:settings_pin", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83360L, 36L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75592L, 32L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 84028L, 48L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80320L, 40L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79864L, 44L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79520L, 40L)}));
+    }
+
+    private static final StringResource settings_pin_help_delegate$lambda$0() {
+        // The en start is 75067 + 71 + 1 = 75139, right after settings_p2p_direct. The sizes here
+        // range from 77 for pt to 113 for de.
+        return new StringResource("string:settings_pin_help", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82855L, 113L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75139L, 97L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83535L, 97L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79871L, 85L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79427L, 77L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79067L, 89L)}));
+    }
+
+    private static final StringResource settings_pin_mismatch_delegate$lambda$0() {
+        // The en start is 75139 + 97 + 1 = 75237. de follows its own previous size, 82855 + 113 +
+        // 1 = 82969.
+        return new StringResource("string:settings_pin_mismatch", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 82969L, 117L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75237L, 93L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83633L, 113L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 79957L, 93L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79505L, 101L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79157L, 97L)}));
+    }
+
+    private static final StringResource settings_pin_new_delegate$lambda$0() {
+        // The en start is 75237 + 93 + 1 = 75331. Only fr differs in size, at 32 bytes.
+        return new StringResource("string:settings_pin_new", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83087L, 28L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75331L, 28L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83747L, 32L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80051L, 28L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79607L, 28L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79255L, 28L)}));
+    }
+
+    private static final StringResource settings_pin_repeat_delegate$lambda$0() {
+        // The en start is 75331 + 28 + 1 = 75360. The fr start uses the French size of
+        // settings_pin_new, 83747 + 32 + 1 = 83780.
+        return new StringResource("string:settings_pin_repeat", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83116L, 47L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75360L, 47L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83780L, 51L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80080L, 47L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79636L, 43L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79284L, 47L)}));
+    }
+
+    private static final StringResource settings_pin_rules_delegate$lambda$0() {
+        // The en start is 75360 + 47 + 1 = 75408. For pt the previous size is 43, so the start is
+        // 79636 + 44 = 79680.
+        return new StringResource("string:settings_pin_rules", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83164L, 110L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75408L, 106L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83832L, 106L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80128L, 110L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79680L, 102L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79332L, 106L)}));
+    }
+
+    private static final StringResource settings_pin_save_delegate$lambda$0() {
+        // The en start is 75408 + 106 + 1 = 75515. The it start follows the 110-byte Italian rules
+        // text, 80128 + 111 = 80239.
+        return new StringResource("string:settings_pin_save", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83275L, 37L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75515L, 33L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83939L, 41L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80239L, 33L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79783L, 33L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79439L, 37L)}));
+    }
+
+    private static final StringResource settings_pin_title_delegate$lambda$0() {
+        // The en start is 75515 + 33 + 1 = 75549. fr follows the 41-byte save label, 83939 + 42 =
+        // 83981.
+        return new StringResource("string:settings_pin_title", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83313L, 46L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75549L, 42L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 83981L, 46L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80273L, 46L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79817L, 46L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79477L, 42L)}));
+    }
+
+    private static final StringResource settings_privacy_access_request_delegate$lambda$0() {
+        // The en start is 75592 + 32 + 1 = 75625, right after settings_pin. Equal numbers in
+        // different files, such as 82334 for fr settings_incognito_help and de
+        // settings_p2p_direct_help, are unrelated because every path has its own layout.
+        return new StringResource("string:settings_privacy_access_request", CollectionBuilder.toSet(new ResourceFile[]{new ResourceFile(HashCombiner.ofLanguage("de"), "composeResources/com.quavobex.shared.resources/values-de/strings.commonMain.cvr", 83397L, 83L), new ResourceFile(HashCombiner.ofLanguage("en"), "composeResources/com.quavobex.shared.resources/values-en/strings.commonMain.cvr", 75625L, 75L), new ResourceFile(HashCombiner.ofLanguage("fr"), "composeResources/com.quavobex.shared.resources/values-fr/strings.commonMain.cvr", 84077L, 83L), new ResourceFile(HashCombiner.ofLanguage("it"), "composeResources/com.quavobex.shared.resources/values-it/strings.commonMain.cvr", 80361L, 83L), new ResourceFile(HashCombiner.ofLanguage("pt"), "composeResources/com.quavobex.shared.resources/values-pt/strings.commonMain.cvr", 79909L, 75L), new ResourceFile(LocaleDefaults.DEFAULT, "composeResources/com.quavobex.shared.resources/values/strings.commonMain.cvr", 79561L, 79L)}));
     }
 }
