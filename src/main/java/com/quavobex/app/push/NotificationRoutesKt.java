@@ -22,17 +22,16 @@ public abstract class NotificationRoutesKt {
      */
     public static final Object notificationRoute(final String type, final Function1<? super String, String> value) {
         // Both ids are read for every type, so value is invoked even for types that ignore them.
-        final String routeId = routeId(value, "conversation_id");
-        final String routeId2 = routeId(value, "album_id");
-        final String s = type;
-        if (s == null) {
+        final String conversationId = routeId(value, "conversation_id");
+        final String albumId = routeId(value, "album_id");
+        if (type == null) {
             return null;
         }
-        switch (s) {
+        switch (type) {
             case "album_share_accepted":
             case "album_reaction": {
-                if (routeId2 != null) {
-                    return new AlbumDetailRoute(routeId2);
+                if (albumId != null) {
+                    return new AlbumDetailRoute(albumId);
                 }
                 return AlbumsRoute.INSTANCE;
             }
@@ -43,15 +42,15 @@ public abstract class NotificationRoutesKt {
             case "live_meetup_request":
             case "new_message":
             case "live_meetup_started": {
-                if (routeId != null) {
-                    return new ChatRoute(routeId, null, null, null);
+                if (conversationId != null) {
+                    return new ChatRoute(conversationId, null, null, null);
                 }
                 return null;
             }
             case "album_shared": {
-                final String s3 = routeId(value, "owner_id");
-                if (s3 != null && routeId2 != null) {
-                    return new AlbumViewerRoute(s3, null, routeId2);
+                final String ownerId = routeId(value, "owner_id");
+                if (ownerId != null && albumId != null) {
+                    return new AlbumViewerRoute(ownerId, null, albumId);
                 }
                 return AlbumsRoute.INSTANCE;
             }
@@ -75,11 +74,11 @@ public abstract class NotificationRoutesKt {
     }
 
     /** Reads a payload value, treating blank values and the literal "null" as missing. */
-    private static final String routeId(final Function1<? super String, String> function1, final String s) {
+    private static final String routeId(final Function1<? super String, String> value, final String key) {
         // The looked-up value is cast to String, so a non-string value throws ClassCastException.
-        final String s2 = (String) function1.invoke(s);
-        if (s2 != null && !StringsKt.isBlank(s2) && !s2.equals("null")) {
-            return s2;
+        final String id = value.invoke(key);
+        if (id != null && !StringsKt.isBlank(id) && !id.equals("null")) {
+            return id;
         }
         return null;
     }
