@@ -34,10 +34,10 @@ public final class IceServer {
      * Hash uses the 31-multiplier pattern over urls, username and credential in that order. A null
      * username or credential adds 0.
      */
-    @Override public int hashCode() { int result = this.urls.hashCode() * 31; String str = this.username; int result2 = (result + (str == null ? 0 : str.hashCode())) * 31; String str2 = this.credential; return result2 + (str2 != null ? str2.hashCode() : 0); }
+    @Override public int hashCode() { int result = this.urls.hashCode() * 31; int result2 = (result + (this.username == null ? 0 : this.username.hashCode())) * 31; return result2 + (this.credential != null ? this.credential.hashCode() : 0); }
     /**
      * The output contains the credential value verbatim, so printing or logging an IceServer shows
      * it.
      */
-    @Override public String toString() { List<String> list = this.urls; String str = this.username; String str2 = this.credential; return new StringBuilder("IceServer(urls=").append(list).append(", username=").append(str).append(", credential=").append(str2).append(")").toString(); }
+    @Override public String toString() { return new StringBuilder("IceServer(urls=").append(this.urls).append(", username=").append(this.username).append(", credential=").append(this.credential).append(")").toString(); }
 }
