@@ -102,9 +102,7 @@ public final class NewProfilePhoto {
      * field prints as "null".
      */
     public String toString() {
-        String userId = this.userId;
-        String storagePath = this.storagePath;
-        StringBuilder builder = new StringBuilder("NewProfilePhoto(userId=").append(userId).append(", storagePath=").append(storagePath).append(", sortOrder=");
+        StringBuilder builder = new StringBuilder("NewProfilePhoto(userId=").append(this.userId).append(", storagePath=").append(this.storagePath).append(", sortOrder=");
         builder.append(this.sortOrder);
         builder.append(", isFace=");
         builder.append(this.isFace);
