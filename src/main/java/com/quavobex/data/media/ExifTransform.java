@@ -28,13 +28,13 @@ public final class ExifTransform {
         if (!(other instanceof ExifTransform)) {
             return false;
         }
-        ExifTransform other2 = (ExifTransform) other;
+        ExifTransform that = (ExifTransform) other;
         // Float.compare treats NaN as equal to itself and 0.0 as unlike -0.0, which matches
         // Float.hashCode, so equal objects share a hash.
-        if (Float.compare(this.rotationDegrees, other2.rotationDegrees) != 0) {
+        if (Float.compare(this.rotationDegrees, that.rotationDegrees) != 0) {
             return false;
         }
-        if (this.flipHorizontal != other2.flipHorizontal) {
+        if (this.flipHorizontal != that.flipHorizontal) {
             return false;
         }
         return true;

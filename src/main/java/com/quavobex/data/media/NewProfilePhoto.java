@@ -67,8 +67,8 @@ public final class NewProfilePhoto {
         if (!(other instanceof NewProfilePhoto)) {
             return false;
         }
-        NewProfilePhoto other2 = (NewProfilePhoto) other;
-        if (!Objects.equals(this.userId, other2.userId) || !Objects.equals(this.storagePath, other2.storagePath) || this.sortOrder != other2.sortOrder || this.isFace != other2.isFace || !Objects.equals(this.thumbnailCrop, other2.thumbnailCrop) || !Objects.equals(this.takenInAppAt, other2.takenInAppAt)) {
+        NewProfilePhoto that = (NewProfilePhoto) other;
+        if (!Objects.equals(this.userId, that.userId) || !Objects.equals(this.storagePath, that.storagePath) || this.sortOrder != that.sortOrder || this.isFace != that.isFace || !Objects.equals(this.thumbnailCrop, that.thumbnailCrop) || !Objects.equals(this.takenInAppAt, that.takenInAppAt)) {
             return false;
         }
         return true;
