@@ -13,14 +13,14 @@ public abstract class AppLinksKt {
     public static final Object appLinkRoute(String url) {
         if (url == null) return null;
 
-        Object obj;
+        Object parsed;
         try {
-            obj = new URI(url);
+            parsed = new URI(url);
         } catch (Throwable e) {
-            obj = new Failure(e);
+            parsed = new Failure(e);
         }
 
-        URI uri = (URI) (obj instanceof Failure ? null : obj);
+        URI uri = (URI) (parsed instanceof Failure ? null : parsed);
         if (uri == null) return null;
 
         if (!Intrinsics.areEqual(uri.getScheme(), "https")) return null;
