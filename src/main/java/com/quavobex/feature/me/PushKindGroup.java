@@ -3,7 +3,6 @@ package com.quavobex.feature.me;
 import com.quavobex.domain.model.MyProfile;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -70,15 +69,14 @@ public enum PushKindGroup {
      * With no member kinds it reads on.
      */
     public final boolean isEnabledIn(@org.jetbrains.annotations.NotNull()
-    com.quavobex.domain.model.MyProfile $this$isEnabledIn) {
-        List<java.lang.String> kinds = this.kinds;
-        if (kinds.isEmpty()) {
+    com.quavobex.domain.model.MyProfile profile) {
+        if (this.kinds.isEmpty()) {
             return true;
         }
-        for (java.lang.String kind : kinds) {
+        for (java.lang.String kind : this.kinds) {
             // One muted member turns the whole group off, so a partly muted group reads off until
             // applied with enabled true clears all members.
-            if ($this$isEnabledIn.getMutedPushKinds().contains(kind)) {
+            if (profile.getMutedPushKinds().contains(kind)) {
                 return false;
             }
         }
