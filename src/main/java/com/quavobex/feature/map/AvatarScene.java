@@ -1,6 +1,5 @@
 package com.quavobex.feature.map;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -58,7 +57,7 @@ public final class AvatarScene {
 	 */
 	public final void retain(Set<String> ids) {
 		ids.getClass();
-		entities.keySet().retainAll((Collection) ids);
+		entities.keySet().retainAll(ids);
 	}
 
 	public final void setBearingDegrees(double bearingDegrees) {
