@@ -42,11 +42,7 @@ final class OpenChat {
 
     @Override
     public String toString() {
-        String conversationId = this.conversationId;
-        String otherUserId = this.otherUserId;
-        String title = this.title;
-        String photo = this.photoPath;
-        return "OpenChat(conversationId=" + conversationId + ", otherUserId=" + otherUserId + ", title=" + title + ", photoPath=" + photo + ")";
+        return "OpenChat(conversationId=" + this.conversationId + ", otherUserId=" + this.otherUserId + ", title=" + this.title + ", photoPath=" + this.photoPath + ")";
     }
 
     @Override

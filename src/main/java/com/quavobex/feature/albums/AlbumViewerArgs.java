@@ -41,10 +41,7 @@ public final class AlbumViewerArgs {
     }
 
     public String toString() {
-        String ownerId = this.ownerId;
-        String albumId = this.albumId;
-        String conversationId = this.conversationId;
-        return "AlbumViewerArgs(ownerId=" + ownerId + ", albumId=" + albumId + ", conversationId=" + conversationId + ")";
+        return "AlbumViewerArgs(ownerId=" + this.ownerId + ", albumId=" + this.albumId + ", conversationId=" + this.conversationId + ")";
     }
 
     public boolean equals(Object other) {

@@ -65,11 +65,8 @@ public final class ChatRowLayout {
 
     @Override
     public String toString() {
-        LocalDate day = this.day;
-        boolean firstOfGroup = this.firstOfGroup;
-        boolean lastOfGroup = this.lastOfGroup;
         // Output lists the fields in constructor order, e.g. "ChatRowLayout(day=…,
         // firstOfGroup=true, lastOfGroup=false)".
-        return "ChatRowLayout(day=" + day + ", firstOfGroup=" + firstOfGroup + ", lastOfGroup=" + lastOfGroup + ")";
+        return "ChatRowLayout(day=" + this.day + ", firstOfGroup=" + this.firstOfGroup + ", lastOfGroup=" + this.lastOfGroup + ")";
     }
 }

@@ -69,9 +69,6 @@ final class ChatTail {
 
     @Override
     public String toString() {
-        List<ChatItem> newestFirst = this.newestFirst;
-        List<String> rowKeys = this.rowKeys;
-        String myUserId = this.myUserId;
-        return "ChatTail(newestFirst=" + newestFirst + ", rowKeys=" + rowKeys + ", myUserId=" + myUserId + ")";
+        return "ChatTail(newestFirst=" + this.newestFirst + ", rowKeys=" + this.rowKeys + ", myUserId=" + this.myUserId + ")";
     }
 }

@@ -71,10 +71,7 @@ public final class PendingChat {
 
     @Override
     public String toString() {
-        List<OutboxMessage> texts = this.texts;
-        List<OutboxMedia> media = this.media;
-        Map<String, byte[]> previews = this.previews;
         // Preview arrays print as type and identity hash, not as their bytes.
-        return "PendingChat(texts=" + texts + ", media=" + media + ", previews=" + previews + ")";
+        return "PendingChat(texts=" + this.texts + ", media=" + this.media + ", previews=" + this.previews + ")";
     }
 }
