@@ -119,6 +119,7 @@ class MapViewModelTest {
     fun anAvatarIsChosenAndAPlaceReported() {
         val ana = member("Ana")
         val anaMap = ana.openMap()
+        anaMap.state.await { it.start != null }
         anaMap.createPlace(NewPlaceForm(PlaceCategory.BEACH, name = "Cove", isPublicPlace = true))
         anaMap.state.await { it.notice == MapNotice.PlaceCreated }
         val ben = member("Ben")
