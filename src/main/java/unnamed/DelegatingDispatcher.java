@@ -14,7 +14,7 @@ public final class DelegatingDispatcher extends CoroutineDispatcher implements D
         this.name = name;
         // Falls back to a default delay when the wrapped dispatcher has none
         Delay dispatcherDelay = dispatcher instanceof Delay ? (Delay) dispatcher : null;
-        delay = dispatcherDelay == null ? NoOpDelay.INSTANCE : dispatcherDelay;
+        delay = dispatcherDelay == null ? DefaultDelayExecutor.INSTANCE : dispatcherDelay;
     }
 
     @Override
