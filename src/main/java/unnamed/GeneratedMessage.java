@@ -14,8 +14,9 @@ public final class GeneratedMessage extends mva {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(xua input, fva registry) {
+    public static GeneratedMessage parseFrom(xua input, fva registry) {
         GeneratedMessage generatedMessage = (GeneratedMessage) mva.m(DEFAULT_INSTANCE, input, registry);
+        return generatedMessage;
     }
 
     @Override
