@@ -270,6 +270,7 @@ public final class MultiLambda implements Function1 {
                     // it even if drawing the children throws.
                     long counter = canvas.getSaveCount();
                     canvas.getNative().flush();
+                    canvas.getNative().save();
                     try {
                         ((Canvas) ((CanvasWrapper) canvas.delegate).canvas).getNative().clipRect(left, top, totalWidth, f2, 0);
                         drawScope.drawChildren();
