@@ -134,8 +134,8 @@ public final class NavigationStateSaver implements BinaryFunction {
                     DefaultArrayDeque backStack = navigatorRecord.backStack;
                     LinkedHashMap destinationIds = navigatorRecord.destinationIds;
                     ArrayList navigatorNames = new ArrayList<>();
-                    // Holds only navigator states that were pending restore and are still present
-                    // under their own name.
+                    // Holds the navigator states that were pending restore and are still present
+                    // under their own name, then the state each navigator saves now.
                     Bundle navigatorState = Bundles.bundleOf(Arrays.copyOf(new Namespace[0], 0));
                     Bundle savedNavigatorState = navigatorRecord.navigatorStateToRestore;
                     // Names in the saved list that have no matching key are dropped. A key whose
@@ -168,6 +168,11 @@ public final class NavigationStateSaver implements BinaryFunction {
                     for (Map.Entry entry : (Set<Map.Entry>) Maps.copyOf(navigatorRecord.navigatorProviders.navigators).entrySet()) {
                         String key = (String) entry.getKey();
                         NavigatorHolder navigator = (NavigatorHolder) entry.getValue();
+                        Bundle state = navigator.onSaveState();
+                        if (state != null) {
+                            navigatorNames.add(key);
+                            navigatorState.putBundle(key, state);
+                        }
                     }
                     // Every section creates the result Bundle lazily, so when no section has data
                     // this returns null instead of an empty Bundle.
