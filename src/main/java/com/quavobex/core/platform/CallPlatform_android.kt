@@ -78,7 +78,7 @@ fun CallVideoSurface(engine: CallEngine, modifier: Modifier, mirrorSelfView: Boo
 
     Box(modifier = modifier) {
         remote?.let { track ->
-            TrackView(track, modifier = Modifier.fillMaxSize(), mirror = false)
+            TrackView(track, modifier = Modifier.fillMaxSize(), mirror = false, overlay = false)
         }
         local?.let { track ->
             TrackView(
@@ -90,13 +90,14 @@ fun CallVideoSurface(engine: CallEngine, modifier: Modifier, mirrorSelfView: Boo
                     .aspectRatio(3f / 4f)
                     .clip(RoundedCornerShape(16.dp)),
                 mirror = mirrorSelfView,
+                overlay = true,
             )
         }
     }
 }
 
 @Composable
-private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
+private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean, overlay: Boolean) {
     // Holds the live SurfaceViewRenderer instance so onDispose can remove/release it.
     val renderer = remember(track) { arrayOfNulls<SurfaceViewRenderer>(1) }
     DisposableEffect(track) {
@@ -126,7 +127,7 @@ private fun TrackView(track: VideoTrack, modifier: Modifier, mirror: Boolean) {
                 init(WebRtc.rootEglBase.eglBaseContext, null)
                 setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FILL)
                 setMirror(mirror)
-                setZOrderMediaOverlay(mirror)
+                setZOrderMediaOverlay(overlay)
                 try {
                     track.addSink(this)
                 } catch (_: Throwable) {
