@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.core.content.ContextCompat
 import com.quavobex.domain.Outcome
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 
@@ -114,12 +116,23 @@ class LocationPermissions(private val context: Context, private val activities: 
         val registry = (activities.current as? ComponentActivity)?.activityResultRegistry ?: return PermissionStatus.Denied
         val answer = CompletableDeferred<Map<String, Boolean>>()
         // A key of its own for each prompt, so that a second caller's answer cannot take this one's.
-        val prompt = registry.register("location-permission-${prompts.incrementAndGet()}", RequestMultiplePermissions()) { answer.complete(it) }
+        val key = "location-permission-${prompts.incrementAndGet()}"
+        val prompt = registry.register(key, RequestMultiplePermissions()) { answer.complete(it) }
+        // An activity recreated while the prompt shows (a rotation) gets the answer in its own
+        // registry, which hands it to the same key registered there.
+        val moved = CopyOnWriteArrayList<ActivityResultLauncher<Array<String>>>()
+        val follow: (Activity) -> Unit = { activity ->
+            val other = (activity as? ComponentActivity)?.activityResultRegistry?.takeIf { it !== registry }
+            if (other != null) moved += other.register(key, RequestMultiplePermissions()) { answer.complete(it) }
+        }
+        activities.resumed += follow
         try {
             prompt.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             return if (answer.await()[needed] == true) PermissionStatus.Granted else PermissionStatus.Denied
         } finally {
+            activities.resumed -= follow
             prompt.unregister()
+            moved.forEach { it.unregister() }
         }
     }
 
@@ -139,12 +152,16 @@ class ActivityTracker(application: Application) : Application.ActivityLifecycleC
     var current: Activity? = null
         private set
 
+    /** Called with each activity that resumes. */
+    val resumed = CopyOnWriteArrayList<(Activity) -> Unit>()
+
     init {
         application.registerActivityLifecycleCallbacks(this)
     }
 
     override fun onActivityResumed(activity: Activity) {
         current = activity
+        resumed.forEach { it(activity) }
     }
 
     override fun onActivityPaused(activity: Activity) {

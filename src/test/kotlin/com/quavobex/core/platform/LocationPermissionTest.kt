@@ -34,9 +34,16 @@ class LocationPermissionTest {
     fun deniedAsksForLocation() =
         assertEquals(Outcome.Failure(DomainError.LocationRequired), positionAfterAnswer(allow = false))
 
-    /** Asks for the position with an activity in front, and answers the prompt as the device's user does. */
+    @Test
+    fun answerAfterRotationGivesThePosition() =
+        assertEquals(Outcome.Success(DeviceCoordinates(40.4, -3.7)), positionAfterAnswer(allow = true, rotate = true))
+
+    /**
+     * Asks for the position with an activity in front, and answers the prompt as the device's user
+     * does; on the activity recreated while the prompt shows when [rotate].
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private fun positionAfterAnswer(allow: Boolean): Outcome<DeviceCoordinates> {
+    private fun positionAfterAnswer(allow: Boolean, rotate: Boolean = false): Outcome<DeviceCoordinates> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.4
@@ -44,10 +51,11 @@ class LocationPermissionTest {
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         val provider = mobileLocationProvider(app)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val position = CoroutineScope(Dispatchers.Default).async { provider.current() }
-        until { shadowOf(activity).lastRequestedPermission != null }
-        val request = shadowOf(activity).lastRequestedPermission
+        until { shadowOf(controller.get()).lastRequestedPermission != null }
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        val activity = if (rotate) controller.recreate().get() else controller.get()
         if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val answer = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         @Suppress("DEPRECATION")
