@@ -98,7 +98,9 @@ class AlbumsViewModel(
                 is Outcome.Success -> {
                     val album = result.value
                     // Cancel any in-flight listing read and prepend the new album,
-                    // dropping any entry with the same id.
+                    // dropping any entry with the same id; a cancelled read (or its covers)
+                    // starts again, and the server's list now holds the new album.
+                    val reload = mineJob?.isActive == true
                     mineJob?.cancel()
                     _state.update {
                         it.copy(
@@ -109,6 +111,7 @@ class AlbumsViewModel(
                             createError = null,
                         )
                     }
+                    if (reload) loadMine()
                     _albumCreated.send(album.id)
                 }
                 is Outcome.Failure -> _state.update {

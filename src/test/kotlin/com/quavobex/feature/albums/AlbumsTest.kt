@@ -4,6 +4,7 @@ import com.quavobex.core.platform.PickedVideo
 import com.quavobex.domain.Outcome
 import com.quavobex.domain.model.InboxCursor
 import com.quavobex.domain.model.InboxFilters
+import com.quavobex.domain.repository.AlbumRepository
 import com.quavobex.domain.repository.ChatRepository
 import com.quavobex.domain.model.AlbumExpiry
 import com.quavobex.domain.model.AlbumMediaType
@@ -14,6 +15,8 @@ import com.quavobex.feature.profile.await
 import com.quavobex.feature.profile.eventually
 import com.quavobex.feature.profile.next
 import com.quavobex.feature.profile.ok
+import com.quavobex.stubs.backend.json
+import com.quavobex.stubs.backend.s
 import kotlinx.coroutines.CompletableDeferred
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -135,5 +138,22 @@ class AlbumsTest {
         detail.closeShare()
         inbox.complete(Unit)
         assertEquals(null, detail.state.await { !it.shareLoading }.shareTargets)
+    }
+
+    @Test
+    fun anAlbumCreatedBeforeTheListingLandsJoinsTheExistingOnes(): Unit = Members().use { m ->
+        val a = m.member("Alex")
+        // A paid tier, so that the member may own a second album.
+        m.handle.store.t("profiles").first { it.s("id") == a.id }["tier"] = json("XTRA")
+        ok { a.albums.createAlbum("Old") }
+        val listing = CompletableDeferred<Unit>()
+        val albums = object : AlbumRepository by a.albums {
+            override suspend fun getMyAlbums() = listing.await().let { a.albums.getMyAlbums() }
+        }
+        val mine = AlbumsViewModel(albums, a.urls, viewScope = a.scope)
+        mine.create("New")
+        mine.albumCreated.next()
+        listing.complete(Unit)
+        assertEquals(setOf("Old", "New"), mine.state.await { !it.mineLoading }.mine.map { it.title }.toSet())
     }
 }
