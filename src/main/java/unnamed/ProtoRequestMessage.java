@@ -19,7 +19,7 @@ public final class ProtoRequestMessage extends GeneratedMessageLite
         return (ProtoRequestBuilder)ProtoRequestMessage.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public final void setTarget(final TargetInfo value) {
+    public final void setTarget(final OriginInfo value) {
         Objects.requireNonNull(value);
         this.target = value;
         this.bitField0_ |= 0x1;
